@@ -2282,6 +2282,7 @@ public class concert_wrapJNI {
   public final static native int get_wrap_IloIntMin();
   public final static native double get_wrap_IloInfinity();
   public final static native long ostream_flush(long jarg1, Object jlong1T);
+  public final static native void ostream_write(long jarg1, Object jlong1T, byte[] jarg2, int jarg3);
   public final static native void delete_ostream(long jarg1, Object jlong1T);
   /**
    * Returns an int rather than a byte, as std::istream::get does, so the end-of-stream value can

@@ -1,0 +1,96 @@
+package engine;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the native engine: the dispatcher that stubs/native/bridge.c calls for every native
+ * method of the JNI classes. Each native goes to the static method of the same name and parameter
+ * types in the stand-in class of its JNI class.
+ */
+public final class Bridge {
+    private static final String[][] STAND_INS = {
+        { "ilog.concert.cppimpl.concert_wrapJNI", "engine.ConcertNatives" },
+        { "ilog.cplex.cppimpl.cplex_wrapJNI", "engine.CplexNatives" },
+        { "ilog.cp.cppimpl.cp_wrapJNI", "engine.CpNatives" },
+        { "ilog.opl_core.cppimpl.opl_core_wrapJNI", "engine.OplCoreNatives" },
+        { "ilog.opl.opl_lang_wrapJNI", "engine.OplLangNatives" },
+        { "ilog.odm.studio.IloODMLicenseManager", "engine.LicenseServer" },
+    };
+
+    private static final List<Method> natives = new ArrayList<>();
+    private static final List<String> standIns = new ArrayList<>();
+    private static Method[] targets;
+
+    private Bridge() {
+    }
+
+    /** Class, name, JNI signature and short signature of each native, in that order. */
+    static Object[] natives() {
+        ClassLoader loader = Bridge.class.getClassLoader();
+        List<Object> out = new ArrayList<>();
+        for (String[] pair : STAND_INS) {
+            Class<?> jni;
+            try {
+                jni = Class.forName(pair[0], false, loader);
+            } catch (ClassNotFoundException e) {
+                continue;
+            }
+            for (Method m : jni.getDeclaredMethods()) {
+                if (!Modifier.isNative(m.getModifiers()))
+                    continue;
+                StringBuilder sig = new StringBuilder("(");
+                StringBuilder letters = new StringBuilder();
+                for (Class<?> p : m.getParameterTypes()) {
+                    sig.append(descriptor(p));
+                    letters.append(p.isPrimitive() ? descriptor(p) : "L");
+                }
+                sig.append(')').append(descriptor(m.getReturnType()));
+                Class<?> r = m.getReturnType();
+                letters.append(r.isPrimitive() ? descriptor(r) : "L");
+                natives.add(m);
+                standIns.add(pair[1]);
+                out.add(jni);
+                out.add(m.getName());
+                out.add(sig.toString());
+                out.add(letters.toString());
+            }
+        }
+        targets = new Method[natives.size()];
+        return out.toArray();
+    }
+
+    static Object call(int id, Object[] args) throws Throwable {
+        Method target = targets[id];
+        if (target == null) {
+            Method m = natives.get(id);
+            try {
+                Class<?> standIn = Class.forName(standIns.get(id));
+                target = standIn.getDeclaredMethod(m.getName(), m.getParameterTypes());
+            } catch (ClassNotFoundException | NoSuchMethodException e) {
+                throw new UnsupportedOperationException(m.getDeclaringClass().getSimpleName() + "." + m.getName());
+            }
+            target.setAccessible(true);
+            targets[id] = target;
+        }
+        try {
+            return target.invoke(null, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+
+    private static String descriptor(Class<?> c) {
+        if (c.isArray())
+            return "[" + descriptor(c.getComponentType());
+        if (!c.isPrimitive())
+            return "L" + c.getName().replace('.', '/') + ";";
+        if (c == long.class) return "J";
+        if (c == boolean.class) return "Z";
+        if (c == void.class) return "V";
+        return String.valueOf(Character.toUpperCase(c.getName().charAt(0)));
+    }
+}
