@@ -8312,18 +8312,6 @@ public class IloCplex extends IloModelerAdvImpl implements IloMPModeler, IloMode
             // Delegates to the native enum's own toString.
             return _type.toString();
         }
-
-        @Override
-        public boolean equals(Object obj) {
-            if(obj instanceof BranchType) {
-                // Two branch types are equal when their underlying native enum values match.
-                return _type.mySwigValue() ==
-                        ((BranchType)obj)._type.mySwigValue();
-            }
-            else {
-                return false;
-            }
-        }
     }
 
     public abstract static class BranchCallback extends ControlCallback {

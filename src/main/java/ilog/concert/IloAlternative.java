@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * Alternative constraint between an interval and a set of intervals.
+ */
+public interface IloAlternative extends IloConstraint {
+}

@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * A conjunction of constraints.
+ */
+public interface IloAnd extends IloConstraint {
+}

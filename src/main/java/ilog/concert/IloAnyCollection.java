@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * A collection of objects.
+ */
+public interface IloAnyCollection extends IloDiscreteDataCollection {
+}

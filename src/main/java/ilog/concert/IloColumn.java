@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * Column of coefficients for a new variable.
+ */
+public interface IloColumn {
+}

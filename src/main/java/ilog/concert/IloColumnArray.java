@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * Columns for several new variables at once.
+ */
+public abstract class IloColumnArray {
+}

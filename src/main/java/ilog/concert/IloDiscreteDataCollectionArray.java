@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * An array of discrete data collections.
+ */
+public interface IloDiscreteDataCollectionArray {
+}

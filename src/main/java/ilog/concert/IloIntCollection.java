@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * A collection of integers.
+ */
+public interface IloIntCollection extends IloDiscreteDataCollection {
+}

@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * A map of integer decision expressions.
+ */
+public interface IloIntDExprMap {
+}

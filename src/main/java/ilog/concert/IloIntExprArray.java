@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * An array of integer expressions.
+ */
+public interface IloIntExprArray {
+}

@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * A range of integers.
+ */
+public interface IloIntRange extends IloIntCollection {
+}

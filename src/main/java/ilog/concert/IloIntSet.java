@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * A set of integers.
+ */
+public interface IloIntSet extends IloIntCollection {
+}

@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * A sequence variable: a total order over a set of interval variables.
+ */
+public interface IloIntervalSequenceVar extends IloAddable {
+}

@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * A model: a container of modeling objects.
+ */
+public interface IloModel extends IloAddable {
+}

@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * Modeler interface for the advanced modeling functions.
+ */
+public interface IloModelerAdv extends IloModeler {
+}

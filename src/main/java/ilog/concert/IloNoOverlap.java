@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * No-overlap constraint over a sequence or a set of intervals.
+ */
+public interface IloNoOverlap extends IloConstraint {
+}

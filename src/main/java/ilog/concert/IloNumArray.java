@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * An array of numbers.
+ */
+public interface IloNumArray {
+}

@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * A collection of numbers.
+ */
+public interface IloNumCollection extends IloDiscreteDataCollection {
+}

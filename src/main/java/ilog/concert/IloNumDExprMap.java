@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * A map of numeric decision expressions.
+ */
+public interface IloNumDExprMap {
+}

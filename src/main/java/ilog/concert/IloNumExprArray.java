@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * An array of numeric expressions.
+ */
+public interface IloNumExprArray {
+}

@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * A map of numbers.
+ */
+public interface IloNumMap extends IloMap {
+}

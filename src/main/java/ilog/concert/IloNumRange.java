@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * A range of numbers.
+ */
+public interface IloNumRange {
+}

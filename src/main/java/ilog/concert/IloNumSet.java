@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * A set of numbers.
+ */
+public interface IloNumSet extends IloNumCollection {
+}

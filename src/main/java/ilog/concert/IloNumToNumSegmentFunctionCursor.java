@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * Cursor over the segments of a segment function.
+ */
+public interface IloNumToNumSegmentFunctionCursor {
+}

@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * A step function of one number.
+ */
+public interface IloNumToNumStepFunction {
+}

@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * Cursor over the steps of a step function.
+ */
+public interface IloNumToNumStepFunctionCursor {
+}

@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * A bound of a variable, seen as a constraint.
+ */
+public interface IloNumVarBound extends IloConstraint {
+}

@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * A map of numeric variables.
+ */
+public interface IloNumVarMap extends IloMap {
+}

@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * A solution: stored values of variables.
+ */
+public interface IloSolution {
+}

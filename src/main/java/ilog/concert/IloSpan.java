@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * Span constraint: an interval covers a set of intervals.
+ */
+public interface IloSpan extends IloConstraint {
+}

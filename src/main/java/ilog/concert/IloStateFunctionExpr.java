@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * A state function expression.
+ */
+public interface IloStateFunctionExpr extends IloAddable {
+}

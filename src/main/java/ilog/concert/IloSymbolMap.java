@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * A map of strings.
+ */
+public interface IloSymbolMap extends IloMap {
+}

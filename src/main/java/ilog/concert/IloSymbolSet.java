@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * A set of strings.
+ */
+public interface IloSymbolSet extends IloAnyCollection {
+}

@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * A map of string sets.
+ */
+public interface IloSymbolSetMap extends IloMap {
+}

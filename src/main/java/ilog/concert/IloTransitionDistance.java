@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * A matrix of distances between the types of intervals.
+ */
+public interface IloTransitionDistance {
+}

@@ -1,0 +1,7 @@
+package ilog.concert;
+
+/**
+ * A map of tuples.
+ */
+public interface IloTupleMap extends IloMap {
+}

@@ -1,0 +1,32 @@
+package ilog.concert.cppimpl;
+
+public class IloSOS2 extends IloConstraint implements ilog.concert.IloSOS2 {
+  private long swigCPtr;
+
+  public IloSOS2(long cPtr, boolean cMemoryOwn) {
+    super(concert_wrapJNI.SWIGIloSOS2Upcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(IloSOS2 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if(swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      concert_wrapJNI.delete_IloSOS2(swigCPtr, this);
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  public IloSOS2(IloEnv env, IloNumVarArray vars, IloNumArray values, String name) {
+    this(concert_wrapJNI.new_IloSOS2__SWIG_4(IloEnv.getCPtr(env), env, IloNumVarArray.getCPtr(vars), vars, IloNumArray.getCPtr(values), values, name), true);
+  }
+
+}

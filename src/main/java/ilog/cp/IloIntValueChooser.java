@@ -1,0 +1,7 @@
+package ilog.cp;
+
+/**
+ * Chooses the value to try for the variable chosen within a search phase.
+ */
+public interface IloIntValueChooser {
+}

@@ -1,0 +1,7 @@
+package ilog.cp;
+
+/**
+ * An ordered list of search phases, as taken by IloCP.setSearchPhases.
+ */
+public interface IloSearchPhaseArray {
+}

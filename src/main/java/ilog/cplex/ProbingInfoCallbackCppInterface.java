@@ -1,0 +1,11 @@
+package ilog.cplex;
+
+/**
+ * Informational form of ProbingCallbackCppInterface.
+ */
+public interface ProbingInfoCallbackCppInterface extends MIPInfoCallbackCppInterface {
+
+    public int getPhase();
+
+    public double getProgress();
+}

@@ -1,0 +1,13 @@
+package ilog.opl_core.cppimpl;
+
+public class SWIGTYPE_p_IloAnyArray {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_IloAnyArray(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_IloAnyArray obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
