@@ -9,11 +9,11 @@ import java.util.List;
 /**
  * Stand-in for the native engine: the dispatcher that stubs/native/bridge.c calls for every native
  * method of the JNI classes. Each native goes to the static method of the same name and parameter
- * types in the stand-in class of its JNI class.
+ * types in the stand-in classes of its JNI class, taken in the order listed.
  */
 public final class Bridge {
     private static final String[][] STAND_INS = {
-        { "ilog.concert.cppimpl.concert_wrapJNI", "engine.ConcertNatives" },
+        { "ilog.concert.cppimpl.concert_wrapJNI", "engine.ConcertNatives", "engine.ConcertCpNatives" },
         { "ilog.cplex.cppimpl.cplex_wrapJNI", "engine.CplexNatives" },
         { "ilog.cp.cppimpl.cp_wrapJNI", "engine.CpNatives" },
         { "ilog.opl_core.cppimpl.opl_core_wrapJNI", "engine.OplCoreNatives" },
@@ -22,7 +22,7 @@ public final class Bridge {
     };
 
     private static final List<Method> natives = new ArrayList<>();
-    private static final List<String> standIns = new ArrayList<>();
+    private static final List<String[]> standIns = new ArrayList<>();
     private static Method[] targets;
 
     private Bridge() {
@@ -52,7 +52,7 @@ public final class Bridge {
                 Class<?> r = m.getReturnType();
                 letters.append(r.isPrimitive() ? descriptor(r) : "L");
                 natives.add(m);
-                standIns.add(pair[1]);
+                standIns.add(pair);
                 out.add(jni);
                 out.add(m.getName());
                 out.add(sig.toString());
@@ -67,12 +67,20 @@ public final class Bridge {
         Method target = targets[id];
         if (target == null) {
             Method m = natives.get(id);
-            try {
-                Class<?> standIn = Class.forName(standIns.get(id));
-                target = standIn.getDeclaredMethod(m.getName(), m.getParameterTypes());
-            } catch (ClassNotFoundException | NoSuchMethodException e) {
-                throw new UnsupportedOperationException(m.getDeclaringClass().getSimpleName() + "." + m.getName());
+            String[] pair = standIns.get(id);
+            for (int k = 1; k < pair.length && target == null; k++) {
+                try {
+                    target = Class.forName(pair[k]).getDeclaredMethod(m.getName(), m.getParameterTypes());
+                } catch (ClassNotFoundException | NoSuchMethodException e) {
+                    // not served by this stand-in class
+                }
             }
+            if (target == null && m.getName().startsWith("SWIG") && m.getName().endsWith("Upcast"))
+                return args[0]; // a pointer and its base-class pointer are the same handle
+            if (target == null && m.getName().startsWith("delete_"))
+                return null; // a proxy going away leaves the engine's object to its owner
+            if (target == null)
+                throw new UnsupportedOperationException(m.getDeclaringClass().getSimpleName() + "." + m.getName());
             target.setAccessible(true);
             targets[id] = target;
         }
