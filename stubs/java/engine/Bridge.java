@@ -13,7 +13,8 @@ import java.util.List;
  */
 public final class Bridge {
     private static final String[][] STAND_INS = {
-        { "ilog.concert.cppimpl.concert_wrapJNI", "engine.ConcertNatives", "engine.ConcertCpNatives" },
+        { "ilog.concert.cppimpl.concert_wrapJNI", "engine.ConcertNatives", "engine.ConcertLpNatives",
+            "engine.ConcertCpNatives", "engine.ConcertOplNatives" },
         { "ilog.cplex.cppimpl.cplex_wrapJNI", "engine.CplexNatives" },
         { "ilog.cp.cppimpl.cp_wrapJNI", "engine.CpNatives" },
         { "ilog.opl_core.cppimpl.opl_core_wrapJNI", "engine.OplCoreNatives" },
