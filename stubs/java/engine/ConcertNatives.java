@@ -567,10 +567,6 @@ final class ConcertNatives {
             IloRange_setLinearCoef(r, self, put(v.get(i)), null, ((Number) c.get(i)).doubleValue());
     }
 
-    static long IloRange_operator_func(long r, Object self, double coef) {
-        return r;
-    }
-
     // objectives
 
     static int get_IloObjective_Minimize() {
@@ -647,10 +643,6 @@ final class ConcertNatives {
 
     static boolean IloObjective_isMultiCrit(long o, Object self) {
         return false;
-    }
-
-    static long IloObjective_operator_func__SWIG_1(long o, Object self, double coef) {
-        return o;
     }
 
     // models

@@ -1,0 +1,234 @@
+package ilog.cp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import ilog.concert.IloConstraint;
+import ilog.concert.IloCumulFunctionExpr;
+import ilog.concert.IloException;
+import ilog.concert.IloIntExpr;
+import ilog.concert.IloIntVar;
+import ilog.concert.IloIntervalVar;
+import ilog.concert.cppimpl.IloAlgorithm.Status;
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+class IloCPTest {
+
+    @Test
+    void solvesAnIntegerModelAndTellsAnInfeasibleOne() throws IloException {
+        IloCP cp = new IloCP();
+        cp.setOut(null);
+        IloIntVar x = cp.intVar(0, 9, "x");
+        IloIntVar y = cp.intVar(0, 9, "y");
+        IloIntVar z = cp.intVar(0, 9, "z");
+        cp.add(cp.allDiff(new IloIntExpr[] { x, y, z }));
+        cp.add(cp.le(cp.sum(x, y), 12));
+        cp.add(cp.eq(cp.modulo(cp.sum(x, z), 2), 1));
+        cp.add(cp.or(cp.and(cp.eq(z, 3), cp.ge(x, 1)), cp.ge(z, 8)));
+        cp.add(cp.imply(cp.ge(x, 7), cp.neq(y, 5)));
+        cp.add(cp.equiv(cp.ge(y, 4), cp.le(z, 3)));
+        cp.addMaximize(cp.sum(cp.prod(3, x), cp.prod(2, y), z));
+        assertTrue(cp.solve());
+        assertEquals(Status.Optimal, cp.getStatus());
+
+        int best = -1;
+        for (int a = 0; a <= 9; a++)
+            for (int b = 0; b <= 9; b++)
+                for (int c = 0; c <= 9; c++)
+                    if (a != b && b != c && a != c && a + b <= 12 && (a + c) % 2 == 1 && (c == 3 && a >= 1 || c >= 8)
+                        && (a < 7 || b != 5) && (b >= 4) == (c <= 3))
+                        best = Math.max(best, 3 * a + 2 * b + c);
+        assertEquals(best, cp.getObjValue());
+        int vx = (int) cp.getValue(x), vy = (int) cp.getValue(y), vz = (int) cp.getValue(z);
+        assertEquals(best, 3 * vx + 2 * vy + vz);
+        assertTrue(vx != vy && vy != vz && vx != vz && vx + vy <= 12 && (vx + vz) % 2 == 1);
+
+        cp.add(cp.gt(cp.sum(x, y), 12));
+        assertFalse(cp.solve());
+        assertEquals(Status.Infeasible, cp.getStatus());
+    }
+
+    @Test
+    void schedulesAJobShop() throws IloException {
+        int[][] machine = { { 0, 1, 2 }, { 1, 2, 0 }, { 2, 0, 1 } };
+        int[][] duration = { { 3, 2, 2 }, { 2, 4, 1 }, { 3, 2, 3 } };
+        IloCP cp = new IloCP();
+        cp.setOut(null);
+        List<IloCP.Callback.Reason> events = new ArrayList<>();
+        cp.addCallback((solver, reason) -> events.add(reason));
+
+        IloIntervalVar[][] op = new IloIntervalVar[3][3];
+        List<List<IloIntervalVar>> onMachine = List.of(new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
+        IloIntExpr[] ends = new IloIntExpr[3];
+        IloCumulFunctionExpr tools = cp.cumulFunctionExpr();
+        for (int j = 0; j < 3; j++) {
+            for (int k = 0; k < 3; k++) {
+                op[j][k] = cp.intervalVar(duration[j][k], "J" + j + "." + k);
+                onMachine.get(machine[j][k]).add(op[j][k]);
+                if (k > 0)
+                    cp.add(cp.endBeforeStart(op[j][k - 1], op[j][k]));
+            }
+            ends[j] = cp.endOf(op[j][2]);
+            tools = cp.sum(tools, cp.pulse(op[j][0], 1));
+        }
+        for (List<IloIntervalVar> ops : onMachine)
+            cp.add(cp.noOverlap(cp.intervalSequenceVar(ops.toArray(new IloIntervalVar[0]))));
+        cp.add(cp.le(tools, 2));
+        IloIntExpr makespanOf = cp.max(ends);
+        cp.add(cp.minimize(makespanOf));
+        cp.setSearchPhases(new IloSearchPhase[] { cp.searchPhase(new IloIntervalVar[] { op[0][0], op[1][0], op[2][0] }) });
+        assertTrue(cp.solve());
+        assertEquals(Status.Optimal, cp.getStatus());
+
+        int makespan = 0;
+        for (int j = 0; j < 3; j++)
+            for (int k = 0; k < 3; k++) {
+                assertEquals(duration[j][k], cp.getSize(op[j][k]));
+                assertEquals(cp.getStart(op[j][k]) + duration[j][k], cp.getEnd(op[j][k]));
+                if (k > 0)
+                    assertTrue(cp.getEnd(op[j][k - 1]) <= cp.getStart(op[j][k]));
+                makespan = Math.max(makespan, cp.getEnd(op[j][k]));
+            }
+        for (List<IloIntervalVar> ops : onMachine)
+            for (IloIntervalVar a : ops)
+                for (IloIntervalVar b : ops)
+                    assertTrue(a == b || cp.getEnd(a) <= cp.getStart(b) || cp.getEnd(b) <= cp.getStart(a));
+        for (int t = 0; t < makespan; t++) {
+            int inUse = 0;
+            for (int j = 0; j < 3; j++)
+                if (cp.getStart(op[j][0]) <= t && t < cp.getEnd(op[j][0]))
+                    inUse++;
+            assertTrue(inUse <= 2);
+        }
+        assertEquals(makespan, cp.getObjValue());
+        assertEquals(makespan, cp.getValue(makespanOf));
+        assertEquals(9, cp.getInfo(IloCP.IntInfo.NumberOfIntervalVariables));
+        assertTrue(cp.getInfo(IloCP.IntInfo.NumberOfSolutions) >= 1);
+        assertTrue(cp.getInfo(IloCP.DoubleInfo.SolveTime) >= 0);
+        assertEquals(IloCP.Callback.Reason.StartSolve, events.get(0));
+        assertTrue(events.containsAll(List.of(IloCP.Callback.Reason.StartExtraction, IloCP.Callback.Reason.EndExtraction,
+            IloCP.Callback.Reason.StartSearch, IloCP.Callback.Reason.Solution, IloCP.Callback.Reason.Proof)));
+        assertEquals(IloCP.Callback.Reason.EndSolve, events.get(events.size() - 1));
+
+        cp.add(cp.le(makespanOf, makespan - 1));
+        assertFalse(cp.solve());
+    }
+
+    @Test
+    void nextFindsEachSolutionOnce() throws IloException {
+        IloCP cp = new IloCP();
+        cp.setOut(null);
+        IloIntVar[] v = cp.intVarArray(3, 1, 3);
+        cp.add(cp.allDiff(v));
+        cp.startNewSearch();
+        List<String> found = new ArrayList<>();
+        while (cp.next())
+            found.add((int) cp.getValue(v[0]) + "" + (int) cp.getValue(v[1]) + (int) cp.getValue(v[2]));
+        cp.endSearch();
+        assertEquals(6, found.size(), found.toString());
+        assertEquals(6, new java.util.HashSet<>(found).size(), found.toString());
+        for (String s : found)
+            assertTrue(s.contains("1") && s.contains("2") && s.contains("3"), s);
+    }
+
+    @Test
+    void searchPhasesDecideTheFirstSolution() throws IloException {
+        IloCP cp = new IloCP();
+        cp.setOut(null);
+        IloIntVar[] v = cp.intVarArray(3, 0, 5);
+        cp.add(cp.le(cp.sum(v), 8));
+        cp.setSearchPhases(cp.searchPhase(v, cp.intVarChooser(cp.selectSmallest(cp.domainSize())),
+            cp.intValueChooser(cp.selectLargest(cp.value()))));
+        assertTrue(cp.solve());
+        assertEquals(5, cp.getValue(v[0]));
+        assertEquals(3, cp.getValue(v[1]));
+        assertEquals(0, cp.getValue(v[2]));
+    }
+
+    @Test
+    void propagateNarrowsTheDomains() throws IloException {
+        IloCP cp = new IloCP();
+        cp.setOut(null);
+        IloIntervalVar a = cp.intervalVar(3, "a");
+        IloIntervalVar b = cp.intervalVar(4, "b");
+        cp.add(cp.endBeforeStart(a, b));
+        cp.add(cp.le(cp.endOf(b), 10));
+        IloIntervalVar c = cp.intervalVar(2, "c");
+        cp.add(cp.startAtEnd(c, b));
+        IloIntVar x = cp.intVar(0, 10, "x");
+        IloIntVar y = cp.intVar(0, 10, "y");
+        cp.add(cp.ge(cp.sum(x, y), 15));
+        assertTrue(cp.propagate());
+        assertEquals(3, cp.getStartMax(a));
+        assertEquals(3, cp.getStartMin(b));
+        assertEquals(6, cp.getStartMax(b));
+        assertEquals(7, cp.getStartMin(c));
+        assertEquals(12, cp.getEndMax(c));
+        assertEquals(5, cp.getMin(x));
+        assertEquals(10, cp.getMax(x));
+
+        cp.add(cp.le(x, 4));
+        assertFalse(cp.propagate());
+    }
+
+    @Test
+    void refineConflictKeepsTheConstraintsInConflict() throws IloException {
+        IloCP cp = new IloCP();
+        cp.setOut(null);
+        IloIntVar x = cp.intVar(0, 5, "x");
+        IloIntVar y = cp.intVar(0, 5, "y");
+        IloIntVar z = cp.intVar(0, 5, "z");
+        IloConstraint[] cts = { cp.ge(x, 4), cp.neq(z, 2), cp.ge(y, 4), cp.le(cp.sum(x, y), 6) };
+        for (IloConstraint c : cts)
+            cp.add(c);
+        assertFalse(cp.solve());
+        assertTrue(cp.refineConflict());
+        assertEquals(IloCP.ConflictStatus.ConflictMember, cp.getConflict(cts[0]));
+        assertEquals(IloCP.ConflictStatus.ConflictExcluded, cp.getConflict(cts[1]));
+        assertEquals(IloCP.ConflictStatus.ConflictMember, cp.getConflict(cts[2]));
+        assertEquals(IloCP.ConflictStatus.ConflictMember, cp.getConflict(cts[3]));
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        cp.writeConflict(written);
+        assertTrue(written.toString().contains(cts[3].toString()), written.toString());
+        assertFalse(written.toString().contains(cts[1].toString()), written.toString());
+    }
+
+    @Test
+    void parametersAreKeptAndLimitTheSearch() throws IloException {
+        IloCP cp = new IloCP();
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        cp.setOut(log);
+        cp.setParameter(IloCP.IntParam.SolutionLimit, 1);
+        cp.setParameter(IloCP.IntParam.LogVerbosity, IloCP.ParameterValues.Quiet);
+        cp.setParameter(IloCP.DoubleParam.TimeLimit, 30);
+        cp.setParameter("Workers", 2);
+        cp.setParameter("SearchType", "DepthFirst");
+        assertEquals(1, cp.getParameter(IloCP.IntParam.SolutionLimit));
+        assertEquals(IloCP.ParameterValues.Quiet.getValue(), cp.getParameter(IloCP.IntParam.LogVerbosity));
+        assertEquals(30, cp.getParameter(IloCP.DoubleParam.TimeLimit));
+        assertEquals(2, cp.getParameter("Workers"));
+        assertEquals(IloCP.ParameterValues.DepthFirst.getValue(), cp.getParameter(IloCP.IntParam.SearchType));
+        assertEquals(IloCP.IntMax, cp.getParameterDefault(IloCP.IntParam.SolutionLimit));
+
+        IloIntVar x = cp.intVar(0, 10, "x");
+        IloIntVar y = cp.intVar(0, 10, "y");
+        cp.add(cp.le(cp.sum(x, y), 15));
+        cp.addMaximize(cp.sum(x, y));
+        assertTrue(cp.solve());
+        assertEquals(Status.Feasible, cp.getStatus());
+        assertEquals(1, cp.getInfo(IloCP.IntInfo.NumberOfSolutions));
+        assertEquals(0, log.size());
+
+        cp.resetParameterValues();
+        assertNotEquals(1, cp.getParameter(IloCP.IntParam.SolutionLimit));
+        assertTrue(cp.solve());
+        assertEquals(Status.Optimal, cp.getStatus());
+        assertEquals(15, cp.getObjValue());
+        assertTrue(log.size() > 0);
+    }
+}

@@ -1,0 +1,134 @@
+package ilog.opl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import ilog.concert.IloException;
+import ilog.concert.IloIntVarMap;
+import ilog.concert.IloNumMap;
+import ilog.concert.IloRange;
+import ilog.cp.IloCP;
+import ilog.opl_core.cppimpl.IloNumVarMap;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class IloOplModelTest {
+
+    static final String PRODUCTION = String.join("\n",
+            "int n = ...;",
+            "range Products = 1..n;",
+            "float profit[Products] = ...;",
+            "float usage[Products] = ...;",
+            "float capacity[Products] = ...;",
+            "float hours = 40;",
+            "dvar float+ make[Products];",
+            "maximize sum(p in Products) profit[p] * make[p];",
+            "subject to {",
+            "  ctHours: sum(p in Products) usage[p] * make[p] <= hours;",
+            "  forall(p in Products)",
+            "    ctCapacity: make[p] <= capacity[p];",
+            "}");
+
+    static final String KNAPSACK = String.join("\n",
+            "int n = ...;",
+            "range Items = 1..n;",
+            "int weight[Items] = ...;",
+            "int value[Items] = ...;",
+            "int capacity = ...;",
+            "dvar boolean take[Items];",
+            "maximize sum(i in Items) value[i] * take[i];",
+            "subject to {",
+            "  ctWeight: sum(i in Items) weight[i] * take[i] <= capacity;",
+            "}");
+
+    @Test
+    void runsAModelWithItsDataOnCplex(@TempDir Path dir) throws IloException, java.io.IOException {
+        Path mod = Files.writeString(dir.resolve("production.mod"), PRODUCTION);
+        Path dat = Files.writeString(dir.resolve("production.dat"),
+                "n = 3;\nprofit = [5, 4, 3];\nusage = [2, 3, 1];\ncapacity = [10, 8, 20];\n");
+        IloOplFactory.setDebugModeWarning(false);
+        IloOplFactory factory = new IloOplFactory();
+        IloOplErrorHandler handler = factory.createOplErrorHandler(new ByteArrayOutputStream());
+        IloOplSettings settings = factory.createOplSettings(handler);
+        IloOplModelDefinition def = factory.createOplModelDefinition(factory.createOplModelSource(mod.toString()), settings);
+        IloCplex cplex = factory.createCplex();
+        IloOplModel model = factory.createOplModel(def, cplex);
+        model.addDataSource(factory.createOplDataSource(dat.toString()));
+        model.generate();
+        assertTrue(cplex.solve());
+        model.postProcess();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        model.printSolution(out);
+
+        // 2a + 3b + c <= 40 with a <= 10, b <= 8, c <= 20: a and c give the most profit per hour.
+        assertEquals(110, cplex.getObjValue(), 1e-6);
+        assertTrue(out.toString().contains("objective 110"), out.toString());
+        assertTrue(out.toString().contains("make = [10 0 20];"), out.toString());
+        assertEquals(3, model.getElement("n").asInt());
+        assertEquals(40, model.getElement("hours").asNum());
+        IloNumMap profit = model.getElement("profit").asNumMap();
+        assertEquals(4, profit.get(2));
+        // a variable map is read through its class, whose getters the concert interface lacks
+        IloNumVarMap make = (IloNumVarMap) model.getElement("make").asMap();
+        assertEquals(10, cplex.getValue(make.get(1)), 1e-6);
+        assertEquals(20, cplex.getValue(make.get(3)), 1e-6);
+        IloRange hours = (IloRange) model.getElement("ctHours").asConstraint();
+        assertEquals(40, hours.getUB());
+        IloRange cap = (IloRange) model.getElement("ctCapacity").asConstraintMap().get(2);
+        assertEquals(8, cap.getUB());
+
+        // The same model and other data, both as strings.
+        IloOplModelDefinition def2 = factory.createOplModelDefinition(
+                factory.createOplModelSourceFromString(PRODUCTION, "production"), settings);
+        IloCplex cplex2 = factory.createCplex();
+        IloOplModel model2 = factory.createOplModel(def2, cplex2);
+        model2.addDataSource(factory.createOplDataSourceFromString(
+                "n = 2; profit = [1, 6]; usage = [1, 2]; capacity = [50, 15];", "data"));
+        model2.generate();
+        assertTrue(cplex2.solve());
+        assertEquals(6 * 15 + 10, cplex2.getObjValue(), 1e-6);
+        assertTrue(handler.ok());
+        factory.end();
+        assertNull(factory.getEnv());
+    }
+
+    @Test
+    void theReadmeExamplePrintsTheSolution() throws Exception {
+        PrintStream stdout = System.out;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out, true));
+        try {
+            ProductionExample.main(new String[0]);
+        } finally {
+            System.setOut(stdout);
+        }
+        assertTrue(out.toString().contains("// solution with objective 110\nmake = [10 0 20];"), out.toString());
+    }
+
+    @Test
+    void runsAnIntegerModelOnCp() throws IloException {
+        IloOplFactory.setDebugModeWarning(false);
+        IloOplFactory factory = new IloOplFactory();
+        IloOplErrorHandler handler = factory.createOplErrorHandler(new ByteArrayOutputStream());
+        IloOplModelDefinition def = factory.createOplModelDefinition(
+                factory.createOplModelSourceFromString(KNAPSACK, "knapsack"), factory.createOplSettings(handler));
+        IloCP cp = factory.createCP();
+        IloOplModel model = factory.createOplModel(def, cp);
+        model.addDataSource(factory.createOplDataSourceFromString(
+                "n = 4; weight = [5, 4, 6, 3]; value = [10, 40, 30, 50]; capacity = 10;", "data"));
+        model.generate();
+        assertTrue(cp.solve());
+        // Items 2 and 4 weigh 7 and are worth 90; no other choice within 10 is worth more.
+        assertEquals(90, cp.getObjValue(), 1e-9);
+        assertEquals(4, model.getElement("weight").asIntMap().get(2));
+        IloIntVarMap take = model.getElement("take").asIntVarMap();
+        assertEquals(1, cp.getValue(take.get(2)), 1e-9);
+        assertEquals(0, cp.getValue(take.get(3)), 1e-9);
+        factory.end();
+    }
+}

@@ -1,0 +1,267 @@
+package engine;
+
+import ilog.concert.cppimpl.NotifierStream;
+import ilog.concert.cppimpl.concert_wrapJNI;
+import java.io.OutputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+
+/**
+ * Stand-in for the native side of ilog.concert.cppimpl.concert_wrapJNI, the part the LP/MIP jobs
+ * use beyond engine.ConcertNatives: streams that write back to Java, columns, semi-continuous
+ * variables, SOS, arrays of numbers and ranges, and the algorithm calls of the LP/MIP solver.
+ */
+final class ConcertLpNatives {
+    private ConcertLpNatives() {
+    }
+
+    /** A native stream whose bytes go to the Java NotifierStream connected to it. */
+    static final class Notifier extends OutputStream {
+        NotifierStream owner;
+
+        @Override
+        public void write(int b) {
+            write(new byte[] { (byte) b }, 0, 1);
+        }
+
+        @Override
+        public void write(byte[] b, int off, int len) {
+            if (owner != null)
+                concert_wrapJNI.SwigDirector_NotifierStream_writeToManaged(owner, Arrays.copyOfRange(b, off, off + len), len);
+        }
+    }
+
+    static long new_NotifierStream() {
+        return Handles.put(new Notifier());
+    }
+
+    static void NotifierStream_director_connect(NotifierStream i, long objarg, boolean own, boolean weak) {
+        ((Notifier) Handles.get(objarg)).owner = i;
+    }
+
+    static void delete_NotifierStream(long s, Object self) {
+        Handles.remove(s);
+    }
+
+    // columns: the coefficients a new variable takes in ranges and objectives
+
+    static final class Column {
+        final Concert.Extractable target;
+        final double value;
+
+        Column(Concert.Extractable target, double value) {
+            this.target = target;
+            this.value = value;
+        }
+
+        /** Puts v into the target's expression with the column's coefficient. */
+        void install(Concert.Var v) {
+            Concert.Expr e = target instanceof Concert.Range ? ((Concert.Range) target).expr
+                : ((Concert.Objective) target).expr;
+            e.addTerm(v, value);
+        }
+    }
+
+    static long IloRange_operator_func(long r, Object self, double value) {
+        return Handles.put(new Column(Handles.get(r), value));
+    }
+
+    static long IloObjective_operator_func__SWIG_1(long o, Object self, double value) {
+        return Handles.put(new Column(Handles.get(o), value));
+    }
+
+    static long new_IloNumVar__SWIG_8(long column, Object self, double lb, double ub, int type, String name) {
+        Column c = Handles.get(column);
+        Concert.Var v = new Concert.Var(c.target.env, lb, ub, type, name);
+        c.install(v);
+        return Handles.put(v);
+    }
+
+    // semi-continuous variables: 0, or between the semi-continuous lower bound and the upper bound
+
+    static final class SemiContVar extends Concert.Var {
+        SemiContVar(Concert.Env env, double sclb, double ub, int type, String name) {
+            super(env, sclb, ub, type, name);
+        }
+    }
+
+    static long new_IloSemiContVar__SWIG_1(long env, Object self, double sclb, double ub, int type, String name) {
+        return Handles.put(new SemiContVar(Handles.get(env), sclb, ub, type, name));
+    }
+
+    // special ordered sets: SOS1 or SOS2 over an array of variables and an array of their weights
+
+    private static long sos(String op, long env, long vars, long weights, String name) {
+        Concert.Array v = new Concert.Array(Handles.get(env)), w = new Concert.Array(Handles.get(env));
+        v.items.addAll(array(vars).items);
+        w.items.addAll(array(weights).items);
+        Concert.Constraint c = new Concert.Constraint(Handles.get(env), op, v, w);
+        c.name = name;
+        return Handles.put(c);
+    }
+
+    static long new_IloSOS1__SWIG_4(long env, Object self, long vars, Object varsSelf, long w, Object wSelf, String name) {
+        return sos("SOS1", env, vars, w, name);
+    }
+
+    static long new_IloSOS2__SWIG_4(long env, Object self, long vars, Object varsSelf, long w, Object wSelf, String name) {
+        return sos("SOS2", env, vars, w, name);
+    }
+
+    // exceptions: the stand-ins throw ilog.concert.cppimpl.IloException over a handle to the message
+
+    static String IloException_getMessage(long e, Object self) {
+        return Handles.get(e);
+    }
+
+    static void delete_IloException(long e, Object self) {
+        Handles.remove(e);
+    }
+
+    // arrays of numbers and ranges
+
+    private static long newArray(long env, int n, Object fill) {
+        Concert.Array a = new Concert.Array(Handles.get(env));
+        for (int i = 0; i < n; i++)
+            a.items.add(fill);
+        return Handles.put(a);
+    }
+
+    private static Concert.Array array(long a) {
+        return Handles.get(a);
+    }
+
+    static long new_IloNumArray__SWIG_1(long env, Object self, int n) {
+        return newArray(env, n, 0.0);
+    }
+
+    static int IloNumArrayBase_getSize(long a, Object self) {
+        return array(a).items.size();
+    }
+
+    static double IloNumArray_operator_get__SWIG_1(long a, Object self, int i) {
+        return ((Number) array(a).items.get(i)).doubleValue();
+    }
+
+    static void IloNumArrayBase_array_set(long a, Object self, int i, double v) {
+        array(a).items.set(i, v);
+    }
+
+    static void IloNumArrayBase_end(long a, Object self) {
+        Handles.remove(a);
+    }
+
+    static long new_IloRangeArray__SWIG_2(long env, Object self) {
+        return newArray(env, 0, null);
+    }
+
+    static void IloRangeArray_add__SWIG_0(long a, Object self, long r, Object rSelf) {
+        array(a).items.add(Handles.get(r));
+    }
+
+    static void IloExtractableArrayBase_end(long a, Object self) {
+        Handles.remove(a);
+    }
+
+    // the algorithm calls of the LP/MIP solver
+
+    /**
+     * The IloAlgorithm natives serve every algorithm. One called on an algorithm other than the
+     * LP/MIP solver goes on to the concert stand-ins listed after this one in engine.Bridge.
+     */
+    private static Object passOn(String name, Object... args) throws Throwable {
+        for (String c : new String[] { "engine.ConcertCpNatives", "engine.ConcertOplNatives" }) {
+            Class<?> standIn;
+            try {
+                standIn = Class.forName(c);
+            } catch (ClassNotFoundException e) {
+                continue;
+            }
+            for (Method m : standIn.getDeclaredMethods())
+                if (m.getName().equals(name)) {
+                    m.setAccessible(true);
+                    try {
+                        return m.invoke(null, args);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                }
+        }
+        throw new UnsupportedOperationException("concert_wrapJNI." + name);
+    }
+
+    private static CplexNatives.Cplex cplex(long a) {
+        Object o = Handles.get(a);
+        return o instanceof CplexNatives.Cplex ? (CplexNatives.Cplex) o : null;
+    }
+
+    static void IloAlgorithm_end(long a, Object self) throws Throwable {
+        CplexNatives.Cplex c = cplex(a);
+        if (c == null)
+            passOn("IloAlgorithm_end", a, self);
+        else
+            Handles.remove(a);
+    }
+
+    static void IloAlgorithm_setOut(long a, Object self, long s, Object sSelf) throws Throwable {
+        CplexNatives.Cplex c = cplex(a);
+        if (c == null)
+            passOn("IloAlgorithm_setOut", a, self, s, sSelf);
+        else
+            c.out = Handles.get(s);
+    }
+
+    static void IloAlgorithm_setWarning(long a, Object self, long s, Object sSelf) throws Throwable {
+        CplexNatives.Cplex c = cplex(a);
+        if (c == null)
+            passOn("IloAlgorithm_setWarning", a, self, s, sSelf);
+        else
+            c.warning = Handles.get(s);
+    }
+
+    static void IloAlgorithm_setError(long a, Object self, long s, Object sSelf) throws Throwable {
+        CplexNatives.Cplex c = cplex(a);
+        if (c == null)
+            passOn("IloAlgorithm_setError", a, self, s, sSelf);
+        else
+            c.error = Handles.get(s);
+    }
+
+    static void IloAlgorithm_extract(long a, Object self, long m, Object mSelf) throws Throwable {
+        CplexNatives.Cplex c = cplex(a);
+        if (c == null)
+            passOn("IloAlgorithm_extract", a, self, m, mSelf);
+        else {
+            c.model = Handles.get(m);
+            c.lp = null;
+        }
+    }
+
+    static boolean IloAlgorithm_isExtracted(long a, Object self, long e, Object eSelf) throws Throwable {
+        CplexNatives.Cplex c = cplex(a);
+        if (c == null)
+            return (boolean) passOn("IloAlgorithm_isExtracted", a, self, e, eSelf);
+        return c.model != null && c.model == Handles.get(e);
+    }
+
+    static double IloAlgorithm_getObjValue(long a, Object self) throws Throwable {
+        CplexNatives.Cplex c = cplex(a);
+        return c != null ? c.solved().objValue : (double) passOn("IloAlgorithm_getObjValue", a, self);
+    }
+
+    static double IloAlgorithm_getValue__SWIG_0(long a, Object self, long v, Object vSelf) throws Throwable {
+        CplexNatives.Cplex c = cplex(a);
+        return c != null ? c.value(Handles.get(v)) : (double) passOn("IloAlgorithm_getValue__SWIG_0", a, self, v, vSelf);
+    }
+
+    static double IloAlgorithm_getValue__SWIG_1(long a, Object self, long v, Object vSelf) throws Throwable {
+        CplexNatives.Cplex c = cplex(a);
+        return c != null ? c.value(Handles.get(v)) : (double) passOn("IloAlgorithm_getValue__SWIG_1", a, self, v, vSelf);
+    }
+
+    static double IloAlgorithm_getValue__SWIG_3(long a, Object self, long e, Object eSelf) throws Throwable {
+        CplexNatives.Cplex c = cplex(a);
+        return c != null ? c.evaluate(ConcertNatives.expr(e)) : (double) passOn("IloAlgorithm_getValue__SWIG_3", a, self, e, eSelf);
+    }
+}

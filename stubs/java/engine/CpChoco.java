@@ -1,0 +1,312 @@
+package engine;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.chocosolver.solver.Model;
+import org.chocosolver.solver.Solver;
+import org.chocosolver.solver.constraints.Constraint;
+import org.chocosolver.solver.expression.discrete.arithmetic.ArExpression;
+import org.chocosolver.solver.search.strategy.Search;
+import org.chocosolver.solver.search.strategy.selectors.values.IntDomainMax;
+import org.chocosolver.solver.search.strategy.selectors.values.IntDomainMin;
+import org.chocosolver.solver.search.strategy.selectors.values.IntValueSelector;
+import org.chocosolver.solver.search.strategy.selectors.variables.AntiFirstFail;
+import org.chocosolver.solver.search.strategy.selectors.variables.FirstFail;
+import org.chocosolver.solver.search.strategy.selectors.variables.InputOrder;
+import org.chocosolver.solver.search.strategy.selectors.variables.VariableSelector;
+import org.chocosolver.solver.search.strategy.strategy.AbstractStrategy;
+import org.chocosolver.solver.variables.IntVar;
+import org.chocosolver.solver.variables.Task;
+
+/**
+ * Stand-in for the native CP engine's copy of a model: the Concert objects handed to Choco. Each
+ * variable and interval becomes Choco variables, and each constraint of the model exactly one
+ * Choco constraint, so that what Choco finds can be told back by model object.
+ */
+final class CpChoco {
+    final Model model = new Model();
+    final Solver solver = model.getSolver();
+    final Map<Concert.Var, IntVar> vars = new LinkedHashMap<>();
+    final Map<CpModel.Interval, Task> tasks = new LinkedHashMap<>();
+    final Map<Object, Constraint> constraints = new LinkedHashMap<>();
+    int sequences;
+    Concert.Objective objective;
+    IntVar objectiveVar;
+
+    /** Extracts the given model objects; an objective among them becomes Choco's objective. */
+    CpChoco(List<Concert.Extractable> items) {
+        for (Concert.Extractable e : items) {
+            if (e instanceof Concert.Objective)
+                objective = (Concert.Objective) e;
+            else if (e instanceof Concert.Var)
+                var((Concert.Var) e);
+            else if (e instanceof CpModel.Interval)
+                task(e);
+            else if (e instanceof CpModel.Sequence)
+                sequences++;
+            else if (e instanceof Concert.Range || e instanceof Concert.Constraint)
+                constraints.put(e, constraint(e));
+            else
+                throw new UnsupportedOperationException("cannot extract " + e + " into a CP model");
+        }
+        for (Constraint c : constraints.values())
+            c.post();
+        if (objective != null) {
+            objectiveVar = expr(objective.expr).intVar();
+            model.setObjective(objective.sense == Concert.MAXIMIZE, objectiveVar);
+        }
+    }
+
+    /** Bounds as Choco takes them: within its own integer range. */
+    private static int bound(double v) {
+        return (int) Math.max(IntVar.MIN_INT_BOUND, Math.min(IntVar.MAX_INT_BOUND, v));
+    }
+
+    private static int integer(double v) {
+        if (v != Math.rint(v))
+            throw new UnsupportedOperationException("a CP model takes integer values only: " + v);
+        return (int) v;
+    }
+
+    IntVar var(Concert.Var v) {
+        return vars.computeIfAbsent(v, k -> v.type == Concert.BOOL ? model.boolVar(v.toString())
+            : model.intVar(v.toString(), bound(Math.ceil(v.lb)), bound(Math.floor(v.ub))));
+    }
+
+    Task task(Object o) {
+        CpModel.Interval a = (CpModel.Interval) o;
+        return tasks.computeIfAbsent(a, k -> {
+            IntVar start = model.intVar(a + ".start", bound(a.startMin), bound(a.startMax), true);
+            IntVar size = model.intVar(a + ".size", bound(a.sizeMin), bound(a.sizeMax), true);
+            IntVar end = model.intVar(a + ".end", bound(a.endMin), bound(a.endMax), true);
+            model.arithm(start, "+", size, "=", end).post();
+            return new Task(start, size, end);
+        });
+    }
+
+    /** The tasks of an interval, of the intervals of a sequence, or of an array of intervals. */
+    private List<Task> tasks(Object o) {
+        if (o instanceof CpModel.Interval)
+            return List.of(task(o));
+        List<?> list = o instanceof CpModel.Sequence ? ((CpModel.Sequence) o).intervals : ((Concert.Array) o).items;
+        List<Task> out = new ArrayList<>();
+        for (Object a : list)
+            out.add(task(a));
+        return out;
+    }
+
+    ArExpression expr(Object o) {
+        if (o instanceof Number)
+            return model.intVar(integer(((Number) o).doubleValue()));
+        if (o instanceof Concert.Var)
+            return var((Concert.Var) o);
+        if (o instanceof Concert.Range || o instanceof Concert.Constraint)
+            return constraint(o).reify();
+        Concert.Expr e = (Concert.Expr) o;
+        if (e.isLinear()) {
+            ArExpression sum = null;
+            for (Map.Entry<Concert.Var, Double> t : e.terms.entrySet()) {
+                int c = integer(t.getValue());
+                ArExpression term = c == 1 ? var(t.getKey()) : var(t.getKey()).mul(c);
+                sum = sum == null ? term : sum.add(term);
+            }
+            if (sum == null)
+                return model.intVar(integer(e.constant));
+            return e.constant == 0 ? sum : sum.add(integer(e.constant));
+        }
+        List<Object> a = e.args;
+        switch (e.op) {
+        case "+":
+            return expr(a.get(0)).add(expr(a.get(1)));
+        case "-":
+            return expr(a.get(0)).sub(expr(a.get(1)));
+        case "*":
+            return expr(a.get(0)).mul(expr(a.get(1)));
+        case "truth":
+            return expr(a.get(0));
+        case "div":
+            return expr(a.get(0)).div(expr(a.get(1)));
+        case "mod":
+            return expr(a.get(0)).mod(expr(a.get(1)));
+        case "sum":
+        case "max":
+        case "min":
+            ArExpression first = expr(a.get(0));
+            ArExpression[] rest = new ArExpression[a.size() - 1];
+            for (int i = 1; i < a.size(); i++)
+                rest[i - 1] = expr(a.get(i));
+            if (rest.length == 0)
+                return first;
+            return e.op.equals("sum") ? first.add(rest) : e.op.equals("max") ? first.max(rest) : first.min(rest);
+        case "startOf":
+            return task(a.get(0)).getStart();
+        case "endOf":
+            return task(a.get(0)).getEnd();
+        default:
+            throw new UnsupportedOperationException("expression " + e.op + " in a CP model");
+        }
+    }
+
+    private IntVar[] intVars(List<Object> exprs) {
+        IntVar[] out = new IntVar[exprs.size()];
+        for (int i = 0; i < out.length; i++)
+            out[i] = expr(exprs.get(i)).intVar();
+        return out;
+    }
+
+    private Constraint[] constraints(List<Object> cts) {
+        Constraint[] out = new Constraint[cts.size()];
+        for (int i = 0; i < out.length; i++)
+            out[i] = constraint(cts.get(i));
+        return out;
+    }
+
+    Constraint constraint(Object o) {
+        if (o instanceof Concert.Range)
+            return range((Concert.Range) o);
+        Concert.Constraint c = (Concert.Constraint) o;
+        List<Object> a = c.args;
+        switch (c.op) {
+        case "and":
+            return a.isEmpty() ? model.trueConstraint() : model.and(constraints(a));
+        case "or":
+            return a.isEmpty() ? model.falseConstraint() : model.or(constraints(a));
+        case "ifThen":
+            return model.arithm(constraint(a.get(0)).reify(), "<=", constraint(a.get(1)).reify());
+        case "!=":
+            return expr(a.get(0)).ne(expr(a.get(1))).decompose();
+        case "allDiff":
+            return model.allDifferent(intVars(((Concert.Array) a.get(0)).items));
+        case "noOverlap":
+            List<Task> ts = tasks(a.get(0));
+            IntVar[] ones = new IntVar[ts.size()];
+            for (int i = 0; i < ones.length; i++)
+                ones[i] = model.intVar(1);
+            return model.cumulative(ts.toArray(new Task[0]), ones, model.intVar(1));
+        case "cumul<=":
+            return cumul((CpModel.Cumul) a.get(0), (Integer) a.get(1));
+        default:
+            if (c.op.matches("(start|end)(Before|At)(Start|End)"))
+                return precedence(c.op, a);
+            throw new UnsupportedOperationException("constraint " + c.op + " in a CP model");
+        }
+    }
+
+    /** lb <= expr <= ub, a scalar product when the expression is linear. */
+    private Constraint range(Concert.Range r) {
+        Concert.Expr e = r.expr;
+        double lb = Math.ceil(r.lb - (e.isLinear() ? e.constant : 0));
+        double ub = Math.floor(r.ub - (e.isLinear() ? e.constant : 0));
+        if (!e.isLinear()) {
+            ArExpression x = expr(e);
+            if (lb == ub)
+                return x.eq(bound(lb)).decompose();
+            if (lb == Double.NEGATIVE_INFINITY)
+                return x.le(bound(ub)).decompose();
+            if (ub == Double.POSITIVE_INFINITY)
+                return x.ge(bound(lb)).decompose();
+            return x.ge(bound(lb)).and(x.le(bound(ub))).decompose();
+        }
+        if (e.terms.isEmpty())
+            return lb <= 0 && 0 <= ub ? model.trueConstraint() : model.falseConstraint();
+        IntVar[] xs = new IntVar[e.terms.size()];
+        int[] cs = new int[xs.length];
+        int i = 0;
+        for (Map.Entry<Concert.Var, Double> t : e.terms.entrySet()) {
+            xs[i] = var(t.getKey());
+            cs[i++] = integer(t.getValue());
+        }
+        if (lb == ub)
+            return model.scalar(xs, cs, "=", bound(lb));
+        if (lb == Double.NEGATIVE_INFINITY)
+            return model.scalar(xs, cs, "<=", bound(ub));
+        if (ub == Double.POSITIVE_INFINITY)
+            return model.scalar(xs, cs, ">=", bound(lb));
+        return model.and(model.scalar(xs, cs, ">=", bound(lb)), model.scalar(xs, cs, "<=", bound(ub)));
+    }
+
+    /** startBeforeEnd(a, b, d) and the like: start or end of a, plus d, before or at that of b. */
+    private Constraint precedence(String op, List<Object> a) {
+        Task x = task(a.get(0)), y = task(a.get(1));
+        IntVar from = op.startsWith("end") ? x.getEnd() : x.getStart();
+        IntVar to = op.endsWith("End") ? y.getEnd() : y.getStart();
+        boolean before = op.contains("Before");
+        Object delay = a.get(2);
+        if (delay instanceof Number)
+            return model.arithm(from, "-", to, before ? "<=" : "=", -((Number) delay).intValue());
+        ArExpression shifted = from.add(expr(delay));
+        return (before ? shifted.le(to) : shifted.eq(to)).decompose();
+    }
+
+    /** A cumul function of pulses that never goes above the capacity: Choco's cumulative. */
+    private Constraint cumul(CpModel.Cumul f, int capacity) {
+        Task[] ts = new Task[f.pulses.size()];
+        IntVar[] heights = new IntVar[ts.length];
+        for (int i = 0; i < ts.length; i++) {
+            CpModel.Pulse p = f.pulses.get(i);
+            if (p.height < 0)
+                throw new UnsupportedOperationException("a cumul function that goes down: " + f);
+            ts[i] = p.interval != null ? task(p.interval) : new Task(model.intVar(p.start), p.end - p.start);
+            heights[i] = model.intVar(p.height);
+        }
+        if (ts.length == 0)
+            return capacity >= 0 ? model.trueConstraint() : model.falseConstraint();
+        return model.cumulative(ts, heights, model.intVar(capacity));
+    }
+
+    /** The search phases, in order, then Choco's own search for what they leave open. */
+    void search(List<CpModel.Phase> phases) {
+        List<AbstractStrategy<IntVar>> strategies = new ArrayList<>();
+        for (CpModel.Phase p : phases) {
+            List<IntVar> xs = new ArrayList<>();
+            for (Object v : p.vars) {
+                if (v instanceof Concert.Var)
+                    xs.add(var((Concert.Var) v));
+                else
+                    for (Task t : tasks(v))
+                        xs.add(t.getStart());
+            }
+            strategies.add(Search.intVarSearch(varSelector(p.varChooser), valueSelector(p.valueChooser),
+                xs.toArray(new IntVar[0])));
+        }
+        if (!strategies.isEmpty()) {
+            solver.setSearch(strategies.toArray(new AbstractStrategy[0]));
+            solver.makeCompleteStrategy(true);
+        }
+    }
+
+    /** A phase without choosers takes its variables in order, smallest value first. */
+    private VariableSelector<IntVar> varSelector(List<CpModel.Selector> chooser) {
+        CpModel.Selector s = chooser == null || chooser.isEmpty() ? null : chooser.get(0);
+        if (s == null)
+            return new InputOrder<>(model);
+        if (!s.eval.equals("domainSize"))
+            throw new UnsupportedOperationException("variable selector on " + s.eval);
+        return s.largest ? new AntiFirstFail(model) : new FirstFail(model);
+    }
+
+    private IntValueSelector valueSelector(List<CpModel.Selector> chooser) {
+        CpModel.Selector s = chooser == null || chooser.isEmpty() ? null : chooser.get(0);
+        if (s == null)
+            return new IntDomainMin();
+        if (!s.eval.equals("value"))
+            throw new UnsupportedOperationException("value selector on " + s.eval);
+        return s.largest ? new IntDomainMax() : new IntDomainMin();
+    }
+
+    /**
+     * Writes the current bounds of each variable, as {min, max}, and of each interval, as
+     * {start min, start max, end min, end max, size min, size max}.
+     */
+    void bounds(Map<Object, int[]> out) {
+        for (Map.Entry<Concert.Var, IntVar> v : vars.entrySet())
+            out.put(v.getKey(), new int[] { v.getValue().getLB(), v.getValue().getUB() });
+        for (Map.Entry<CpModel.Interval, Task> t : tasks.entrySet()) {
+            Task k = t.getValue();
+            out.put(t.getKey(), new int[] { k.getStart().getLB(), k.getStart().getUB(), k.getEnd().getLB(),
+                k.getEnd().getUB(), k.getDuration().getLB(), k.getDuration().getUB() });
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package engine;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the native scheduling objects of the modeling layer and the search objects of the
+ * CP solver: interval variables, interval sequences, cumul functions, search phases and selectors.
+ */
+final class CpModel {
+    /** The widest window an interval may take, as IloCP.IntervalMin and IntervalMax. */
+    static final int INTERVAL_MIN = -1073741822, INTERVAL_MAX = 1073741822;
+
+    private CpModel() {
+    }
+
+    /** An interval of time: a start, a size and an end, each within its bounds. */
+    static final class Interval extends Concert.Extractable {
+        int startMin = INTERVAL_MIN, startMax = INTERVAL_MAX;
+        int endMin = INTERVAL_MIN, endMax = INTERVAL_MAX;
+        int sizeMin, sizeMax;
+
+        Interval(Concert.Env env, int sizeMin, int sizeMax, String name) {
+            super(env);
+            this.sizeMin = sizeMin;
+            this.sizeMax = sizeMax;
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return label("IloIntervalVar(" + id + ")");
+        }
+    }
+
+    /** The intervals a noOverlap puts in order. */
+    static final class Sequence extends Concert.Extractable {
+        final List<Interval> intervals = new ArrayList<>();
+
+        Sequence(Concert.Env env, List<Object> intervals, String name) {
+            super(env);
+            for (Object a : intervals)
+                this.intervals.add((Interval) a);
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return label("IloIntervalSequenceVar(" + id + ")") + intervals;
+        }
+    }
+
+    /**
+     * A cumul function: a sum of pulses, each of a height over an interval, or over the fixed
+     * window [start, end) when it has no interval.
+     */
+    static final class Cumul extends Concert.Extractable {
+        final List<Pulse> pulses = new ArrayList<>();
+
+        Cumul(Concert.Env env, String name) {
+            super(env);
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            if (name != null)
+                return name;
+            StringBuilder sb = new StringBuilder();
+            for (Pulse p : pulses)
+                sb.append(sb.length() > 0 ? " + " : "").append(p);
+            return sb.length() > 0 ? sb.toString() : "0";
+        }
+    }
+
+    static final class Pulse {
+        final Interval interval;
+        final int start, end, height;
+
+        Pulse(Interval interval, int start, int end, int height) {
+            this.interval = interval;
+            this.start = start;
+            this.end = end;
+            this.height = height;
+        }
+
+        @Override
+        public String toString() {
+            return "pulse(" + (interval != null ? interval : start + ", " + end) + ", " + height + ")";
+        }
+    }
+
+    /** A search phase: the variables it fixes, and the choosers that order them and their values. */
+    static final class Phase {
+        final List<Object> vars = new ArrayList<>();
+        final List<Selector> varChooser, valueChooser;
+
+        Phase(List<Object> vars, List<Selector> varChooser, List<Selector> valueChooser) {
+            this.vars.addAll(vars);
+            this.varChooser = varChooser;
+            this.valueChooser = valueChooser;
+        }
+    }
+
+    /**
+     * A selector: the variable or value with the smallest or largest evaluation, named as its
+     * native evaluator ("domainSize", "value").
+     */
+    static final class Selector {
+        final String eval;
+        final boolean largest;
+
+        Selector(String eval, boolean largest) {
+            this.eval = eval;
+            this.largest = largest;
+        }
+    }
+}

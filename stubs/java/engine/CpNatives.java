@@ -1,0 +1,294 @@
+package engine;
+
+import ilog.concert.IloException;
+import ilog.cp.cppimpl.IloCP;
+import ilog.cp.cppimpl.IloCP_CallbackWrapper;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the native side of ilog.cp.cppimpl.cp_wrapJNI: the CP solver (CpSolver, which
+ * hands its model to Choco), its search phases and its callbacks. The codes of its enumerations
+ * are in CpCodes.
+ */
+final class CpNatives {
+    private CpNatives() {
+    }
+
+    static void swig_module_init() {
+    }
+
+    private static <T> T get(long h) {
+        return Handles.get(h);
+    }
+
+    private static CpSolver cp(long h) {
+        return Handles.get(h);
+    }
+
+    static long new_IloCP__SWIG_1(long model, Object self) {
+        return Handles.put(new CpSolver(get(model)));
+    }
+
+    // parameters
+
+    /** The code of the constant of that name in an enumeration of IloCP, or null. */
+    private static Integer code(Class<?> kind, String name) {
+        try {
+            Object p = kind.getField(name).get(null);
+            return p instanceof IloCP.IntParam ? ((IloCP.IntParam) p).swigValue()
+                : p instanceof IloCP.NumParam ? ((IloCP.NumParam) p).swigValue()
+                : ((IloCP.ParameterValues) p).swigValue();
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            return null;
+        }
+    }
+
+    private static int param(String name) throws IloException {
+        Integer c = code(IloCP.IntParam.class, name);
+        if (c == null)
+            c = code(IloCP.NumParam.class, name);
+        if (c == null)
+            throw new IloException("IloCP: unknown parameter " + name);
+        return c;
+    }
+
+    static double IloCP_getNumParameter(long cp, Object self, int param) {
+        return cp(cp).param(param);
+    }
+
+    static void IloCP_setParameter__SWIG_1(long cp, Object self, int param, double value) {
+        cp(cp).setParam(param, value);
+    }
+
+    static double IloCP_getNumParameterDefault(long cp, Object self, int param) {
+        return CpSolver.defaultValue(param);
+    }
+
+    static void IloCP_setIntParameter(long cp, Object self, int param, double value) {
+        cp(cp).setParam(param, value);
+    }
+
+    static double IloCP_getIntParameter(long cp, Object self, int param) {
+        return cp(cp).param(param);
+    }
+
+    static double IloCP_getIntParameterDefault(long cp, Object self, int param) {
+        return CpSolver.defaultValue(param);
+    }
+
+    static void IloCP_setParameter__SWIG_2(long cp, Object self, String name, double value) throws IloException {
+        cp(cp).setParam(param(name), value);
+    }
+
+    /** A value given by name is one of IloCP.ParameterValues, else a number. */
+    static void IloCP_setParameter__SWIG_3(long cp, Object self, String name, String value) throws IloException {
+        Integer symbol = code(IloCP.ParameterValues.class, value);
+        try {
+            cp(cp).setParam(param(name), symbol != null ? symbol : Double.parseDouble(value));
+        } catch (NumberFormatException e) {
+            throw new IloException("IloCP: bad value " + value + " for parameter " + name);
+        }
+    }
+
+    static double IloCP_getParameter__SWIG_1(long cp, Object self, String name) throws IloException {
+        return cp(cp).param(param(name));
+    }
+
+    static void IloCP_resetParameterValues(long cp, Object self) {
+        cp(cp).resetParams();
+    }
+
+    /** The stand-in's integers are Java ints. */
+    static double IloCP_getNativeIntMaxAsNum(long cp, Object self) {
+        return Integer.MAX_VALUE;
+    }
+
+    // information
+
+    static double IloCP_getIntInfo(long cp, Object self, int info) {
+        return cp(cp).intInfo(info);
+    }
+
+    static double IloCP_getNumInfo(long cp, Object self, int info) {
+        return cp(cp).numInfo(info);
+    }
+
+    // solving
+
+    static boolean IloCP_solve(long cp, Object self) {
+        return cp(cp).solve();
+    }
+
+    static void IloCP_startNewSearch(long cp, Object self) {
+        cp(cp).startNewSearch();
+    }
+
+    static boolean IloCP_next(long cp, Object self) throws IloException {
+        return cp(cp).next();
+    }
+
+    static void IloCP_endSearch(long cp, Object self) {
+        cp(cp).endSearch();
+    }
+
+    static boolean IloCP_propagate__SWIG_1(long cp, Object self) {
+        return cp(cp).propagate();
+    }
+
+    static boolean IloCP_refineConflict__SWIG_0(long cp, Object self) {
+        return cp(cp).refineConflict();
+    }
+
+    static int IloCP_getIntConflict__SWIG_0(long cp, Object self, long ct, Object ctSelf) throws IloException {
+        return cp(cp).conflictStatus(get(ct));
+    }
+
+    static void IloCP_writeConflict__SWIG_0(long cp, Object self, long stream, Object streamSelf) {
+        cp(cp).writeConflict(get(stream));
+    }
+
+    // solution
+
+    static double IloCP_getValue__SWIG_0(long cp, Object self, long e, Object eSelf) throws IloException {
+        return cp(cp).value(get(e));
+    }
+
+    static double IloCP_getValue__SWIG_2(long cp, Object self, long var, Object varSelf) throws IloException {
+        return cp(cp).value(get(var));
+    }
+
+    static int IloCP_getMin__SWIG_1(long cp, Object self, long var, Object varSelf) throws IloException {
+        return cp(cp).bounds(get(var))[0];
+    }
+
+    static int IloCP_getMax__SWIG_1(long cp, Object self, long var, Object varSelf) throws IloException {
+        return cp(cp).bounds(get(var))[1];
+    }
+
+    static int IloCP_getStart__SWIG_1(long cp, Object self, long a, Object aSelf) throws IloException {
+        return cp(cp).start(get(a));
+    }
+
+    static int IloCP_getEnd__SWIG_1(long cp, Object self, long a, Object aSelf) throws IloException {
+        return cp(cp).end(get(a));
+    }
+
+    static int IloCP_getSize__SWIG_1(long cp, Object self, long a, Object aSelf) throws IloException {
+        return cp(cp).size(get(a));
+    }
+
+    static int IloCP_getStartMin(long cp, Object self, long a, Object aSelf) throws IloException {
+        return cp(cp).bounds(get(a))[0];
+    }
+
+    static int IloCP_getStartMax(long cp, Object self, long a, Object aSelf) throws IloException {
+        return cp(cp).bounds(get(a))[1];
+    }
+
+    static int IloCP_getEndMin(long cp, Object self, long a, Object aSelf) throws IloException {
+        return cp(cp).bounds(get(a))[2];
+    }
+
+    static int IloCP_getEndMax(long cp, Object self, long a, Object aSelf) throws IloException {
+        return cp(cp).bounds(get(a))[3];
+    }
+
+    // search phases, with their choosers, selectors and evaluators
+
+    static void IloCP_setSearchPhases__SWIG_1(long cp, Object self, long phase, Object phaseSelf) {
+        cp(cp).phases.clear();
+        cp(cp).phases.add(get(phase));
+    }
+
+    static void IloCP_setSearchPhases__SWIG_2(long cp, Object self, long phases, Object phasesSelf) {
+        cp(cp).phases.clear();
+        cp(cp).phases.addAll(get(phases));
+    }
+
+    static long new_IloSearchPhase__SWIG_0(long env, Object self, long vars, Object varsSelf) {
+        return Handles.put(new CpModel.Phase(((Concert.Array) get(vars)).items, null, null));
+    }
+
+    static long new_IloSearchPhase__SWIG_1(long env, Object self, long vars, Object varsSelf, long varChooser,
+        Object varChooserSelf, long valueChooser, Object valueChooserSelf) {
+        return Handles.put(new CpModel.Phase(((Concert.Array) get(vars)).items, get(varChooser), get(valueChooser)));
+    }
+
+    static long new_IloSearchPhase__SWIG_3(long env, Object self, long intervals, Object intervalsSelf) {
+        return Handles.put(new CpModel.Phase(((Concert.Array) get(intervals)).items, null, null));
+    }
+
+    static long new_IloSearchPhaseArray(long env, Object self, int n) {
+        return Handles.put(new ArrayList<CpModel.Phase>());
+    }
+
+    static void IloSearchPhaseArray_add(long phases, Object self, long phase, Object phaseSelf) {
+        List<CpModel.Phase> list = get(phases);
+        list.add(get(phase));
+    }
+
+    static void IloSearchPhaseArray_end(long phases, Object self) {
+        Handles.remove(phases);
+    }
+
+    /** A chooser is the list of its selectors, tried in order. */
+    static long new_IloIntVarChooser__SWIG_0(long selector, Object self) {
+        return Handles.put(new ArrayList<>(List.of((CpModel.Selector) get(selector))));
+    }
+
+    static long new_IloIntValueChooser__SWIG_0(long selector, Object self) {
+        return Handles.put(new ArrayList<>(List.of((CpModel.Selector) get(selector))));
+    }
+
+    static long IloSelectSmallest__SWIG_1(long eval, Object self) {
+        return Handles.put(new CpModel.Selector(get(eval), false));
+    }
+
+    static long IloSelectLargest__SWIG_1(long eval, Object self) {
+        return Handles.put(new CpModel.Selector(get(eval), true));
+    }
+
+    static long IloSelectSmallest__SWIG_4(long eval, Object self) {
+        return Handles.put(new CpModel.Selector(get(eval), false));
+    }
+
+    static long IloSelectLargest__SWIG_4(long eval, Object self) {
+        return Handles.put(new CpModel.Selector(get(eval), true));
+    }
+
+    /** An evaluator is its name. */
+    static long IloDomainSize(long env, Object self) {
+        return Handles.put("domainSize");
+    }
+
+    static long IloValue(long env, Object self) {
+        return Handles.put("value");
+    }
+
+    // callbacks: a native callback calls back its Java director
+
+    static final class Callback {
+        IloCP_CallbackWrapper director;
+    }
+
+    static long new_IloCP_CallbackWrapper() {
+        return Handles.put(new Callback());
+    }
+
+    static void IloCP_CallbackWrapper_director_connect(IloCP_CallbackWrapper obj, long cptr, boolean own, boolean weak) {
+        ((Callback) get(cptr)).director = obj;
+    }
+
+    static void IloCP_addIloCP_Callback(long cp, Object self, long cb, Object cbSelf) {
+        cp(cp).callbacks.add(((Callback) get(cb)).director);
+    }
+
+    static void IloCP_removeIloCP_Callback(long cp, Object self, long cb, Object cbSelf) {
+        cp(cp).callbacks.remove(((Callback) get(cb)).director);
+    }
+
+    static void IloCP_removeAllCallbacks(long cp, Object self) {
+        cp(cp).callbacks.clear();
+    }
+}

@@ -1,0 +1,415 @@
+package engine;
+
+import static engine.CpCodes.*;
+
+import ilog.concert.IloException;
+import ilog.cp.cppimpl.IloCP_CallbackWrapper;
+import ilog.cp.cppimpl.cp_wrapJNI;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import org.chocosolver.solver.exception.ContradictionException;
+import org.chocosolver.solver.search.SearchState;
+import org.chocosolver.solver.search.loop.monitors.IMonitorInitialize;
+
+/**
+ * Stand-in for the native CP solver behind ilog.cp.cppimpl.IloCP. It keeps the parameters and
+ * callbacks, hands its model to Choco (CpChoco) for each solve, search or propagation, and keeps
+ * what Choco found for the queries that follow.
+ */
+final class CpSolver {
+    /** Codes of IloAlgorithm.Status. */
+    static final int UNKNOWN = 0, FEASIBLE = 1, OPTIMAL = 2, INFEASIBLE = 3;
+    /** Codes of the callback events, as IloCP.Callback.Reason. */
+    static final int START_EXTRACTION = 0, END_EXTRACTION = 1, START_SEARCH = 2, START_INITIAL_PROPAGATION = 3,
+        END_INITIAL_PROPAGATION = 4, SOLUTION = 7, PROOF = 8, END_SEARCH = 9, DESTRUCTION = 10, START_SOLVE = 11,
+        END_SOLVE = 12;
+
+    /** Defaults of the parameters the stand-in reads; any other integer parameter is Auto. */
+    private static final Map<Integer, Double> DEFAULTS = Map.of(
+        get_IloCP_FailLimit(), (double) Integer.MAX_VALUE,
+        get_IloCP_ChoicePointLimit(), (double) Integer.MAX_VALUE,
+        get_IloCP_BranchLimit(), (double) Integer.MAX_VALUE,
+        get_IloCP_SolutionLimit(), (double) Integer.MAX_VALUE,
+        get_IloCP_LogVerbosity(), (double) get_IloCP_Normal(),
+        get_IloCP_UseFileLocations(), (double) get_IloCP_Off(),
+        get_IloCP_TimeLimit(), Double.POSITIVE_INFINITY,
+        get_IloCP_OptimalityTolerance(), 1e-9);
+
+    Concert.Model model;
+    OutputStream out, warning, error;
+    private final Map<Integer, Double> params = new HashMap<>();
+    final List<IloCP_CallbackWrapper> callbacks = new ArrayList<>();
+    final List<CpModel.Phase> phases = new ArrayList<>();
+
+    int status = UNKNOWN;
+    /** The bounds that the last solution, or the last propagation, left; see CpChoco.bounds. */
+    final Map<Object, int[]> bounds = new HashMap<>();
+    private Double objValue;
+    /** The search that startNewSearch opened, until endSearch. */
+    private CpChoco search;
+    /** The model handed to Choco last, with the time its extraction and its search took. */
+    private CpChoco last;
+    private double extractionTime, searchTime;
+    private boolean stopped;
+    private Set<Object> conflict;
+
+    CpSolver(Concert.Model model) {
+        this.model = model;
+    }
+
+    // parameters
+
+    static double defaultValue(int param) {
+        return DEFAULTS.getOrDefault(param, param < get_IloCP_OptimalityTolerance() ? get_IloCP_Auto() : 0.0);
+    }
+
+    double param(int param) {
+        return params.getOrDefault(param, defaultValue(param));
+    }
+
+    void setParam(int param, double value) {
+        params.put(param, value);
+    }
+
+    void resetParams() {
+        params.clear();
+    }
+
+    private boolean quiet() {
+        return param(get_IloCP_LogVerbosity()) == get_IloCP_Quiet();
+    }
+
+    // events
+
+    private void notify(int reason) {
+        long self = Handles.put(this);
+        for (IloCP_CallbackWrapper cb : new ArrayList<>(callbacks))
+            cp_wrapJNI.SwigDirector_IloCP_CallbackWrapper_invoke(cb, self, reason);
+    }
+
+    private void log(String line) {
+        if (quiet() || out == null)
+            return;
+        try {
+            out.write((" ! " + line + "\n").getBytes(StandardCharsets.UTF_8));
+            out.flush();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    // extraction and search
+
+    private List<Concert.Extractable> items() {
+        return new ArrayList<>(model.items);
+    }
+
+    /** Extracts the model, with the limits and search phases the parameters ask for. */
+    private CpChoco extract() {
+        notify(START_EXTRACTION);
+        long t0 = System.nanoTime();
+        CpChoco c = new CpChoco(items());
+        extractionTime = (System.nanoTime() - t0) / 1e9;
+        notify(END_EXTRACTION);
+        c.search(phases);
+        if (param(get_IloCP_FailLimit()) < Integer.MAX_VALUE)
+            c.solver.limitFail((long) param(get_IloCP_FailLimit()));
+        if (param(get_IloCP_ChoicePointLimit()) < Integer.MAX_VALUE)
+            c.solver.limitNode((long) param(get_IloCP_ChoicePointLimit()));
+        if (param(get_IloCP_BranchLimit()) < Integer.MAX_VALUE)
+            c.solver.limitBacktrack((long) param(get_IloCP_BranchLimit()));
+        if (param(get_IloCP_SolutionLimit()) < Integer.MAX_VALUE)
+            c.solver.limitSolution((long) param(get_IloCP_SolutionLimit()));
+        if (param(get_IloCP_TimeLimit()) < Double.POSITIVE_INFINITY)
+            c.solver.limitTime((long) (param(get_IloCP_TimeLimit()) * 1000));
+        c.solver.plugMonitor(new IMonitorInitialize() {
+            @Override
+            public void beforeInitialize() {
+                CpSolver.this.notify(START_INITIAL_PROPAGATION);
+            }
+
+            @Override
+            public void afterInitialize(boolean correct) {
+                CpSolver.this.notify(END_INITIAL_PROPAGATION);
+            }
+        });
+        last = c;
+        conflict = null;
+        bounds.clear();
+        objValue = null;
+        status = UNKNOWN;
+        stopped = false;
+        log((c.objective == null ? "Satisfiability problem - " : c.objective.sense == Concert.MAXIMIZE
+            ? "Maximization problem - " : "Minimization problem - ") + (c.vars.size() + c.tasks.size())
+            + " variables, " + c.constraints.size() + " constraints");
+        return c;
+    }
+
+    /** Takes Choco's next solution, if any, as the current one. */
+    private boolean step(CpChoco c) {
+        long t0 = System.nanoTime();
+        boolean found = c.solver.solve();
+        searchTime += (System.nanoTime() - t0) / 1e9;
+        if (found) {
+            bounds.clear();
+            c.bounds(bounds);
+            objValue = c.objectiveVar == null ? null : (double) c.objectiveVar.getValue();
+            status = FEASIBLE;
+            log("Solution " + c.solver.getSolutionCount() + (objValue != null ? ": objective " + Concert.Expr.num(objValue) : ""));
+            notify(SOLUTION);
+        } else {
+            stopped = c.solver.getSearchState() == SearchState.STOPPED;
+            if (!stopped)
+                status = status == FEASIBLE ? (c.objective != null ? OPTIMAL : FEASIBLE) : INFEASIBLE;
+            if (status == OPTIMAL)
+                notify(PROOF);
+            log("Search " + (stopped ? "stopped by a limit" : "completed") + ", " + c.solver.getSolutionCount()
+                + " solution(s), " + c.solver.getFailCount() + " fails, " + c.solver.getNodeCount() + " branches");
+        }
+        return found;
+    }
+
+    boolean solve() {
+        notify(START_SOLVE);
+        search = null;
+        CpChoco c = extract();
+        searchTime = 0;
+        notify(START_SEARCH);
+        boolean found = false;
+        while (step(c)) {
+            found = true;
+            if (c.objective == null)
+                break;
+        }
+        notify(END_SEARCH);
+        notify(END_SOLVE);
+        return found;
+    }
+
+    void startNewSearch() {
+        search = extract();
+        searchTime = 0;
+        notify(START_SEARCH);
+    }
+
+    boolean next() throws IloException {
+        if (search == null)
+            throw new IloException("IloCP.next: no search started");
+        return step(search);
+    }
+
+    void endSearch() {
+        if (search != null)
+            notify(END_SEARCH);
+        search = null;
+    }
+
+    boolean propagate() {
+        CpChoco c = extract();
+        try {
+            c.solver.propagate();
+        } catch (ContradictionException e) {
+            status = INFEASIBLE;
+            return false;
+        }
+        c.bounds(bounds);
+        return true;
+    }
+
+    /**
+     * Finds a minimal set of constraints that has no solution: takes each constraint out in turn,
+     * and leaves it out when what remains still has none.
+     */
+    boolean refineConflict() {
+        List<Concert.Extractable> kept = new ArrayList<>();
+        for (Concert.Extractable e : items())
+            if (!(e instanceof Concert.Objective))
+                kept.add(e);
+        conflict = new LinkedHashSet<>();
+        if (new CpChoco(kept).solver.solve())
+            return false;
+        for (Concert.Extractable e : new ArrayList<>(kept)) {
+            if (!(e instanceof Concert.Range || e instanceof Concert.Constraint))
+                continue;
+            int at = kept.indexOf(e);
+            kept.remove(at);
+            if (new CpChoco(kept).solver.solve())
+                kept.add(at, e);
+        }
+        for (Concert.Extractable e : kept)
+            if (e instanceof Concert.Range || e instanceof Concert.Constraint)
+                conflict.add(e);
+        return true;
+    }
+
+    int conflictStatus(Object o) throws IloException {
+        if (conflict == null)
+            throw new IloException("IloCP.getConflict: no conflict refined");
+        return conflict.contains(o) ? get_IloCP_ConflictMember() : get_IloCP_ConflictExcluded();
+    }
+
+    void writeConflict(OutputStream s) {
+        if (conflict == null)
+            return;
+        StringBuilder sb = new StringBuilder("// ------ Conflict members: ---------------------------------------------------\n");
+        for (Object c : conflict)
+            sb.append(c).append('\n');
+        try {
+            s.write(sb.toString().getBytes(StandardCharsets.UTF_8));
+            s.flush();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    void end() {
+        notify(DESTRUCTION);
+        callbacks.clear();
+        search = null;
+    }
+
+    // solution queries
+
+    int[] bounds(Object o) throws IloException {
+        int[] b = bounds.get(o);
+        if (b == null)
+            throw new IloException(status == UNKNOWN && bounds.isEmpty() ? "IloCP: no solution" : o + " is not extracted");
+        return b;
+    }
+
+    private int fixed(int[] b, int at, Object o) throws IloException {
+        if (b[at] != b[at + 1])
+            throw new IloException(o + " is not fixed");
+        return b[at];
+    }
+
+    double objValue() throws IloException {
+        if (objValue == null)
+            throw new IloException(last != null && last.objective == null ? "IloCP: no objective" : "IloCP: no solution");
+        return objValue;
+    }
+
+    int start(Object a) throws IloException {
+        return fixed(bounds(a), 0, a);
+    }
+
+    int end(Object a) throws IloException {
+        return fixed(bounds(a), 2, a);
+    }
+
+    int size(Object a) throws IloException {
+        return fixed(bounds(a), 4, a);
+    }
+
+    /** The value of an expression in the current solution. */
+    double value(Object o) throws IloException {
+        if (o instanceof Number)
+            return ((Number) o).doubleValue();
+        if (o instanceof Concert.Var)
+            return fixed(bounds(o), 0, o);
+        if (o instanceof Concert.Range) {
+            Concert.Range r = (Concert.Range) o;
+            double v = value(r.expr);
+            return r.lb <= v && v <= r.ub ? 1 : 0;
+        }
+        if (o instanceof Concert.Objective)
+            return value(((Concert.Objective) o).expr);
+        Concert.Expr e = (Concert.Expr) o;
+        if (e.isLinear()) {
+            double v = e.constant;
+            for (Map.Entry<Concert.Var, Double> t : e.terms.entrySet())
+                v += t.getValue() * value(t.getKey());
+            return v;
+        }
+        List<Object> a = e.args;
+        switch (e.op) {
+        case "+":
+            return value(a.get(0)) + value(a.get(1));
+        case "-":
+            return value(a.get(0)) - value(a.get(1));
+        case "*":
+            return value(a.get(0)) * value(a.get(1));
+        case "truth":
+            return value(a.get(0));
+        case "div":
+            return (long) value(a.get(0)) / (long) value(a.get(1));
+        case "mod":
+            return (long) value(a.get(0)) % (long) value(a.get(1));
+        case "sum":
+        case "max":
+        case "min":
+            double v = e.op.equals("sum") ? 0 : value(a.get(0));
+            for (Object x : a)
+                v = e.op.equals("sum") ? v + value(x) : e.op.equals("max") ? Math.max(v, value(x)) : Math.min(v, value(x));
+            return v;
+        case "startOf":
+            return start(a.get(0));
+        case "endOf":
+            return end(a.get(0));
+        default:
+            throw new IloException("IloCP.getValue: cannot evaluate " + e);
+        }
+    }
+
+    // information
+
+    int intInfo(int info) {
+        CpChoco c = last;
+        if (c == null)
+            return 0;
+        if (info == get_IloCP_NumberOfChoicePoints())
+            return (int) c.solver.getNodeCount();
+        if (info == get_IloCP_NumberOfFails())
+            return (int) c.solver.getFailCount();
+        if (info == get_IloCP_NumberOfBranches())
+            return (int) (c.solver.getNodeCount() + c.solver.getBackTrackCount());
+        if (info == get_IloCP_NumberOfSolutions())
+            return (int) c.solver.getSolutionCount();
+        if (info == get_IloCP_NumberOfVariables())
+            return c.vars.size() + c.tasks.size() + c.sequences;
+        if (info == get_IloCP_NumberOfIntegerVariables())
+            return c.vars.size();
+        if (info == get_IloCP_NumberOfIntervalVariables())
+            return c.tasks.size();
+        if (info == get_IloCP_NumberOfSequenceVariables())
+            return c.sequences;
+        if (info == get_IloCP_NumberOfConstraints())
+            return c.constraints.size();
+        if (info == get_IloCP_NumberOfEngineVariables())
+            return c.model.getNbVars();
+        if (info == get_IloCP_NumberOfEngineConstraints())
+            return c.model.getNbCstrs();
+        if (info == get_IloCP_NumberOfCriteria())
+            return c.objective == null ? 0 : 1;
+        if (info == get_IloCP_EffectiveWorkers() || info == get_IloCP_EffectiveDepthFirstWorkers())
+            return 1;
+        if (info == get_IloCP_FailStatus())
+            return stopped ? get_IloCP_SearchStoppedByLimit()
+                : c.solver.getFailCount() > 0 ? get_IloCP_SearchHasFailedNormally() : get_IloCP_SearchHasNotFailed();
+        if (info == get_IloCP_SearchStatus())
+            return search != null ? get_IloCP_SearchOngoing() : stopped ? get_IloCP_SearchStopped() : get_IloCP_SearchCompleted();
+        if (info == get_IloCP_SearchStopCause())
+            return stopped ? get_IloCP_SearchStoppedByLimit() : get_IloCP_SearchHasNotBeenStopped();
+        return 0;
+    }
+
+    double numInfo(int info) {
+        if (info == get_IloCP_SolveTime())
+            return searchTime;
+        if (info == get_IloCP_ExtractionTime())
+            return extractionTime;
+        if (info == get_IloCP_TotalTime())
+            return extractionTime + searchTime;
+        if (info == get_IloCP_EffectiveOptimalityTolerance())
+            return param(get_IloCP_OptimalityTolerance());
+        return 0;
+    }
+}

@@ -1,0 +1,338 @@
+package engine;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for a model instance of the modeling language: the model read by OplParser, its data
+ * from the model text and the data sources, and the concert model it generates, which the LP/MIP
+ * or CP stand-in then extracts and solves. Its named values are the elements a program reads.
+ */
+final class OplModel {
+    /** Element type codes, in the order of IloOplElementType.Type. */
+    static final int UNKNOWN = 0, INT = 1, NUM = 2, MAP_NUM = 5, MAP_INT = 6, RANGE_INT = 18, CONSTRAINT = 20,
+            MAP_CONSTRAINT = 21;
+    static final double INT_MAX = Integer.MAX_VALUE;
+
+    /** A one-dimensional array over the range lo..lo+items.length-1, the engine side of a map. */
+    static final class Array {
+        final int lo;
+        final Object[] items;
+
+        Array(int lo, int size) {
+            this.lo = lo;
+            this.items = new Object[size];
+        }
+
+        boolean has(int i) {
+            return i >= lo && i < lo + items.length;
+        }
+
+        Object at(int i) {
+            return items[i - lo];
+        }
+    }
+
+    static final class Element {
+        final String name;
+        final int type;
+        final Object value;
+        final boolean decision;
+
+        Element(String name, int type, Object value, boolean decision) {
+            this.name = name;
+            this.type = type;
+            this.value = value;
+            this.decision = decision;
+        }
+    }
+
+    final OplParser.Definition def;
+    final Concert.Env env;
+    final OplLangNatives.ErrorHandler handler;
+    final long cplex, cp;
+    final Concert.Model model;
+    final List<OplLangNatives.Source> dataSources = new ArrayList<>();
+    final Map<String, Element> elements = new LinkedHashMap<>();
+    private final Map<String, Object> values = new HashMap<>();
+    Concert.Objective objective;
+
+    OplModel(OplParser.Definition def, Concert.Env env, OplLangNatives.ErrorHandler handler, long cplex, long cp) {
+        this.def = def;
+        this.env = env;
+        this.handler = handler;
+        this.cplex = cplex;
+        this.cp = cp;
+        this.model = new Concert.Model(env, null);
+    }
+
+    /** Reads the data and fills the concert model; an error stops it. */
+    void generate() {
+        if (!def.errors.isEmpty())
+            throw def.errors.get(0);
+        Map<String, OplParser.Datum> data = new HashMap<>();
+        for (OplLangNatives.Source s : dataSources)
+            data.putAll(OplParser.data(s.name, s.text()));
+        for (OplParser.Decl d : def.decls.values()) {
+            if (d.type.equals("range")) {
+                OplParser.Interval r = (OplParser.Interval) d.value;
+                int[] range = range(r, new HashMap<>());
+                values.put(d.name, range);
+                elements.put(d.name, new Element(d.name, RANGE_INT, range, false));
+            } else if (d.dvar) {
+                declareVars(d);
+            } else {
+                declareData(d, data.get(d.name));
+            }
+        }
+        Map<String, Object> scope = new HashMap<>();
+        if (def.objective != null) {
+            objective = new Concert.Objective(env, linear(eval(def.objective, scope)), def.sense, null);
+            model.items.add(objective);
+        }
+        for (OplParser.Stmt s : def.constraints)
+            post(s, scope, null, 0);
+        // CPLEX extracts the model when it solves; the CP solver is handed it here.
+        if (cp != 0)
+            new ilog.cp.cppimpl.IloCP(cp, false).extract(new ilog.concert.cppimpl.IloModel(Handles.put(model), false));
+    }
+
+    private void declareData(OplParser.Decl d, OplParser.Datum datum) {
+        boolean isInt = d.type.equals("int");
+        Object v;
+        if (d.external) {
+            if (datum == null)
+                throw new OplParser.OplError(def.source, d.line, "'" + d.name + "' has no value in the data");
+            if ((datum.value instanceof List) != d.isArray())
+                throw new OplParser.OplError(datum.source, datum.line, d.isArray()
+                        ? "'" + d.name + "' needs an array value" : "'" + d.name + "' needs a single value");
+            v = datum.value;
+        } else if (d.isArray()) {
+            List<Double> items = new ArrayList<>();
+            for (OplParser.Node n : d.items)
+                items.add(constant(n, new HashMap<>()));
+            v = items;
+        } else {
+            v = constant(d.value, new HashMap<>());
+        }
+        if (v instanceof List) {
+            List<?> items = (List<?>) v;
+            Array a = array(d);
+            if (items.size() != a.items.length)
+                throw new OplParser.OplError(def.source, d.line, "'" + d.name + "' has " + items.size()
+                        + " values for a range of " + a.items.length);
+            for (int k = 0; k < items.size(); k++)
+                a.items[k] = checked(d, (Double) items.get(k), isInt);
+            v = a;
+        } else {
+            v = checked(d, (Double) v, isInt);
+        }
+        values.put(d.name, v);
+        int type = d.isArray() ? (isInt ? MAP_INT : MAP_NUM) : (isInt ? INT : NUM);
+        elements.put(d.name, new Element(d.name, type, v, false));
+    }
+
+    private Double checked(OplParser.Decl d, Double x, boolean isInt) {
+        if (isInt && x != Math.rint(x))
+            throw new OplParser.OplError(def.source, d.line, "'" + d.name + "' takes integers, not " + x);
+        return x;
+    }
+
+    private void declareVars(OplParser.Decl d) {
+        double lb, ub;
+        int type = Concert.FLOAT;
+        switch (d.type) {
+            case "float+": lb = 0; ub = Concert.INF; break;
+            case "int": lb = -INT_MAX; ub = INT_MAX; type = Concert.INT; break;
+            case "int+": lb = 0; ub = INT_MAX; type = Concert.INT; break;
+            case "boolean": lb = 0; ub = 1; type = Concert.BOOL; break;
+            default: lb = -Concert.INF; ub = Concert.INF;
+        }
+        boolean isInt = type != Concert.FLOAT;
+        Object v;
+        if (d.isArray()) {
+            Array a = array(d);
+            for (int k = 0; k < a.items.length; k++)
+                a.items[k] = new Concert.Var(env, lb, ub, type, d.name + "[" + (a.lo + k) + "]");
+            v = a;
+        } else {
+            v = new Concert.Var(env, lb, ub, type, d.name);
+        }
+        values.put(d.name, v);
+        int kind = d.isArray() ? (isInt ? MAP_INT : MAP_NUM) : (isInt ? INT : NUM);
+        elements.put(d.name, new Element(d.name, kind, v, true));
+    }
+
+    private Array array(OplParser.Decl d) {
+        int[] r = range(d.index, new HashMap<>());
+        return new Array(r[0], Math.max(0, r[1] - r[0] + 1));
+    }
+
+    /**
+     * Adds a constraint, or those of a forall. A label inside a forall names a map over the
+     * forall's range, and the constraint goes in at the forall's index.
+     */
+    private void post(OplParser.Stmt s, Map<String, Object> scope, Array labelled, int index) {
+        if (s.body != null) {
+            int[] r = range(s.range, scope);
+            Array map = new Array(r[0], Math.max(0, r[1] - r[0] + 1));
+            for (int i = r[0]; i <= r[1]; i++) {
+                scope.put(s.var, (double) i);
+                for (OplParser.Stmt b : s.body)
+                    post(b, scope, map, i);
+            }
+            scope.remove(s.var);
+            return;
+        }
+        Concert.Expr e = linear(sum(eval(s.left, scope), eval(s.right, scope), -1));
+        double c = -e.constant;
+        e.constant = 0;
+        double lb = s.op.equals("<=") ? -Concert.INF : c, ub = s.op.equals(">=") ? Concert.INF : c;
+        String name = s.label == null || labelled == null ? s.label : s.label + "[" + index + "]";
+        Concert.Range range = new Concert.Range(env, lb, e, ub, name);
+        model.items.add(range);
+        if (s.label == null)
+            return;
+        if (labelled == null) {
+            elements.put(s.label, new Element(s.label, CONSTRAINT, range, false));
+        } else {
+            labelled.items[index - labelled.lo] = range;
+            elements.putIfAbsent(s.label, new Element(s.label, MAP_CONSTRAINT, labelled, false));
+        }
+    }
+
+    // expressions: a Double, or a linear Concert.Expr
+
+    private Object eval(OplParser.Node n, Map<String, Object> scope) {
+        if (n instanceof OplParser.Num)
+            return ((OplParser.Num) n).value;
+        if (n instanceof OplParser.Ref) {
+            OplParser.Ref r = (OplParser.Ref) n;
+            Object v = scope.containsKey(r.name) ? scope.get(r.name) : values.get(r.name);
+            if (v == null)
+                throw new OplParser.OplError(def.source, n.line, "'" + r.name + "' has no value yet");
+            if (r.index != null) {
+                int i = integer(r.index, scope);
+                Array a = (Array) v;
+                if (!a.has(i))
+                    throw new OplParser.OplError(def.source, n.line, "index " + i + " is out of the range of '"
+                            + r.name + "'");
+                v = a.at(i);
+            }
+            return v instanceof Concert.Var ? Concert.Expr.of(env, v) : v;
+        }
+        if (n instanceof OplParser.Sum) {
+            OplParser.Sum s = (OplParser.Sum) n;
+            int[] r = range(s.range, scope);
+            Object total = 0.0;
+            for (int i = r[0]; i <= r[1]; i++) {
+                scope.put(s.var, (double) i);
+                total = sum(total, eval(s.body, scope), 1);
+            }
+            scope.remove(s.var);
+            return total;
+        }
+        OplParser.Binary b = (OplParser.Binary) n;
+        Object x = eval(b.left, scope), y = eval(b.right, scope);
+        switch (b.op) {
+            case '+':
+                return sum(x, y, 1);
+            case '-':
+                return sum(x, y, -1);
+            case '*':
+                if (x instanceof Double && y instanceof Double)
+                    return (Double) x * (Double) y;
+                if (x instanceof Double || y instanceof Double)
+                    return scale(x instanceof Double ? y : x, x instanceof Double ? (Double) x : (Double) y);
+                throw new OplParser.OplError(def.source, n.line, "only linear expressions are supported");
+            default:
+                if (!(y instanceof Double))
+                    throw new OplParser.OplError(def.source, n.line, "only linear expressions are supported");
+                return x instanceof Double ? (Double) x / (Double) y : scale(x, 1 / (Double) y);
+        }
+    }
+
+    private static boolean integral(Object o) {
+        return o instanceof Double ? (Double) o == Math.rint((Double) o) : ((Concert.Expr) o).integer;
+    }
+
+    private Object sum(Object x, Object y, double k) {
+        if (x instanceof Double && y instanceof Double)
+            return (Double) x + k * (Double) y;
+        Concert.Expr e = Concert.Expr.sum(env, x, y, k);
+        e.integer = integral(x) && integral(y);
+        return e;
+    }
+
+    private Object scale(Object x, double k) {
+        Concert.Expr e = Concert.Expr.scale(env, x, k);
+        e.integer = integral(x) && k == Math.rint(k);
+        return e;
+    }
+
+    private Concert.Expr linear(Object o) {
+        Concert.Expr e = Concert.Expr.of(env, o).copy();
+        e.integer = integral(o);
+        return e;
+    }
+
+    private double constant(OplParser.Node n, Map<String, Object> scope) {
+        Object v = eval(n, scope);
+        if (!(v instanceof Double))
+            throw new OplParser.OplError(def.source, n.line, "a constant is needed here");
+        return (Double) v;
+    }
+
+    private int integer(OplParser.Node n, Map<String, Object> scope) {
+        double v = constant(n, scope);
+        if (v != Math.rint(v))
+            throw new OplParser.OplError(def.source, n.line, "an integer is needed here, not " + v);
+        return (int) v;
+    }
+
+    private int[] range(OplParser.Node n, Map<String, Object> scope) {
+        if (n instanceof OplParser.Ref)
+            return (int[]) values.get(((OplParser.Ref) n).name);
+        OplParser.Interval r = (OplParser.Interval) n;
+        return new int[] { integer(r.lo, scope), integer(r.hi, scope) };
+    }
+
+    // the solution
+
+    /** Prints the objective and the value of each decision variable, read from the solver. */
+    void printSolution(PrintStream out) {
+        ilog.concert.cppimpl.IloAlgorithm solver = cplex != 0 ? new ilog.cplex.cppimpl.IloCplex(cplex, false)
+                : new ilog.cp.cppimpl.IloCP(cp, false);
+        if (objective != null)
+            out.println("// solution with objective " + Concert.Expr.num(round(solver.getObjValue())));
+        for (Element e : elements.values()) {
+            if (!e.decision)
+                continue;
+            if (e.value instanceof Array) {
+                StringBuilder sb = new StringBuilder();
+                for (Object v : ((Array) e.value).items)
+                    sb.append(sb.length() > 0 ? " " : "").append(Concert.Expr.num(round(value(solver, v))));
+                out.println(e.name + " = [" + sb + "];");
+            } else {
+                out.println(e.name + " = " + Concert.Expr.num(round(value(solver, e.value))) + ";");
+            }
+        }
+        out.flush();
+    }
+
+    private double value(ilog.concert.cppimpl.IloAlgorithm solver, Object var) {
+        long h = Handles.put(var);
+        if (solver instanceof ilog.cp.cppimpl.IloCP)
+            return ((ilog.cp.cppimpl.IloCP) solver).getValue(new ilog.concert.cppimpl.IloNumVar(h, false));
+        return solver.getValue(new ilog.concert.cppimpl.IloNumVar(h, false));
+    }
+
+    private static double round(double v) {
+        double r = Math.rint(v);
+        return Math.abs(v - r) < 1e-9 ? r + 0.0 : v;
+    }
+}

@@ -1,0 +1,501 @@
+package engine;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the modeling language's compiler and data reader. It reads a small subset only:
+ * int and float scalars and one-dimensional arrays over a range, with values inline or "= ..."
+ * from the data; dvar float, float+, int, int+ and boolean, scalar or over a range; maximize or
+ * minimize; subject to { ... } with labelled linear constraints, sum(i in R) and forall(i in R).
+ * Data files hold "name = value;" with numbers and [ ... ] arrays.
+ */
+final class OplParser {
+
+    /** An error in a model or data text, at a line of a named source. */
+    static final class OplError extends RuntimeException {
+        final String source;
+        final int line;
+
+        OplError(String source, int line, String text) {
+            super(text);
+            this.source = source;
+            this.line = line;
+        }
+
+        @Override
+        public String toString() {
+            return source + (line > 0 ? ", line " + line : "") + ": " + getMessage();
+        }
+    }
+
+    // the model, as read
+
+    abstract static class Node {
+        int line;
+    }
+
+    static final class Num extends Node {
+        final double value;
+
+        Num(double value) {
+            this.value = value;
+        }
+    }
+
+    /** A name, indexed or not. */
+    static final class Ref extends Node {
+        final String name;
+        final Node index;
+
+        Ref(String name, Node index) {
+            this.name = name;
+            this.index = index;
+        }
+    }
+
+    static final class Binary extends Node {
+        final char op;
+        final Node left, right;
+
+        Binary(char op, Node left, Node right) {
+            this.op = op;
+            this.left = left;
+            this.right = right;
+        }
+    }
+
+    /** sum(var in range) body. */
+    static final class Sum extends Node {
+        final String var;
+        final Node range, body;
+
+        Sum(String var, Node range, Node body) {
+            this.var = var;
+            this.range = range;
+            this.body = body;
+        }
+    }
+
+    /** lo..hi */
+    static final class Interval extends Node {
+        final Node lo, hi;
+
+        Interval(Node lo, Node hi) {
+            this.lo = lo;
+            this.hi = hi;
+        }
+    }
+
+    /** A data item, range or decision variable. */
+    static final class Decl {
+        String name, type;
+        boolean dvar, external;
+        Node index, value;
+        List<Node> items;
+        int line;
+
+        boolean isArray() {
+            return index != null;
+        }
+    }
+
+    /** A constraint, labelled or not, or a forall: var in range, over the body. */
+    static final class Stmt {
+        String label, var, op;
+        Node left, right, range;
+        List<Stmt> body;
+    }
+
+    static final class Definition {
+        final String source;
+        final Map<String, Decl> decls = new LinkedHashMap<>();
+        int sense;
+        Node objective;
+        final List<Stmt> constraints = new ArrayList<>();
+        final List<OplError> errors = new ArrayList<>();
+
+        Definition(String source) {
+            this.source = source;
+        }
+    }
+
+    // tokens
+
+    private static final int EOF = 0, NUM = 1, ID = 2, SYM = 3;
+
+    private record Token(int kind, String text, int line) {
+    }
+
+    private final String source;
+    private final List<Token> tokens = new ArrayList<>();
+    private int at;
+
+    private OplParser(String source, String text) {
+        this.source = source;
+        int line = 1, i = 0, n = text.length();
+        while (i < n) {
+            char c = text.charAt(i);
+            if (c == '\n') {
+                line++;
+                i++;
+            } else if (Character.isWhitespace(c)) {
+                i++;
+            } else if (text.startsWith("//", i)) {
+                while (i < n && text.charAt(i) != '\n')
+                    i++;
+            } else if (text.startsWith("/*", i)) {
+                int end = text.indexOf("*/", i + 2);
+                end = end < 0 ? n : end + 2;
+                for (int k = i; k < end; k++)
+                    if (text.charAt(k) == '\n')
+                        line++;
+                i = end;
+            } else if (Character.isDigit(c) || (c == '.' && i + 1 < n && Character.isDigit(text.charAt(i + 1)))) {
+                int s = i;
+                while (i < n && (Character.isDigit(text.charAt(i))
+                        || (text.charAt(i) == '.' && !text.startsWith("..", i))))
+                    i++;
+                int e = i + 1 < n && (text.charAt(i + 1) == '+' || text.charAt(i + 1) == '-') ? i + 2 : i + 1;
+                if (i < n && (text.charAt(i) == 'e' || text.charAt(i) == 'E') && e < n
+                        && Character.isDigit(text.charAt(e))) {
+                    i = e;
+                    while (i < n && Character.isDigit(text.charAt(i)))
+                        i++;
+                }
+                tokens.add(new Token(NUM, text.substring(s, i), line));
+            } else if (Character.isLetter(c) || c == '_') {
+                int s = i;
+                while (i < n && (Character.isLetterOrDigit(text.charAt(i)) || text.charAt(i) == '_'))
+                    i++;
+                tokens.add(new Token(ID, text.substring(s, i), line));
+            } else {
+                String two = i + 1 < n ? text.substring(i, i + 2) : "";
+                String three = i + 2 < n ? text.substring(i, i + 3) : "";
+                String sym = three.equals("...") ? three
+                        : List.of("..", "<=", ">=", "==").contains(two) ? two : String.valueOf(c);
+                tokens.add(new Token(SYM, sym, line));
+                i += sym.length();
+            }
+        }
+        tokens.add(new Token(EOF, "end of file", line));
+    }
+
+    private int kind() {
+        return tokens.get(at).kind;
+    }
+
+    private String text() {
+        return tokens.get(at).text;
+    }
+
+    private int line() {
+        return tokens.get(at).line;
+    }
+
+    private boolean is(String s) {
+        return kind() != NUM && text().equals(s);
+    }
+
+    private boolean accept(String s) {
+        if (!is(s))
+            return false;
+        at++;
+        return true;
+    }
+
+    private OplError error(int line, String text) {
+        return new OplError(source, line, text);
+    }
+
+    private OplError unexpected(String expected) {
+        return error(line(), "syntax error: " + (kind() == EOF ? "end of file" : "'" + text() + "'")
+                + " found where " + expected + " was expected");
+    }
+
+    private void expect(String s) {
+        if (!accept(s))
+            throw unexpected("'" + s + "'");
+    }
+
+    private String identifier() {
+        if (kind() != ID)
+            throw unexpected("a name");
+        String s = text();
+        at++;
+        return s;
+    }
+
+    // the model
+
+    private Definition def;
+    private final List<String> iterators = new ArrayList<>();
+
+    /** Reads a model; a syntax error stops the reading, other errors are collected. */
+    static Definition model(String source, String text) {
+        OplParser p = new OplParser(source, text);
+        Definition def = new Definition(source);
+        p.def = def;
+        try {
+            while (p.kind() != EOF)
+                p.item();
+        } catch (OplError e) {
+            def.errors.add(e);
+        }
+        return def;
+    }
+
+    private void item() {
+        int line = line();
+        if (accept("maximize") || accept("minimize")) {
+            String sense = tokens.get(at - 1).text;
+            if (def.objective != null)
+                def.errors.add(error(line, "the model has more than one objective"));
+            def.sense = sense.equals("maximize") ? Concert.MAXIMIZE : Concert.MINIMIZE;
+            def.objective = expr();
+            expect(";");
+        } else if (accept("subject")) {
+            expect("to");
+            expect("{");
+            while (!accept("}"))
+                def.constraints.add(statement());
+            accept(";");
+        } else if (is("range")) {
+            at++;
+            Decl d = declare("range", line);
+            expect("=");
+            d.value = interval(expr());
+            expect(";");
+        } else if (is("dvar")) {
+            at++;
+            String type = identifier();
+            if (!List.of("float", "int", "boolean").contains(type))
+                throw error(line, "syntax error: '" + type + "' is not a decision variable type");
+            if (!type.equals("boolean") && accept("+"))
+                type += "+";
+            Decl d = declare(type, line);
+            d.dvar = true;
+            expect(";");
+        } else if (is("int") || is("float")) {
+            String type = identifier();
+            Decl d = declare(type, line);
+            expect("=");
+            if (accept("...")) {
+                d.external = true;
+            } else if (accept("[")) {
+                d.items = new ArrayList<>();
+                while (!accept("]")) {
+                    d.items.add(expr());
+                    if (!is("]"))
+                        expect(",");
+                }
+                if (!d.isArray())
+                    def.errors.add(error(line, "an array value is given to the scalar '" + d.name + "'"));
+            } else {
+                d.value = expr();
+                if (d.isArray())
+                    def.errors.add(error(line, "the array '" + d.name + "' needs an array value"));
+            }
+            expect(";");
+        } else {
+            throw unexpected("a declaration, an objective or 'subject to'");
+        }
+    }
+
+    /** The name and the optional [range] of a declaration. */
+    private Decl declare(String type, int line) {
+        Decl d = new Decl();
+        d.type = type;
+        d.line = line;
+        d.name = identifier();
+        if (!type.equals("range") && accept("[")) {
+            d.index = range();
+            expect("]");
+        }
+        if (def.decls.containsKey(d.name))
+            def.errors.add(error(line, "'" + d.name + "' is already declared"));
+        def.decls.put(d.name, d);
+        return d;
+    }
+
+    private Stmt statement() {
+        Stmt s = new Stmt();
+        if (accept("forall")) {
+            expect("(");
+            s.var = identifier();
+            expect("in");
+            s.range = range();
+            expect(")");
+            iterators.add(s.var);
+            s.body = new ArrayList<>();
+            if (accept("{")) {
+                while (!accept("}"))
+                    s.body.add(statement());
+            } else {
+                s.body.add(statement());
+            }
+            iterators.remove(iterators.size() - 1);
+            return s;
+        }
+        if (kind() == ID && tokens.get(at + 1).text.equals(":")) {
+            s.label = identifier();
+            at++;
+        }
+        s.left = expr();
+        if (!(is("<=") || is(">=") || is("==")))
+            throw unexpected("'<=', '>=' or '=='");
+        s.op = text();
+        at++;
+        s.right = expr();
+        expect(";");
+        return s;
+    }
+
+    /** A range name or lo..hi. */
+    private Node range() {
+        if (kind() == ID && !tokens.get(at + 1).text.equals("..")) {
+            int line = line();
+            Ref r = new Ref(identifier(), null);
+            r.line = line;
+            Decl d = def.decls.get(r.name);
+            if (d == null)
+                def.errors.add(error(r.line, "'" + r.name + "' is not declared"));
+            else if (!d.type.equals("range"))
+                def.errors.add(error(r.line, "'" + r.name + "' is not a range"));
+            return r;
+        }
+        return interval(expr());
+    }
+
+    private Node interval(Node lo) {
+        expect("..");
+        Interval r = new Interval(lo, expr());
+        r.line = lo.line;
+        return r;
+    }
+
+    private Node expr() {
+        Node n = term();
+        while (is("+") || is("-")) {
+            int line = line();
+            char op = text().charAt(0);
+            at++;
+            n = node(new Binary(op, n, term()), line);
+        }
+        return n;
+    }
+
+    private Node term() {
+        Node n = factor();
+        while (is("*") || is("/")) {
+            int line = line();
+            char op = text().charAt(0);
+            at++;
+            n = node(new Binary(op, n, factor()), line);
+        }
+        return n;
+    }
+
+    private Node factor() {
+        int line = line();
+        if (kind() == NUM) {
+            double v = Double.parseDouble(text());
+            at++;
+            return node(new Num(v), line);
+        }
+        if (accept("(")) {
+            Node n = expr();
+            expect(")");
+            return n;
+        }
+        if (accept("-"))
+            return node(new Binary('-', node(new Num(0), line), factor()), line);
+        if (accept("sum")) {
+            expect("(");
+            String var = identifier();
+            expect("in");
+            Node range = range();
+            expect(")");
+            iterators.add(var);
+            Node body = term();
+            iterators.remove(iterators.size() - 1);
+            return node(new Sum(var, range, body), line);
+        }
+        if (kind() != ID)
+            throw unexpected("an expression");
+        String name = identifier();
+        Node index = null;
+        if (accept("[")) {
+            index = expr();
+            expect("]");
+        }
+        Decl d = def.decls.get(name);
+        if (iterators.contains(name)) {
+            if (index != null)
+                def.errors.add(error(line, "'" + name + "' cannot be indexed"));
+        } else if (d == null) {
+            def.errors.add(error(line, "'" + name + "' is not declared"));
+        } else if (d.isArray() != (index != null)) {
+            def.errors.add(error(line, d.isArray() ? "the array '" + name + "' needs an index"
+                    : "'" + name + "' cannot be indexed"));
+        }
+        return node(new Ref(name, index), line);
+    }
+
+    private static Node node(Node n, int line) {
+        n.line = line;
+        return n;
+    }
+
+    // data
+
+    /** A data value (a Double or a list of them) and where it was given. */
+    static final class Datum {
+        final Object value;
+        final String source;
+        final int line;
+
+        Datum(Object value, String source, int line) {
+            this.value = value;
+            this.source = source;
+            this.line = line;
+        }
+    }
+
+    /** Reads a data text: each name with its number or list of numbers. */
+    static Map<String, Datum> data(String source, String text) {
+        OplParser p = new OplParser(source, text);
+        Map<String, Datum> values = new HashMap<>();
+        while (p.kind() != EOF) {
+            int line = p.line();
+            String name = p.identifier();
+            p.expect("=");
+            Object v;
+            if (p.accept("[")) {
+                List<Double> items = new ArrayList<>();
+                while (!p.accept("]")) {
+                    items.add(p.number());
+                    p.accept(",");
+                }
+                v = items;
+            } else {
+                v = p.number();
+            }
+            p.expect(";");
+            values.put(name, new Datum(v, source, line));
+        }
+        return values;
+    }
+
+    private double number() {
+        boolean minus = accept("-");
+        if (kind() != NUM)
+            throw unexpected("a number");
+        double v = Double.parseDouble(text());
+        at++;
+        return minus ? -v : v;
+    }
+}
