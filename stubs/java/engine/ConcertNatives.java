@@ -73,13 +73,17 @@ final class ConcertNatives {
         return Handles.get(h);
     }
 
+    /** An expression argument; a constraint used as one stands for its truth value, 1 or 0. */
     static Concert.Expr expr(long h) {
         Object o = Handles.get(h);
         if (o instanceof Concert.Objective)
             return ((Concert.Objective) o).expr;
-        if (o instanceof Concert.Range)
-            return ((Concert.Range) o).expr;
         Concert.Extractable e = (Concert.Extractable) o;
+        if (o instanceof Concert.Range || o instanceof Concert.Constraint) {
+            Concert.Expr truth = Concert.Expr.node(e.env, "truth", o);
+            truth.integer = true;
+            return truth;
+        }
         return Concert.Expr.of(e.env, e);
     }
 
@@ -417,10 +421,24 @@ final class ConcertNatives {
         IloNumExpr_clear(e, self);
     }
 
+    /** Turns x in place into op(its former self, other), for what is not linear. */
+    private static long toNode(Concert.Expr x, String op, Object a, Object b) {
+        Concert.Expr former = x.copy();
+        x.terms.clear();
+        x.constant = 0;
+        x.args.clear();
+        x.op = op;
+        x.args.add(a == x ? former : a);
+        x.args.add(b == x ? former : b);
+        x.integer = former.integer && (!(b instanceof Concert.Expr) || ((Concert.Expr) b).integer);
+        return put(x);
+    }
+
     private static long addInPlace(long e, Object other, double k) {
         Concert.Expr x = get(e);
-        if (!x.addScaled(Concert.Expr.of(x.env, other), k))
-            throw new UnsupportedOperationException("non-linear expression in a linear one");
+        Concert.Expr o = Concert.Expr.of(x.env, other);
+        if (!x.addScaled(o, k))
+            return toNode(x, k == 1 ? "+" : "-", x, o);
         return e;
     }
 
@@ -429,7 +447,7 @@ final class ConcertNatives {
     }
 
     static long IloNumExpr_operator_sum_equal__SWIG_1(long e, Object self, long o, Object oSelf) {
-        return addInPlace(e, get(o), 1);
+        return addInPlace(e, expr(o), 1);
     }
 
     static long IloNumExpr_operator_diff_equal__SWIG_0(long e, Object self, double v) {
@@ -437,15 +455,18 @@ final class ConcertNatives {
     }
 
     static long IloNumExpr_operator_diff_equal__SWIG_1(long e, Object self, long o, Object oSelf) {
-        return addInPlace(e, get(o), -1);
+        return addInPlace(e, expr(o), -1);
     }
 
     static long IloNumExpr_operator_prod_equal(long e, Object self, double k) {
         Concert.Expr x = get(e);
+        if (!x.isLinear())
+            return toNode(x, "*", k, x);
         Concert.Expr scaled = Concert.Expr.scale(x.env, x.copy(), k);
         x.terms.clear();
         x.terms.putAll(scaled.terms);
         x.constant = scaled.constant;
+        x.integer = scaled.integer;
         return e;
     }
 
@@ -458,7 +479,7 @@ final class ConcertNatives {
     }
 
     static long IloIntExpr_operator_sum_equal__SWIG_1(long e, Object self, long o, Object oSelf) {
-        return addInPlace(e, get(o), 1);
+        return addInPlace(e, expr(o), 1);
     }
 
     static long IloIntExpr_operator_diff_equal__SWIG_0(long e, Object self, int v) {
@@ -466,7 +487,7 @@ final class ConcertNatives {
     }
 
     static long IloIntExpr_operator_diff_equal__SWIG_1(long e, Object self, long o, Object oSelf) {
-        return addInPlace(e, get(o), -1);
+        return addInPlace(e, expr(o), -1);
     }
 
     static long IloIntExpr_operator_prod_equal(long e, Object self, int k) {
@@ -492,7 +513,7 @@ final class ConcertNatives {
     }
 
     static long IloRange_getLinearIterator(long r, Object self) {
-        return linearIterator(expr(r));
+        return linearIterator(((Concert.Range) get(r)).expr);
     }
 
     static long IloObjective_getLinearIterator(long o, Object self) {

@@ -1,5 +1,11 @@
 package engine;
 
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -10,8 +16,11 @@ import java.util.Map;
  * Stand-in for the modeling language's compiler and data reader. It reads a small subset only:
  * int and float scalars and one-dimensional arrays over a range, with values inline or "= ..."
  * from the data; dvar float, float+, int, int+ and boolean, scalar or over a range; maximize or
- * minimize; subject to { ... } with labelled linear constraints, sum(i in R) and forall(i in R).
- * Data files hold "name = value;" with numbers and [ ... ] arrays.
+ * minimize; subject to { ... } with labelled linear constraints, sum(i in R) and forall(i in R);
+ * a main block of thisOplModel.generate(), cplex.solve(), thisOplModel.postProcess() and
+ * writeln(...) of strings, numbers, cplex.getObjValue() and thisOplModel's elements.
+ * Data files hold "name = value;" with numbers and [ ... ] arrays. A compiled model is the
+ * model's tokens, written by compile and read back by compiled.
  */
 final class OplParser {
 
@@ -90,6 +99,27 @@ final class OplParser {
         }
     }
 
+    /** A string, in main. */
+    static final class Text extends Node {
+        final String value;
+
+        Text(String value) {
+            this.value = value;
+        }
+    }
+
+    /** A statement of main: target.name() on thisOplModel or cplex, or writeln(args). */
+    static final class Call extends Node {
+        final String target, name;
+        final List<Node> args;
+
+        Call(String target, String name, List<Node> args) {
+            this.target = target;
+            this.name = name;
+            this.args = args;
+        }
+    }
+
     /** A data item, range or decision variable. */
     static final class Decl {
         String name, type;
@@ -116,6 +146,8 @@ final class OplParser {
         int sense;
         Node objective;
         final List<Stmt> constraints = new ArrayList<>();
+        /** The statements of the main block; null if the model has none. */
+        List<Call> main;
         final List<OplError> errors = new ArrayList<>();
 
         Definition(String source) {
@@ -125,17 +157,22 @@ final class OplParser {
 
     // tokens
 
-    private static final int EOF = 0, NUM = 1, ID = 2, SYM = 3;
+    private static final int EOF = 0, NUM = 1, ID = 2, SYM = 3, STR = 4;
 
     private record Token(int kind, String text, int line) {
     }
 
     private final String source;
-    private final List<Token> tokens = new ArrayList<>();
+    private final List<Token> tokens;
     private int at;
 
-    private OplParser(String source, String text) {
+    private OplParser(String source, List<Token> tokens) {
         this.source = source;
+        this.tokens = tokens;
+    }
+
+    private static List<Token> lex(String source, String text) {
+        List<Token> tokens = new ArrayList<>();
         int line = 1, i = 0, n = text.length();
         while (i < n) {
             char c = text.charAt(i);
@@ -172,6 +209,20 @@ final class OplParser {
                 while (i < n && (Character.isLetterOrDigit(text.charAt(i)) || text.charAt(i) == '_'))
                     i++;
                 tokens.add(new Token(ID, text.substring(s, i), line));
+            } else if (c == '"') {
+                StringBuilder sb = new StringBuilder();
+                for (i++; i < n && text.charAt(i) != '"' && text.charAt(i) != '\n'; i++) {
+                    char d = text.charAt(i);
+                    if (d == '\\' && i + 1 < n) {
+                        d = text.charAt(++i);
+                        d = d == 'n' ? '\n' : d == 't' ? '\t' : d;
+                    }
+                    sb.append(d);
+                }
+                if (i >= n || text.charAt(i) != '"')
+                    throw new OplError(source, line, "syntax error: the string is not closed");
+                i++;
+                tokens.add(new Token(STR, sb.toString(), line));
             } else {
                 String two = i + 1 < n ? text.substring(i, i + 2) : "";
                 String three = i + 2 < n ? text.substring(i, i + 3) : "";
@@ -182,6 +233,7 @@ final class OplParser {
             }
         }
         tokens.add(new Token(EOF, "end of file", line));
+        return tokens;
     }
 
     private int kind() {
@@ -197,7 +249,7 @@ final class OplParser {
     }
 
     private boolean is(String s) {
-        return kind() != NUM && text().equals(s);
+        return (kind() == ID || kind() == SYM) && text().equals(s);
     }
 
     private boolean accept(String s) {
@@ -236,7 +288,11 @@ final class OplParser {
 
     /** Reads a model; a syntax error stops the reading, other errors are collected. */
     static Definition model(String source, String text) {
-        OplParser p = new OplParser(source, text);
+        return model(source, lex(source, text));
+    }
+
+    private static Definition model(String source, List<Token> tokens) {
+        OplParser p = new OplParser(source, tokens);
         Definition def = new Definition(source);
         p.def = def;
         try {
@@ -279,6 +335,13 @@ final class OplParser {
             Decl d = declare(type, line);
             d.dvar = true;
             expect(";");
+        } else if (accept("main")) {
+            if (def.main != null)
+                def.errors.add(error(line, "the model has more than one main block"));
+            def.main = new ArrayList<>();
+            expect("{");
+            while (!accept("}"))
+                def.main.add(call());
         } else if (is("int") || is("float")) {
             String type = identifier();
             Decl d = declare(type, line);
@@ -301,7 +364,7 @@ final class OplParser {
             }
             expect(";");
         } else {
-            throw unexpected("a declaration, an objective or 'subject to'");
+            throw unexpected("a declaration, an objective, 'subject to' or 'main'");
         }
     }
 
@@ -426,7 +489,11 @@ final class OplParser {
         }
         if (kind() != ID)
             throw unexpected("an expression");
-        String name = identifier();
+        return reference(identifier(), line);
+    }
+
+    /** A name and its index, if any, checked against the declarations. */
+    private Node reference(String name, int line) {
         Node index = null;
         if (accept("[")) {
             index = expr();
@@ -445,9 +512,102 @@ final class OplParser {
         return node(new Ref(name, index), line);
     }
 
+    // main: the statements that drive the model, and writeln
+
+    private Call call() {
+        int line = line();
+        Node n;
+        if (accept("writeln")) {
+            List<Node> args = new ArrayList<>();
+            expect("(");
+            while (!accept(")")) {
+                args.add(scriptValue());
+                if (!is(")"))
+                    expect(",");
+            }
+            n = node(new Call(null, "writeln", args), line);
+        } else {
+            n = member();
+        }
+        if (!(n instanceof Call))
+            throw error(line, "syntax error: a statement of main is a call");
+        expect(";");
+        return (Call) n;
+    }
+
+    private Node scriptValue() {
+        if (kind() == STR) {
+            Node n = node(new Text(text()), line());
+            at++;
+            return n;
+        }
+        return is("cplex") || is("thisOplModel") ? member() : expr();
+    }
+
+    /** thisOplModel.name, thisOplModel.name[index], or a call target.name(). */
+    private Node member() {
+        int line = line();
+        if (!is("cplex") && !is("thisOplModel"))
+            throw unexpected("'writeln', 'thisOplModel' or 'cplex'");
+        String target = identifier();
+        expect(".");
+        String name = identifier();
+        if (accept("(")) {
+            expect(")");
+            if (!List.of("thisOplModel.generate", "thisOplModel.postProcess", "cplex.solve", "cplex.getObjValue")
+                    .contains(target + "." + name))
+                def.errors.add(error(line, "'" + target + "." + name + "()' is not supported in main"));
+            return node(new Call(target, name, List.of()), line);
+        }
+        if (target.equals("cplex"))
+            throw unexpected("'('");
+        return reference(name, line);
+    }
+
     private static Node node(Node n, int line) {
         n.line = line;
         return n;
+    }
+
+    // the compiled form: a header, the name of the model, then its tokens
+
+    /** First int of a compiled model: a NUL byte, which no model text starts with, then "mod". */
+    private static final int COMPILED = 0x006d6f64;
+
+    static boolean isCompiled(byte[] bytes) {
+        return bytes.length >= 4 && ByteBuffer.wrap(bytes).getInt() == COMPILED;
+    }
+
+    /** Writes the compiled form of a model; a model with errors is not compiled. */
+    static void compile(String source, String text, OutputStream out) throws IOException {
+        List<Token> tokens = lex(source, text);
+        Definition def = model(source, tokens);
+        if (!def.errors.isEmpty())
+            throw def.errors.get(0);
+        DataOutputStream data = new DataOutputStream(out);
+        data.writeInt(COMPILED);
+        data.writeUTF(source);
+        data.writeInt(tokens.size());
+        for (Token t : tokens) {
+            data.writeByte(t.kind);
+            data.writeInt(t.line);
+            data.writeUTF(t.text);
+        }
+        data.flush();
+    }
+
+    /** Reads a compiled model; its messages name the model it was compiled from. */
+    static Definition compiled(byte[] bytes) throws IOException {
+        DataInputStream data = new DataInputStream(new ByteArrayInputStream(bytes));
+        data.readInt();
+        String source = data.readUTF();
+        List<Token> tokens = new ArrayList<>();
+        for (int k = data.readInt(); k > 0; k--) {
+            int kind = data.readByte();
+            int line = data.readInt();
+            tokens.add(new Token(kind, data.readUTF(), line));
+        }
+        return model(source, tokens);
     }
 
     // data
@@ -467,7 +627,7 @@ final class OplParser {
 
     /** Reads a data text: each name with its number or list of numbers. */
     static Map<String, Datum> data(String source, String text) {
-        OplParser p = new OplParser(source, text);
+        OplParser p = new OplParser(source, lex(source, text));
         Map<String, Datum> values = new HashMap<>();
         while (p.kind() != EOF) {
             int line = p.line();

@@ -54,6 +54,20 @@ class IloCPTest {
     }
 
     @Test
+    void aConstraintUsedAsAValueAndNonLinearSumsKeepTheirMeaning() throws IloException {
+        IloCP cp = new IloCP();
+        cp.setOut(null);
+        IloIntVar x = cp.intVar(0, 3, "x");
+        IloIntVar y = cp.intVar(0, 5, "y");
+        cp.add(cp.not(cp.eq(x, 3)));
+        cp.add(cp.le(cp.sum(cp.max(new IloIntExpr[] { x, y }), x), 7));
+        cp.addMaximize(cp.sum(cp.prod(10, x), y));
+        assertTrue(cp.solve());
+        assertEquals(2, cp.getValue(x));
+        assertEquals(5, cp.getValue(y));
+    }
+
+    @Test
     void schedulesAJobShop() throws IloException {
         int[][] machine = { { 0, 1, 2 }, { 1, 2, 0 }, { 2, 0, 1 } };
         int[][] duration = { { 3, 2, 2 }, { 2, 4, 1 }, { 3, 2, 3 } };
