@@ -2,22 +2,32 @@ package engine;
 
 /**
  * Stand-in for the native side of ilog.opl_core.cppimpl.opl_core_wrapJNI: the maps that a model's
- * elements are read through, each an OplModel.Array of numbers, variables or constraints.
+ * elements are read and changed through, each an OplModel.Array of numbers, variables or
+ * constraints.
  */
 final class OplCoreNatives {
 
     private OplCoreNatives() {
     }
 
-    private static Object at(long map, int index) {
+    private static OplModel.Array array(long map, int index) {
         OplModel.Array a = Handles.get(map);
         if (!a.has(index))
             throw new IndexOutOfBoundsException("index " + index + " is out of the map's range");
-        return a.at(index);
+        return a;
+    }
+
+    private static Object at(long map, int index) {
+        return array(map, index).at(index);
     }
 
     static double IloNumMapBase_get_IloMap__SWIG_0(long map, Object self, int index) {
         return (Double) at(map, index);
+    }
+
+    static void IloNumMap_set__SWIG_1(long map, Object self, int index, double value) {
+        OplModel.Array a = array(map, index);
+        a.items[index - a.lo] = value;
     }
 
     static int IloIntMapBase_get_IloMap__SWIG_0(long map, Object self, int index) {

@@ -1,16 +1,21 @@
 package engine;
 
+import java.io.IOException;
 import java.io.PrintStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.StringJoiner;
 
 /**
  * Stand-in for a model instance of the modeling language: the model read by OplParser, its data
  * from the model text and the data sources, and the concert model it generates, which the LP/MIP
- * or CP stand-in then extracts and solves. Its named values are the elements a program reads.
+ * or CP stand-in then extracts and solves. Its named values are the elements a program reads. It
+ * also runs the model's main block.
  */
 final class OplModel {
     /** Element type codes, in the order of IloOplElementType.Type. */
@@ -56,10 +61,11 @@ final class OplModel {
     final OplLangNatives.ErrorHandler handler;
     final long cplex, cp;
     final Concert.Model model;
-    final List<OplLangNatives.Source> dataSources = new ArrayList<>();
+    final List<OplData.DataSource> dataSources = new ArrayList<>();
     final Map<String, Element> elements = new LinkedHashMap<>();
     private final Map<String, Object> values = new HashMap<>();
     Concert.Objective objective;
+    boolean generated;
 
     OplModel(OplParser.Definition def, Concert.Env env, OplLangNatives.ErrorHandler handler, long cplex, long cp) {
         this.def = def;
@@ -75,8 +81,8 @@ final class OplModel {
         if (!def.errors.isEmpty())
             throw def.errors.get(0);
         Map<String, OplParser.Datum> data = new HashMap<>();
-        for (OplLangNatives.Source s : dataSources)
-            data.putAll(OplParser.data(s.name, s.text()));
+        for (OplData.DataSource s : dataSources)
+            data.putAll(s.load());
         for (OplParser.Decl d : def.decls.values()) {
             if (d.type.equals("range")) {
                 OplParser.Interval r = (OplParser.Interval) d.value;
@@ -99,6 +105,16 @@ final class OplModel {
         // CPLEX extracts the model when it solves; the CP solver is handed it here.
         if (cp != 0)
             new ilog.cp.cppimpl.IloCP(cp, false).extract(new ilog.concert.cppimpl.IloModel(Handles.put(model), false));
+        generated = true;
+    }
+
+    /** The elements read from the data sources, in the order of the model. */
+    List<Element> externalData() {
+        List<Element> data = new ArrayList<>();
+        for (OplParser.Decl d : def.decls.values())
+            if (d.external && elements.containsKey(d.name))
+                data.add(elements.get(d.name));
+        return data;
     }
 
     private void declareData(OplParser.Decl d, OplParser.Datum datum) {
@@ -211,18 +227,7 @@ final class OplModel {
         if (n instanceof OplParser.Num)
             return ((OplParser.Num) n).value;
         if (n instanceof OplParser.Ref) {
-            OplParser.Ref r = (OplParser.Ref) n;
-            Object v = scope.containsKey(r.name) ? scope.get(r.name) : values.get(r.name);
-            if (v == null)
-                throw new OplParser.OplError(def.source, n.line, "'" + r.name + "' has no value yet");
-            if (r.index != null) {
-                int i = integer(r.index, scope);
-                Array a = (Array) v;
-                if (!a.has(i))
-                    throw new OplParser.OplError(def.source, n.line, "index " + i + " is out of the range of '"
-                            + r.name + "'");
-                v = a.at(i);
-            }
+            Object v = lookup((OplParser.Ref) n, scope);
             return v instanceof Concert.Var ? Concert.Expr.of(env, v) : v;
         }
         if (n instanceof OplParser.Sum) {
@@ -254,6 +259,22 @@ final class OplModel {
                     throw new OplParser.OplError(def.source, n.line, "only linear expressions are supported");
                 return x instanceof Double ? (Double) x / (Double) y : scale(x, 1 / (Double) y);
         }
+    }
+
+    /** The value of a name, indexed or not: a number, a variable or an array of them. */
+    private Object lookup(OplParser.Ref r, Map<String, Object> scope) {
+        Object v = scope.containsKey(r.name) ? scope.get(r.name) : values.get(r.name);
+        if (v == null)
+            throw new OplParser.OplError(def.source, r.line, "'" + r.name + "' has no value yet");
+        if (r.index != null) {
+            int i = integer(r.index, scope);
+            Array a = (Array) v;
+            if (!a.has(i))
+                throw new OplParser.OplError(def.source, r.line, "index " + i + " is out of the range of '"
+                        + r.name + "'");
+            v = a.at(i);
+        }
+        return v;
     }
 
     private static boolean integral(Object o) {
@@ -303,25 +324,31 @@ final class OplModel {
 
     // the solution
 
+    private ilog.concert.cppimpl.IloAlgorithm solver() {
+        return cplex != 0 ? new ilog.cplex.cppimpl.IloCplex(cplex, false) : new ilog.cp.cppimpl.IloCP(cp, false);
+    }
+
     /** Prints the objective and the value of each decision variable, read from the solver. */
     void printSolution(PrintStream out) {
-        ilog.concert.cppimpl.IloAlgorithm solver = cplex != 0 ? new ilog.cplex.cppimpl.IloCplex(cplex, false)
-                : new ilog.cp.cppimpl.IloCP(cp, false);
         if (objective != null)
-            out.println("// solution with objective " + Concert.Expr.num(round(solver.getObjValue())));
-        for (Element e : elements.values()) {
-            if (!e.decision)
-                continue;
-            if (e.value instanceof Array) {
-                StringBuilder sb = new StringBuilder();
-                for (Object v : ((Array) e.value).items)
-                    sb.append(sb.length() > 0 ? " " : "").append(Concert.Expr.num(round(value(solver, v))));
-                out.println(e.name + " = [" + sb + "];");
-            } else {
-                out.println(e.name + " = " + Concert.Expr.num(round(value(solver, e.value))) + ";");
-            }
-        }
+            out.println("// solution with objective " + Concert.Expr.num(round(solver().getObjValue())));
+        for (Element e : elements.values())
+            if (e.decision)
+                out.println(e.name + " = " + show(e.value) + ";");
         out.flush();
+    }
+
+    /** A number, or a variable's value in the solution, or [ ... ] of them. */
+    private String show(Object v) {
+        if (v instanceof Array) {
+            StringJoiner items = new StringJoiner(" ", "[", "]");
+            for (Object item : ((Array) v).items)
+                items.add(show(item));
+            return items.toString();
+        }
+        if (v instanceof Concert.Var)
+            v = value(solver(), v);
+        return Concert.Expr.num(round((Double) v));
     }
 
     private double value(ilog.concert.cppimpl.IloAlgorithm solver, Object var) {
@@ -329,6 +356,62 @@ final class OplModel {
         if (solver instanceof ilog.cp.cppimpl.IloCP)
             return ((ilog.cp.cppimpl.IloCP) solver).getValue(new ilog.concert.cppimpl.IloNumVar(h, false));
         return solver.getValue(new ilog.concert.cppimpl.IloNumVar(h, false));
+    }
+
+    // the main block
+
+    /** Runs the statements of the main block in order; their status is 0 once all have run. */
+    int main() {
+        for (OplParser.Call c : def.main)
+            call(c);
+        return 0;
+    }
+
+    private Object call(OplParser.Call c) {
+        if (c.target == null) {
+            StringBuilder line = new StringBuilder();
+            for (OplParser.Node n : c.args)
+                line.append(text(n));
+            try {
+                env.out.write(line.append('\n').toString().getBytes(StandardCharsets.UTF_8));
+                env.out.flush();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            return null;
+        }
+        switch (c.name) {
+            case "generate":
+                generate();
+                return null;
+            case "postProcess":
+                return null;
+            case "solve":
+                ilog.cplex.cppimpl.IloCplex solver = cplex(c);
+                solver.extract(new ilog.concert.cppimpl.IloModel(Handles.put(model), false));
+                return solver.solve();
+            default:
+                return cplex(c).getObjValue();
+        }
+    }
+
+    private ilog.cplex.cppimpl.IloCplex cplex(OplParser.Call c) {
+        if (cplex == 0)
+            throw new OplParser.OplError(def.source, c.line, "'cplex' is not the solver of this model");
+        return new ilog.cplex.cppimpl.IloCplex(cplex, false);
+    }
+
+    /** What writeln writes for a string, a call's result, an element or a number. */
+    private String text(OplParser.Node n) {
+        if (n instanceof OplParser.Text)
+            return ((OplParser.Text) n).value;
+        if (n instanceof OplParser.Call) {
+            Object v = call((OplParser.Call) n);
+            return v instanceof Double ? show(v) : String.valueOf(v);
+        }
+        if (n instanceof OplParser.Ref)
+            return show(lookup((OplParser.Ref) n, new HashMap<>()));
+        return show(constant(n, new HashMap<>()));
     }
 
     private static double round(double v) {

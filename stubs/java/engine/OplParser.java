@@ -489,11 +489,11 @@ final class OplParser {
         }
         if (kind() != ID)
             throw unexpected("an expression");
-        return reference(identifier(), line);
+        return reference(identifier(), line, false);
     }
 
-    /** A name and its index, if any, checked against the declarations. */
-    private Node reference(String name, int line) {
+    /** A name and its index, if any, checked against the declarations; main may name a whole array. */
+    private Node reference(String name, int line, boolean whole) {
         Node index = null;
         if (accept("[")) {
             index = expr();
@@ -505,7 +505,7 @@ final class OplParser {
                 def.errors.add(error(line, "'" + name + "' cannot be indexed"));
         } else if (d == null) {
             def.errors.add(error(line, "'" + name + "' is not declared"));
-        } else if (d.isArray() != (index != null)) {
+        } else if (d.isArray() ? index == null && !whole : index != null) {
             def.errors.add(error(line, d.isArray() ? "the array '" + name + "' needs an index"
                     : "'" + name + "' cannot be indexed"));
         }
@@ -561,7 +561,7 @@ final class OplParser {
         }
         if (target.equals("cplex"))
             throw unexpected("'('");
-        return reference(name, line);
+        return reference(name, line, true);
     }
 
     private static Node node(Node n, int line) {
@@ -597,15 +597,20 @@ final class OplParser {
     }
 
     /** Reads a compiled model; its messages name the model it was compiled from. */
-    static Definition compiled(byte[] bytes) throws IOException {
+    static Definition compiled(String name, byte[] bytes) {
         DataInputStream data = new DataInputStream(new ByteArrayInputStream(bytes));
-        data.readInt();
-        String source = data.readUTF();
+        String source;
         List<Token> tokens = new ArrayList<>();
-        for (int k = data.readInt(); k > 0; k--) {
-            int kind = data.readByte();
-            int line = data.readInt();
-            tokens.add(new Token(kind, data.readUTF(), line));
+        try {
+            data.readInt();
+            source = data.readUTF();
+            for (int k = data.readInt(); k > 0; k--) {
+                int kind = data.readByte();
+                int line = data.readInt();
+                tokens.add(new Token(kind, data.readUTF(), line));
+            }
+        } catch (IOException e) {
+            throw new OplError(name, 0, "is not a whole compiled model (" + e + ")");
         }
         return model(source, tokens);
     }

@@ -1,6 +1,7 @@
 package ilog.opl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -108,6 +109,36 @@ class IloOplModelTest {
             System.setOut(stdout);
         }
         assertTrue(out.toString().contains("// solution with objective 110\nmake = [10 0 20];"), out.toString());
+    }
+
+    @Test
+    void mainGeneratesSolvesAndWritesTheSolution() throws IloException {
+        IloOplFactory.setDebugModeWarning(false);
+        IloOplFactory factory = new IloOplFactory();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        factory.setOut(out);
+        IloOplSettings settings = factory.createOplSettings(factory.createOplErrorHandler(new ByteArrayOutputStream()));
+        IloOplModelDefinition plain = factory.createOplModelDefinition(
+                factory.createOplModelSourceFromString(PRODUCTION, "production"), settings);
+        assertFalse(plain.hasMain());
+        IloOplModelDefinition def = factory.createOplModelDefinition(factory.createOplModelSourceFromString(
+                PRODUCTION + String.join("\n",
+                        "",
+                        "main {",
+                        "  thisOplModel.generate();",
+                        "  cplex.solve();",
+                        "  thisOplModel.postProcess();",
+                        "  writeln(\"profit \", cplex.getObjValue(), \" from \", thisOplModel.hours, \" hours\");",
+                        "  writeln(\"make = \", thisOplModel.make, \", make[3] = \", thisOplModel.make[3]);",
+                        "}"), "production"), settings);
+        assertTrue(def.hasMain());
+        IloCplex cplex = factory.createCplex();
+        IloOplModel model = factory.createOplModel(def, cplex);
+        model.addDataSource(factory.createOplDataSourceFromString(ProductionExample.DATA, "data"));
+        assertEquals(0, model.main());
+        assertEquals("profit 110 from 40 hours\nmake = [10 0 20], make[3] = 20\n", out.toString());
+        assertEquals(110, cplex.getObjValue(), 1e-6);
+        factory.end();
     }
 
     @Test

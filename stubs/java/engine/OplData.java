@@ -1,0 +1,160 @@
+package engine;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.StringJoiner;
+
+/**
+ * Stand-in for the data side of the modeling language: data sources (a data text, a set of named
+ * elements, or a program's own IloOplDataSource whose read feeds the handler), the handler that
+ * collects what a source reads, and the serializer that writes elements in data-file form.
+ */
+final class OplData {
+
+    private OplData() {
+    }
+
+    /** Collects the elements a source feeds it: numbers and one-dimensional arrays of numbers. */
+    static final class Handler {
+        final String source;
+        final Map<String, OplParser.Datum> values = new LinkedHashMap<>();
+        private String element;
+        private Object value;
+        private List<Double> array;
+
+        Handler(String source) {
+            this.source = source;
+        }
+
+        void startElement(String name) {
+            element = name;
+            value = null;
+        }
+
+        void startArray() {
+            array = new ArrayList<>();
+        }
+
+        void endArray() {
+            value = array;
+            array = null;
+        }
+
+        void add(double v) {
+            if (array != null)
+                array.add(v);
+            else
+                value = v;
+        }
+
+        void endElement() {
+            values.put(element, new OplParser.Datum(value, source, 0));
+        }
+    }
+
+    /** A data source; this one reads a data text. */
+    static class DataSource {
+        final Concert.Env env;
+        final String name;
+        private final OplLangNatives.Source text;
+        /** Where read puts what it reads: the handler of the model reading the source. */
+        Handler handler;
+        /** The program's object for the source: the model reads through it, so its read may be its own. */
+        ilog.opl.IloOplDataSource self;
+
+        DataSource(Concert.Env env, String name, OplLangNatives.Source text) {
+            this.env = env;
+            this.name = name;
+            this.text = text;
+            this.handler = new Handler(name);
+        }
+
+        void read() {
+            handler.values.putAll(OplParser.data(name, text.text()));
+        }
+
+        /** Reads the source into a new handler and gives what it read. */
+        Map<String, OplParser.Datum> load() {
+            handler = new Handler(name);
+            if (self != null)
+                self.read();
+            else
+                read();
+            return handler.values;
+        }
+    }
+
+    /** Named elements, made from a model's data or one by one, and read as a model's data. */
+    static final class Elements extends DataSource {
+        final Map<String, OplModel.Element> elements = new LinkedHashMap<>();
+
+        Elements(Concert.Env env) {
+            super(env, "data elements", null);
+        }
+
+        @Override
+        void read() {
+            for (OplModel.Element e : elements.values()) {
+                Object v = e.value;
+                if (v instanceof OplModel.Array) {
+                    List<Double> items = new ArrayList<>();
+                    for (Object item : ((OplModel.Array) v).items)
+                        items.add((Double) item);
+                    v = items;
+                }
+                handler.values.put(e.name, new OplParser.Datum(v, name, 0));
+            }
+        }
+    }
+
+    /** A copy of a data value, so that changing it leaves the original alone. */
+    static Object copy(Object value) {
+        if (!(value instanceof OplModel.Array))
+            return value;
+        OplModel.Array a = (OplModel.Array) value, b = new OplModel.Array(a.lo, a.items.length);
+        System.arraycopy(a.items, 0, b.items, 0, a.items.length);
+        return b;
+    }
+
+    /** The data-file form of a value: a number, or [ ... ] for an array. */
+    static String text(Object value) {
+        if (value instanceof OplModel.Array) {
+            StringJoiner items = new StringJoiner(" ", "[", "]");
+            for (Object v : ((OplModel.Array) value).items)
+                items.add(text(v));
+            return items.toString();
+        }
+        return Concert.Expr.num((Double) value);
+    }
+
+    /** Writes data elements as the lines "name = value;" of a data file. */
+    static final class Serializer {
+        final OutputStream out;
+
+        Serializer(OutputStream out) {
+            this.out = out;
+        }
+
+        void print(OplModel.Element e) {
+            try {
+                out.write((e.name + " = " + text(e.value) + ";\n").getBytes(StandardCharsets.UTF_8));
+            } catch (IOException x) {
+                throw new UncheckedIOException(x);
+            }
+        }
+
+        void flush() {
+            try {
+                out.flush();
+            } catch (IOException x) {
+                throw new UncheckedIOException(x);
+            }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package engine;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+import org.xml.sax.SAXException;
+
+/**
+ * Stand-in for projects and their run configurations. A project file is a small XML file of the
+ * stand-in's own, read with the JDK's parser:
+ *
+ * <pre>
+ * &lt;project name="production"&gt;
+ *   &lt;model name="production" file="production.mod"/&gt;
+ *   &lt;data name="small" file="small.dat"/&gt;
+ *   &lt;data name="large" file="large.dat"/&gt;
+ *   &lt;run name="small" model="production" data="small"/&gt;
+ *   &lt;run name="large" model="production" data="large"/&gt;
+ * &lt;/project&gt;
+ * </pre>
+ *
+ * Files are relative to the project file. A run configuration takes one model of the project and
+ * any of its data files (data="a b"); its model is solved by CPLEX.
+ */
+final class OplProject {
+    final Concert.Env env;
+    final String name;
+    private final Map<String, String> models = new HashMap<>(), data = new HashMap<>();
+    private final Map<String, Element> runs = new LinkedHashMap<>();
+
+    OplProject(Concert.Env env, String file) {
+        this.env = env;
+        this.name = file;
+        Element root;
+        try {
+            root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(file)).getDocumentElement();
+        } catch (IOException | SAXException | ParserConfigurationException e) {
+            throw new OplParser.OplError(file, 0, "cannot be read (" + e + ")");
+        }
+        File dir = new File(file).getAbsoluteFile().getParentFile();
+        for (Element e : children(root, "model"))
+            models.put(e.getAttribute("name"), new File(dir, e.getAttribute("file")).getPath());
+        for (Element e : children(root, "data"))
+            data.put(e.getAttribute("name"), new File(dir, e.getAttribute("file")).getPath());
+        for (Element e : children(root, "run"))
+            runs.put(e.getAttribute("name"), e);
+    }
+
+    private static List<Element> children(Element root, String tag) {
+        List<Element> list = new ArrayList<>();
+        NodeList nodes = root.getElementsByTagName(tag);
+        for (int k = 0; k < nodes.getLength(); k++)
+            list.add((Element) nodes.item(k));
+        return list;
+    }
+
+    RunConfiguration run(String runName) {
+        Element run = runs.get(runName);
+        if (run == null)
+            throw new OplParser.OplError(name, 0, "has no run configuration '" + runName + "'");
+        String model = models.get(run.getAttribute("model"));
+        if (model == null)
+            throw new OplParser.OplError(name, 0, "has no model '" + run.getAttribute("model") + "'");
+        List<String> files = new ArrayList<>();
+        for (String d : run.getAttribute("data").split("\\s+")) {
+            if (d.isEmpty())
+                continue;
+            if (!data.containsKey(d))
+                throw new OplParser.OplError(name, 0, "has no data '" + d + "'");
+            files.add(data.get(d));
+        }
+        return new RunConfiguration(env, model, files);
+    }
+
+    /** A model file and its data files; the model is made on first use, with its own CPLEX. */
+    static final class RunConfiguration {
+        final Concert.Env env;
+        final String model;
+        final List<String> data;
+        final OplLangNatives.ErrorHandler handler;
+        private OplModel opl;
+
+        RunConfiguration(Concert.Env env, String model, List<String> data) {
+            this.env = env;
+            this.model = model;
+            this.data = data;
+            this.handler = new OplLangNatives.ErrorHandler(env.error);
+        }
+
+        OplModel model() {
+            if (opl == null) {
+                OplLangNatives.Source source = new OplLangNatives.Source(env, model, model, null);
+                OplLangNatives.ModelDefinition def = new OplLangNatives.ModelDefinition(source, handler);
+                ilog.cplex.cppimpl.IloCplex cplex = new ilog.cplex.cppimpl.IloCplex(
+                        new ilog.concert.cppimpl.IloEnv(Handles.put(env), false));
+                opl = new OplModel(def.def, env, handler, ilog.cplex.cppimpl.IloCplex.getCPtr(cplex), 0);
+                for (String d : data)
+                    opl.dataSources.add(new OplData.DataSource(env, d, new OplLangNatives.Source(env, d, d, null)));
+            }
+            return opl;
+        }
+    }
+}
