@@ -119,7 +119,7 @@ final class ConcertLpNatives {
         Handles.remove(e);
     }
 
-    // arrays of numbers and ranges
+    // arrays of numbers, ranges and SOS
 
     private static long newArray(long env, int n, Object fill) {
         Concert.Array a = new Concert.Array(Handles.get(env));
@@ -148,6 +148,10 @@ final class ConcertLpNatives {
         array(a).items.set(i, v);
     }
 
+    static void IloNumArrayBase_add__SWIG_0(long a, Object self, double v) {
+        array(a).items.add(v);
+    }
+
     static void IloNumArrayBase_end(long a, Object self) {
         Handles.remove(a);
     }
@@ -156,8 +160,32 @@ final class ConcertLpNatives {
         return newArray(env, 0, null);
     }
 
+    static long new_IloRangeArray__SWIG_1(long env, Object self, int n) {
+        return newArray(env, n, null);
+    }
+
+    static long new_IloSOS1Array__SWIG_1(long env, Object self, int n) {
+        return newArray(env, n, null);
+    }
+
+    static long new_IloSOS2Array__SWIG_1(long env, Object self, int n) {
+        return newArray(env, n, null);
+    }
+
+    static long new_IloConstraintArray__SWIG_2(long env, Object self) {
+        return newArray(env, 0, null);
+    }
+
+    static void IloConstraintArray_add__SWIG_0(long a, Object self, long c, Object cSelf) {
+        array(a).items.add(Handles.get(c));
+    }
+
     static void IloRangeArray_add__SWIG_0(long a, Object self, long r, Object rSelf) {
         array(a).items.add(Handles.get(r));
+    }
+
+    static int IloExtractableArrayBase_getSize(long a, Object self) {
+        return array(a).items.size();
     }
 
     static void IloExtractableArrayBase_end(long a, Object self) {

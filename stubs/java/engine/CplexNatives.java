@@ -1,10 +1,17 @@
 package engine;
 
 import ilog.concert.IloException;
+import ilog.cplex.cppimpl.GoalWrapper;
+import ilog.cplex.cppimpl.IncumbentCallbackWrapper;
+import ilog.cplex.cppimpl.MIPInfoCallbackWrapper;
+import ilog.cplex.cppimpl.cplex_wrapJNI;
 import java.io.OutputStream;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.Deque;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,27 +20,24 @@ import java.util.Map;
  * Stand-in for the native LP/MIP solver behind ilog.cplex.cppimpl.cplex_wrapJNI. The solver takes
  * the model it extracts as it stands at each solve: variables with their bounds and types, ranges,
  * the objective, semi-continuous variables and SOS, turned into an engine.Lp and solved by ojAlgo.
+ * Around the solve: model and solution files (engine.CplexLpFile), callbacks, aborters, goals and
+ * MIP starts (engine.CplexSearch), conflicts and relaxations (engine.CplexConflicts), and the pool
+ * of the solutions found.
  */
 final class CplexNatives {
     private CplexNatives() {
     }
 
-    static final class Cplex {
-        final Concert.Env env;
-        Concert.Model model;
-        OutputStream out, warning, error;
-        final CplexParams.Params params = new CplexParams.Params();
-
-        /** The last solve: the problem, where each variable and range went, and the result. */
-        Lp lp;
+    /**
+     * The extracted model in rows and columns: the problem, and where each variable and range went.
+     * Variables, ranges, the objective, semi-continuous variables and SOS are taken as they stand.
+     */
+    static final class Matrix {
+        final Lp lp = new Lp();
         final Map<Object, Integer> columns = new IdentityHashMap<>();
         final Map<Object, Integer> rows = new IdentityHashMap<>();
 
-        Cplex(Concert.Env env) {
-            this.env = env;
-        }
-
-        private int column(Concert.Var v) {
+        int column(Concert.Var v) {
             Integer j = columns.get(v);
             if (j == null) {
                 double lb = bound(v.lb), ub = bound(v.ub);
@@ -45,15 +49,18 @@ final class CplexNatives {
             return j;
         }
 
-        private void row(double lb, Map<Concert.Var, Double> terms, double ub) {
-            int[] cols = new int[terms.size()];
-            double[] coefs = new double[terms.size()];
+        /** The row of a linear range, its constant moved to the bounds. */
+        Lp.Row row(Concert.Range r) throws IloException {
+            if (!r.expr.isLinear())
+                throw error("the stand-in solves linear models only: " + r);
+            int[] cols = new int[r.expr.terms.size()];
+            double[] coefs = new double[r.expr.terms.size()];
             int k = 0;
-            for (Map.Entry<Concert.Var, Double> t : terms.entrySet()) {
+            for (Map.Entry<Concert.Var, Double> t : r.expr.terms.entrySet()) {
                 cols[k] = column(t.getKey());
                 coefs[k++] = t.getValue();
             }
-            lp.rows.add(new Lp.Row(lb, cols, coefs, ub));
+            return new Lp.Row(bound(r.lb) - r.expr.constant, cols, coefs, bound(r.ub) - r.expr.constant);
         }
 
         /**
@@ -83,11 +90,8 @@ final class CplexNatives {
             } else if (item instanceof Concert.Var) {
                 column((Concert.Var) item);
             } else if (item instanceof Concert.Range) {
-                Concert.Range r = (Concert.Range) item;
-                if (!r.expr.isLinear())
-                    throw error("the stand-in solves linear models only: " + r);
-                rows.put(r, lp.rows.size());
-                row(bound(r.lb) - r.expr.constant, r.expr.terms, bound(r.ub) - r.expr.constant);
+                rows.put(item, lp.rows.size());
+                lp.rows.add(row((Concert.Range) item));
             } else if (item instanceof Concert.Objective) {
                 objectives.add((Concert.Objective) item);
             } else if (item instanceof Concert.Constraint && ((Concert.Constraint) item).op.startsWith("SOS")) {
@@ -97,11 +101,7 @@ final class CplexNatives {
             }
         }
 
-        /** The extracted model as it stands, in rows and columns. */
-        void build() throws IloException {
-            lp = new Lp();
-            columns.clear();
-            rows.clear();
+        Matrix(Concert.Model model) throws IloException {
             List<Concert.Objective> objectives = new ArrayList<>();
             List<Concert.Constraint> sos = new ArrayList<>();
             if (model != null)
@@ -159,14 +159,73 @@ final class CplexNatives {
                     link(v, v.lb, false, own);
             }
         }
+    }
 
-        boolean solve() throws IloException {
-            build();
-            lp.timeLimit = params.num(CplexParams.get_IloCplex_TiLim());
-            lp.iterationLimit = params.longValue(CplexParams.get_IloCplex_ItLim());
-            lp.nodeLimit = params.longValue(CplexParams.get_IloCplex_NodeLim());
-            lp.relGap = params.num(CplexParams.get_IloCplex_EpGap());
-            lp.absGap = params.num(CplexParams.get_IloCplex_EpAGap());
+    static final class Cplex {
+        final Concert.Env env;
+        Concert.Model model;
+        OutputStream out, warning, error;
+        final CplexParams.Params params = new CplexParams.Params();
+
+        /** The last solve: the problem, where each variable and range went, and the result. */
+        Matrix matrix;
+        Lp lp;
+        Map<Object, Integer> columns = new IdentityHashMap<>();
+        Map<Object, Integer> rows = new IdentityHashMap<>();
+        /** The status a conflict refinement or a relaxation left, when one was the last thing done. */
+        int special = -1;
+        /** The status of each constraint in the last conflict refined. */
+        final Map<Object, Integer> conflict = new IdentityHashMap<>();
+
+        /** What a solve calls back: the callbacks in use, the aborter, the MIP starts. */
+        final List<CplexSearch.Callback> callbacks = new ArrayList<>();
+        CplexSearch.Aborter aborter;
+        final List<CplexSearch.MipStart> starts = new ArrayList<>();
+
+        Cplex(Concert.Env env) {
+            this.env = env;
+        }
+
+        /** The extracted model as it stands, in rows and columns. */
+        Matrix build() throws IloException {
+            return new Matrix(model);
+        }
+
+        /** Takes m as the problem of the last solve. */
+        void take(Matrix m) {
+            matrix = m;
+            lp = m.lp;
+            columns = m.columns;
+            rows = m.rows;
+            special = -1;
+        }
+
+        /** The limits and tolerances of the parameters, on a problem about to be solved. */
+        void setLimits(Lp p) {
+            p.timeLimit = params.num(CplexParams.get_IloCplex_TiLim());
+            p.iterationLimit = params.longValue(CplexParams.get_IloCplex_ItLim());
+            p.nodeLimit = params.longValue(CplexParams.get_IloCplex_NodeLim());
+            p.relGap = params.num(CplexParams.get_IloCplex_EpGap());
+            p.absGap = params.num(CplexParams.get_IloCplex_EpAGap());
+        }
+
+        /**
+         * Solves the model as it stands, with the MIP starts, calling back the callbacks and
+         * running the goals given at the root node; a populate fills the pool as it goes.
+         */
+        boolean solve(boolean populate, Deque<Object> goals) throws IloException {
+            take(build());
+            setLimits(lp);
+            lp.populate = populate;
+            if (populate) {
+                lp.poolLimit = params.longValue(CplexParams.get_IloCplex_PopulateLim());
+                lp.poolRelGap = params.num(CplexParams.get_IloCplex_SolnPoolGap());
+                lp.poolAbsGap = params.num(CplexParams.get_IloCplex_SolnPoolAGap());
+            }
+            lp.goals = goals;
+            for (CplexSearch.MipStart s : starts)
+                lp.starts.add(s.at(columns, lp.bounds.size()));
+            lp.listener = new CplexSearch(this);
             lp.solve();
             return lp.x != null;
         }
@@ -177,12 +236,15 @@ final class CplexNatives {
             return lp;
         }
 
-        double value(Object var) throws IloException {
-            Lp s = solved();
+        int column(Object var) throws IloException {
             Integer j = columns.get(var);
             if (j == null)
                 throw error("variable not extracted: " + var);
-            return s.x[j];
+            return j;
+        }
+
+        double value(Object var) throws IloException {
+            return solved().x[column(var)];
         }
 
         double evaluate(Concert.Expr e) throws IloException {
@@ -223,10 +285,16 @@ final class CplexNatives {
 
         /** The status code of the last solve, with the codes the CplexStatus natives give. */
         int cplexStatus() {
+            if (special >= 0)
+                return special;
             if (lp == null)
                 return get_IloCplex_Unknown();
             boolean mip = lp.isMip();
             switch (lp.limit) {
+            case ABORT:
+                return get_IloCplex_AbortUser();
+            case SOLUTIONS:
+                return get_IloCplex_PopulateSolLim();
             case TIME:
                 return get_IloCplex_AbortTimeLim();
             case ITERATIONS:
@@ -238,6 +306,9 @@ final class CplexNatives {
             }
             switch (lp.status) {
             case OPTIMAL:
+                if (lp.populate)
+                    return lp.bestBound != lp.objValue ? get_IloCplex_OptimalPopulatedTol()
+                        : get_IloCplex_OptimalPopulated();
                 return mip && lp.bestBound != lp.objValue ? get_IloCplex_OptimalTol() : get_IloCplex_Optimal();
             case INFEASIBLE:
                 return get_IloCplex_Infeasible();
@@ -270,7 +341,7 @@ final class CplexNatives {
     }
 
     static boolean IloCplex_solve__SWIG_0(long c, Object self) throws IloException {
-        return cplex(c).solve();
+        return cplex(c).solve(false, null);
     }
 
     static int IloCplex_getCplexStatus(long c, Object self) {
@@ -345,6 +416,336 @@ final class CplexNatives {
     static void IloCplex_getReducedCosts__SWIG_0(long c, Object self, long vals, Object valsSelf, long vars, Object varsSelf)
         throws IloException {
         fill(vals, vars, cplex(c)::reducedCost);
+    }
+
+    // model and solution files
+
+    static void IloCplex_exportModel(long c, Object self, String file) throws IloException {
+        CplexLpFile.write(cplex(c).build(), file);
+    }
+
+    static void IloCplex_writeSolution__SWIG_1(long c, Object self, String file) throws IloException {
+        CplexLpFile.writeSolution(cplex(c), file);
+    }
+
+    /**
+     * Reads an LP file into mdl: its variables into vars, its rows as ranges into rngs, its
+     * objective into obj. The file has no SOS, lazy constraints or cuts, so those arrays stay empty.
+     */
+    static void IloCplex_importModel__SWIG_1(long c, Object self, long mdl, Object mdlSelf, String file, long obj,
+        Object objSelf, long vars, Object varsSelf, long rngs, Object rngsSelf, long s1, Object s1Self, long s2,
+        Object s2Self, long lazy, Object lazySelf, long cuts, Object cutsSelf) throws IloException {
+        CplexLpFile.Problem p = CplexLpFile.read(file);
+        Concert.Model model = Handles.get(mdl);
+        Map<String, Concert.Var> byName = new HashMap<>();
+        for (Map.Entry<String, double[]> e : p.columns.entrySet()) {
+            String name = e.getKey();
+            int type = p.binary.contains(name) ? Concert.BOOL : p.general.contains(name) ? Concert.INT : Concert.FLOAT;
+            Concert.Var v = new Concert.Var(model.env, e.getValue()[0], e.getValue()[1], type, name);
+            byName.put(name, v);
+            ((Concert.Array) Handles.get(vars)).items.add(v);
+            model.items.add(v);
+        }
+        for (CplexLpFile.Row r : p.rows) {
+            Concert.Expr e = new Concert.Expr(model.env);
+            r.terms.forEach((name, coef) -> e.addTerm(byName.get(name), coef));
+            Concert.Range range = new Concert.Range(model.env, r.lb, e, r.ub, r.name);
+            ((Concert.Array) Handles.get(rngs)).items.add(range);
+            model.items.add(range);
+        }
+        Concert.Objective o = Handles.get(obj);
+        o.sense = p.maximize ? Concert.MAXIMIZE : Concert.MINIMIZE;
+        o.name = p.objName;
+        o.expr = new Concert.Expr(model.env);
+        o.expr.constant = p.objConstant;
+        p.objective.forEach((name, coef) -> o.expr.addTerm(byName.get(name), coef));
+        model.items.add(o);
+    }
+
+    // callbacks: the stand-in's search calls the informational and incumbent ones through their
+    // directors; the getters read the search in progress
+
+    private static CplexSearch.Callback callback(long cb) {
+        return Handles.get(cb);
+    }
+
+    private static Lp running(long cb) {
+        return callback(cb).cplex.lp;
+    }
+
+    static long new_MIPInfoCallbackWrapper(long env, Object envSelf) {
+        return Handles.put(new CplexSearch.Callback(CplexSearch.Kind.MIP_INFO));
+    }
+
+    static void MIPInfoCallbackWrapper_director_connect(MIPInfoCallbackWrapper obj, long cb, boolean own, boolean weak) {
+        callback(cb).director = () -> cplex_wrapJNI.SwigDirector_MIPInfoCallbackWrapper_callbackImpl(obj);
+    }
+
+    static long new_IncumbentCallbackWrapper(long env, Object envSelf) {
+        return Handles.put(new CplexSearch.Callback(CplexSearch.Kind.INCUMBENT));
+    }
+
+    static void IncumbentCallbackWrapper_director_connect(IncumbentCallbackWrapper obj, long cb, boolean own, boolean weak) {
+        callback(cb).director = () -> cplex_wrapJNI.SwigDirector_IncumbentCallbackWrapper_callbackImpl(obj);
+    }
+
+    /** The handle on a callback is the callback's own. */
+    static long new_IloCplex__Callback__SWIG_0(long impl, Object implSelf) {
+        return impl;
+    }
+
+    static long IloCplex_use__SWIG_1(long c, Object self, long cb, Object cbSelf) {
+        IloCplex__Callback_end(cb, cbSelf);
+        callback(cb).cplex = cplex(c);
+        cplex(c).callbacks.add(callback(cb));
+        return cb;
+    }
+
+    static void IloCplex__Callback_end(long cb, Object self) {
+        CplexSearch.Callback k = callback(cb);
+        if (k.cplex != null)
+            k.cplex.callbacks.remove(k);
+        k.cplex = null;
+    }
+
+    static boolean MIPInfoCallbackWrapper_hasIncumbent(long cb, Object self) {
+        return running(cb).x != null;
+    }
+
+    static double MIPInfoCallbackWrapper_getIncumbentObjValue(long cb, Object self) throws IloException {
+        return CplexSearch.incumbentObjValue(running(cb));
+    }
+
+    static void MIPInfoCallbackWrapper_getIncumbentValues__SWIG_0(long cb, Object self, long vals, Object valsSelf,
+        long vars, Object varsSelf) throws IloException {
+        fill(vals, vars, v -> CplexSearch.incumbentValue(callback(cb).cplex, v));
+    }
+
+    static double MIPInfoCallbackWrapper_getBestObjValue(long cb, Object self) {
+        return running(cb).searchBound();
+    }
+
+    /** The incumbent callback's candidate, its objective value and values. */
+    static double IncumbentCallbackWrapper_getObjValue(long cb, Object self) {
+        return callback(cb).candidateObj;
+    }
+
+    static double IncumbentCallbackWrapper_getValue__SWIG_1(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return callback(cb).candidate[callback(cb).cplex.column(Handles.get(v))];
+    }
+
+    static void IncumbentCallbackWrapper_getValues__SWIG_0(long cb, Object self, long vals, Object valsSelf, long vars,
+        Object varsSelf) throws IloException {
+        fill(vals, vars, v -> callback(cb).candidate[callback(cb).cplex.column(v)]);
+    }
+
+    static void IncumbentCallbackWrapper_reject(long cb, Object self) {
+        callback(cb).reject = true;
+    }
+
+    // aborters: a solve stops at its next node once its aborter is aborted
+
+    private static CplexSearch.Aborter aborter(long a) {
+        return Handles.get(a);
+    }
+
+    static long new_IloCplex__Aborter__SWIG_0() {
+        return Handles.put(new CplexSearch.Aborter());
+    }
+
+    static long new_IloCplex__Aborter__SWIG_1(long env, Object envSelf) {
+        return Handles.put(new CplexSearch.Aborter());
+    }
+
+    static void IloCplex__Aborter_abort(long a, Object self) {
+        aborter(a).aborted = true;
+    }
+
+    static boolean IloCplex__Aborter_isAborted(long a, Object self) {
+        return aborter(a).aborted;
+    }
+
+    static long IloCplex_use__SWIG_0(long c, Object self, long a, Object aSelf) {
+        cplex(c).aborter = aborter(a);
+        return a;
+    }
+
+    // goals: a solve runs the goal it is given at the root node, and the goals that follow at the
+    // nodes they make; a Java goal runs through its director
+
+    private static CplexSearch.Goal goal(long g) {
+        return Handles.get(g);
+    }
+
+    private static long goal(CplexSearch.GoalKind kind, Object... args) {
+        return Handles.put(new CplexSearch.Goal(kind, args));
+    }
+
+    static long new_GoalWrapper() {
+        return goal(CplexSearch.GoalKind.USER);
+    }
+
+    static void GoalWrapper_director_connect(GoalWrapper obj, long g, boolean own, boolean weak) {
+        goal(g).director = obj;
+    }
+
+    static void GoalWrapper_setEnv(long g, Object self, long env, Object envSelf) {
+    }
+
+    /** The handle on a goal is the goal's own; the empty handle is 0. */
+    static long new_IloCplex__Goal__SWIG_0(long g, Object gSelf) {
+        return g;
+    }
+
+    static long new_IloCplex__Goal__SWIG_3(long ct, Object ctSelf) {
+        return goal(CplexSearch.GoalKind.CONSTRAINTS, (Object) Handles.get(ct));
+    }
+
+    static long IloCplex__Goal_reflects(long ct, Object ctSelf) {
+        return ct;
+    }
+
+    static long IloCplex__GoalI_AndGoal(long a, Object aSelf, long b, Object bSelf) {
+        return goal(CplexSearch.GoalKind.AND, goal(a), goal(b));
+    }
+
+    static long IloCplex__GoalI_OrGoal(long a, Object aSelf, long b, Object bSelf) {
+        return goal(CplexSearch.GoalKind.OR, goal(a), goal(b));
+    }
+
+    static long IloCplex__GoalI_FailGoal(long env, Object envSelf) {
+        return goal(CplexSearch.GoalKind.FAIL);
+    }
+
+    static boolean IloCplex_solve__SWIG_2(long c, Object self, long g, Object gSelf) throws IloException {
+        Deque<Object> goals = new ArrayDeque<>();
+        if (g != 0)
+            goals.push(goal(g));
+        return cplex(c).solve(false, goals);
+    }
+
+    /** The search a Java goal runs in, which it reads: the relaxation at its node, the nodes. */
+    private static CplexSearch goalSearch(CplexSearch.Goal g) throws IloException {
+        if (g.search == null)
+            throw error("a goal reads the search only while it runs");
+        return g.search;
+    }
+
+    static double IloCplex__GoalI_getObjValue(long g, Object self) throws IloException {
+        CplexSearch s = goalSearch(goal(g));
+        return s.cplex.lp.value(s.relaxed);
+    }
+
+    static void IloCplex__GoalI_getValues__SWIG_1(long g, Object self, long vals, Object valsSelf, long vars,
+        Object varsSelf) throws IloException {
+        CplexSearch s = goalSearch(goal(g));
+        fill(vals, vars, v -> s.relaxed[s.cplex.column(v)]);
+    }
+
+    static int IloCplex__GoalI_getNnodes(long g, Object self) throws IloException {
+        return (int) goalSearch(goal(g)).cplex.lp.nodes;
+    }
+
+    // infeasible models: conflicts and relaxations
+
+    private static List<Object> items(long a) {
+        return a == 0 ? List.of() : ((Concert.Array) Handles.get(a)).items;
+    }
+
+    static boolean IloCplex_refineConflict(long c, Object self, long cons, Object consSelf, long prefs, Object prefsSelf)
+        throws IloException {
+        return CplexConflicts.refine(cplex(c), items(cons), prefs == 0 ? null : items(prefs));
+    }
+
+    /** The status of each constraint in the last conflict, in an array of codes. */
+    static long IloCplex_getConflict__SWIG_0(long c, Object self, long cons, Object consSelf) {
+        Concert.Array statuses = new Concert.Array(cplex(c).env);
+        for (Object con : items(cons))
+            statuses.items.add(cplex(c).conflict.getOrDefault(con, CplexConflicts.EXCLUDED));
+        return Handles.put(statuses);
+    }
+
+    static int IloCplex__ConflictStatusArray_getSize(long a, Object self) {
+        return items(a).size();
+    }
+
+    static int IloCplex__ConflictStatusArray_operator_get_ConflictStatusArray(long a, Object self, int i) {
+        return (Integer) items(a).get(i);
+    }
+
+    static boolean IloCplex_feasOpt__SWIG_1(long c, Object self, long rngs, Object rngsSelf, long rnglb, Object rnglbSelf,
+        long rngub, Object rngubSelf, long vars, Object varsSelf, long varlb, Object varlbSelf, long varub,
+        Object varubSelf) throws IloException {
+        return CplexConflicts.feasOpt(cplex(c), items(rngs), items(rnglb), items(rngub), items(vars), items(varlb),
+            items(varub));
+    }
+
+    static int get_IloCplex_ConflictExcluded() { return CplexConflicts.EXCLUDED; }
+    static int get_IloCplex_ConflictPossibleMember() { return CplexConflicts.POSSIBLE_MEMBER; }
+    static int get_IloCplex_ConflictMember() { return CplexConflicts.MEMBER; }
+
+    // feasOpt relaxation measures
+
+    static int get_IloCplex_MinSum() { return 0; }
+    static int get_IloCplex_OptSum() { return 1; }
+    static int get_IloCplex_MinInf() { return 2; }
+    static int get_IloCplex_OptInf() { return 3; }
+    static int get_IloCplex_MinQuad() { return 4; }
+    static int get_IloCplex_OptQuad() { return 5; }
+
+    // MIP starts, tried as incumbents before the search; the solution pool, the integer solutions
+    // a solve or a populate kept
+
+    static int get_IloCplex_MIPStartAuto() { return 0; }
+    static int get_IloCplex_MIPStartCheckFeas() { return 1; }
+    static int get_IloCplex_MIPStartSolveFixed() { return 2; }
+    static int get_IloCplex_MIPStartSolveMIP() { return 3; }
+    static int get_IloCplex_MIPStartRepair() { return 4; }
+    static int get_IloCplex_MIPStartNoCheck() { return 5; }
+
+    static int IloCplex_addMIPStart__SWIG_0(long c, Object self, long vars, Object varsSelf, long vals, Object valsSelf,
+        int effort, String name) {
+        CplexSearch.MipStart s = new CplexSearch.MipStart();
+        List<Object> v = items(vars), x = items(vals);
+        for (int i = 0; i < v.size(); i++)
+            s.values.put(v.get(i), ((Number) x.get(i)).doubleValue());
+        cplex(c).starts.add(s);
+        return cplex(c).starts.size() - 1;
+    }
+
+    static int IloCplex_getNMIPStarts(long c, Object self) {
+        return cplex(c).starts.size();
+    }
+
+    static void IloCplex_deleteMIPStarts__SWIG_0(long c, Object self, int first, int num) {
+        cplex(c).starts.subList(first, first + num).clear();
+    }
+
+    static boolean IloCplex_populate(long c, Object self) throws IloException {
+        return cplex(c).solve(true, null);
+    }
+
+    static int IloCplex_getSolnPoolNsolns(long c, Object self) {
+        Lp lp = cplex(c).lp;
+        return lp == null ? 0 : lp.pool.size();
+    }
+
+    private static double[] pooled(long c, int soln) throws IloException {
+        Lp lp = cplex(c).lp;
+        if (lp == null || soln < 0 || soln >= lp.pool.size())
+            throw error("no solution " + soln + " in the pool");
+        return lp.pool.get(soln);
+    }
+
+    static double IloCplex_getObjValue(long c, Object self, int soln) throws IloException {
+        return cplex(c).lp.value(pooled(c, soln));
+    }
+
+    static void IloCplex_getValues__SWIG_4(long c, Object self, long vals, Object valsSelf, long vars, Object varsSelf,
+        int soln) throws IloException {
+        double[] x = pooled(c, soln);
+        fill(vals, vars, v -> x[cplex(c).column(v)]);
     }
 
     // CplexStatus codes

@@ -35,6 +35,10 @@ final class CplexParams {
                 return Double.POSITIVE_INFINITY;
             if (id == get_IloCplex_ItLim() || id == get_IloCplex_NodeLim())
                 return Long.MAX_VALUE;
+            if (id == get_IloCplex_PopulateLim())
+                return Integer.MAX_VALUE;
+            if (id == get_IloCplex_SolnPoolGap() || id == get_IloCplex_SolnPoolAGap())
+                return Double.POSITIVE_INFINITY;
             return null;
         }
 

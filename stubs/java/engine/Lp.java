@@ -1,8 +1,11 @@
 package engine;
 
+import ilog.concert.IloException;
 import java.math.BigDecimal;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Deque;
 import java.util.List;
 import java.util.PriorityQueue;
 import org.ojalgo.optimisation.Expression;
@@ -14,15 +17,15 @@ import org.ojalgo.optimisation.Variable;
  * Stand-in for the native LP/MIP engine: a problem in rows and columns, solved by ojAlgo. Duals
  * and reduced costs of an LP come from a second ojAlgo solve over the optimal solution's active
  * rows and bounds. A MIP is solved by branch and bound over ojAlgo's LP relaxations, which gives
- * the node count and the best bound.
+ * the node count, the best bound, the incumbents a listener hears of and the solution pool.
  */
 final class Lp {
     static final double TOL = 1e-7;
 
     enum Status { UNKNOWN, OPTIMAL, FEASIBLE, INFEASIBLE, UNBOUNDED, INFEASIBLE_OR_UNBOUNDED, ERROR }
 
-    /** The limit that stopped the last solve, if any. */
-    enum Limit { NONE, TIME, ITERATIONS, NODES }
+    /** The limit that stopped the last solve, if any: ABORT is the listener's, SOLUTIONS the pool's. */
+    enum Limit { NONE, TIME, ITERATIONS, NODES, ABORT, SOLUTIONS }
 
     static final class Row {
         double lb, ub;
@@ -44,6 +47,36 @@ final class Lp {
         }
     }
 
+    /** What a branch and bound tells its listener as it goes, and asks it. */
+    interface Listener {
+        /** Before each node is solved (and once before an LP); false stops the search. */
+        boolean node() throws IloException;
+
+        /** A candidate incumbent x with objective value obj; false rejects it. */
+        boolean incumbent(double[] x, double obj) throws IloException;
+
+        /** Runs the goals of a node whose relaxation gave x: the nodes to search instead, or null to go on as usual. */
+        List<Node> goals(Node node, double[] x) throws IloException;
+    }
+
+    /**
+     * A node: column bounds, rows of its own, the goals left to run there, and the bound on the
+     * objective that its parent's relaxation gave (as a maximization).
+     */
+    static final class Node {
+        final List<double[]> bounds;
+        final List<Row> cuts;
+        final double bound;
+        Deque<Object> goals;
+
+        Node(List<double[]> bounds, List<Row> cuts, double bound, Deque<Object> goals) {
+            this.bounds = bounds;
+            this.cuts = cuts;
+            this.bound = bound;
+            this.goals = goals;
+        }
+    }
+
     final List<double[]> bounds = new ArrayList<>();
     final List<Boolean> integer = new ArrayList<>();
     final List<Row> rows = new ArrayList<>();
@@ -55,12 +88,38 @@ final class Lp {
     long nodeLimit = Long.MAX_VALUE;
     double relGap, absGap;
 
+    Listener listener;
+    /** MIP starts: a value for each column, NaN where the start gives none. */
+    final List<double[]> starts = new ArrayList<>();
+    /** The goals the root node starts with, or null. */
+    Deque<Object> goals;
+    /**
+     * populate: search on past the optimum, keeping each integer solution whose objective is within
+     * the pool gaps of the best, until poolLimit of them are kept.
+     */
+    boolean populate;
+    double poolRelGap = Double.POSITIVE_INFINITY, poolAbsGap = Double.POSITIVE_INFINITY;
+    long poolLimit = Long.MAX_VALUE;
+
     Status status = Status.UNKNOWN;
     Limit limit = Limit.NONE;
     double objValue = Double.NaN;
     double bestBound = Double.NaN;
     long nodes;
+    /** The solution (the incumbent while a search runs), the duals and reduced costs of an LP. */
     double[] x, duals, reducedCosts;
+    /** The integer solutions found, in the order found: the incumbents, or in populate all those kept. */
+    final List<double[]> pool = new ArrayList<>();
+
+    /**
+     * The search in progress: its deadline, open nodes, the node being solved, the incumbent as a
+     * maximization, the solutions the listener rejected.
+     */
+    private long deadline;
+    private PriorityQueue<Node> open;
+    private Node current;
+    private double incumbent;
+    private final List<double[]> rejected = new ArrayList<>();
 
     int addColumn(double lb, double ub, boolean isInteger, double obj) {
         bounds.add(new double[] { lb, ub });
@@ -78,8 +137,8 @@ final class Lp {
         return BigDecimal.valueOf(d);
     }
 
-    /** The LP relaxation with the given column bounds, stopping at the deadline. */
-    private Optimisation.Result relaxation(List<double[]> colBounds, long deadline) {
+    /** The LP relaxation with the given column bounds and extra rows, stopping at the deadline. */
+    private Optimisation.Result relaxation(List<double[]> colBounds, List<Row> cuts) {
         ExpressionsBasedModel m = new ExpressionsBasedModel();
         if (deadline < Long.MAX_VALUE)
             m.options.time_abort = Math.max(1, (deadline - System.nanoTime()) / 1_000_000);
@@ -96,8 +155,10 @@ final class Lp {
             v.weight(big(objective[j]));
             vars.add(v);
         }
-        for (int i = 0; i < rows.size(); i++) {
-            Row r = rows.get(i);
+        List<Row> all = new ArrayList<>(rows);
+        all.addAll(cuts);
+        for (int i = 0; i < all.size(); i++) {
+            Row r = all.get(i);
             Expression e = m.addExpression("r" + i);
             for (int k = 0; k < r.cols.length; k++)
                 e.add(vars.get(r.cols[k]), big(r.coefs[k]));
@@ -110,7 +171,7 @@ final class Lp {
     }
 
     /** Why ojAlgo stopped short of a result: the time limit, else the iteration limit. */
-    private Limit stoppedBy(long deadline) {
+    private Limit stoppedBy() {
         if (System.nanoTime() >= deadline)
             return Limit.TIME;
         return iterationLimit < Long.MAX_VALUE ? Limit.ITERATIONS : Limit.NONE;
@@ -121,7 +182,7 @@ final class Lp {
         return !s.isOptimal() && s != Optimisation.State.INFEASIBLE && s != Optimisation.State.UNBOUNDED;
     }
 
-    private double value(double[] x) {
+    double value(double[] x) {
         double v = objConstant;
         for (int j = 0; j < x.length; j++)
             v += objective[j] * x[j];
@@ -135,22 +196,39 @@ final class Lp {
         return x;
     }
 
-    Status solve() {
-        long deadline = timeLimit < 1e9 ? System.nanoTime() + (long) (timeLimit * 1e9) : Long.MAX_VALUE;
+    Status solve() throws IloException {
+        deadline = timeLimit < 1e9 ? System.nanoTime() + (long) (timeLimit * 1e9) : Long.MAX_VALUE;
         x = null;
         duals = reducedCosts = null;
         objValue = bestBound = Double.NaN;
         nodes = 0;
         limit = Limit.NONE;
-        if (isMip())
-            branchAndBound(deadline);
-        else
-            solveLp(deadline);
+        pool.clear();
+        if (isMip() || goals != null) {
+            branchAndBound();
+        } else if (listener != null && !listener.node()) {
+            limit = Limit.ABORT;
+            status = Status.UNKNOWN;
+        } else {
+            solveLp();
+        }
         return status;
     }
 
-    private void solveLp(long deadline) {
-        Optimisation.Result r = relaxation(bounds, deadline);
+    /** Whether the rows and bounds as they stand have a solution, integer where asked. */
+    boolean feasible() throws IloException {
+        double[] kept = objective;
+        objective = new double[kept.length];
+        try {
+            solve();
+        } finally {
+            objective = kept;
+        }
+        return x != null;
+    }
+
+    private void solveLp() {
+        Optimisation.Result r = relaxation(bounds, List.of());
         Optimisation.State s = r.getState();
         if (s.isOptimal()) {
             x = values(r, bounds.size());
@@ -162,7 +240,7 @@ final class Lp {
         } else if (s == Optimisation.State.INFEASIBLE) {
             status = Status.INFEASIBLE;
         } else {
-            limit = stoppedBy(deadline);
+            limit = stoppedBy();
             status = Status.UNKNOWN;
             if (s.isFeasible()) {
                 x = values(r, bounds.size());
@@ -172,55 +250,148 @@ final class Lp {
         }
     }
 
-    /** A node: column bounds and the bound on the objective its parent's relaxation gave. */
-    private static final class Node {
-        final List<double[]> bounds;
-        final double bound;
+    /** The search's best bound so far, in the objective's own sense. */
+    double searchBound() {
+        double b = incumbent;
+        for (Node n : open)
+            b = Math.max(b, n.bound);
+        if (current != null)
+            b = Math.max(b, current.bound);
+        return maximize ? b : -b;
+    }
 
-        Node(List<double[]> bounds, double bound) {
-            this.bounds = bounds;
-            this.bound = bound;
+    /** The objective value (as a maximization) a node or solution must pass to improve on the incumbent. */
+    private double cutoff() {
+        if (incumbent == Double.NEGATIVE_INFINITY)
+            return incumbent;
+        return incumbent + 1e-9 * (1 + Math.abs(incumbent));
+    }
+
+    /** The objective values a populate keeps, below the incumbent (as a maximization). */
+    private double poolGap() {
+        if (incumbent == Double.NEGATIVE_INFINITY)
+            return Double.POSITIVE_INFINITY;
+        return Math.min(poolAbsGap, poolRelGap * (1e-10 + Math.abs(incumbent)));
+    }
+
+    /** The most fractional integer column of a relaxed solution, or -1 when it is an integer solution. */
+    private int fractional(double[] relaxed) {
+        int branch = -1;
+        double most = 1e-6;
+        for (int j = 0; j < relaxed.length; j++) {
+            double f = Math.abs(relaxed[j] - Math.rint(relaxed[j]));
+            if (integer.get(j) && f > most) {
+                most = f;
+                branch = j;
+            }
         }
+        return branch;
+    }
+
+    /**
+     * An integer solution: the incumbent if it is better and the listener takes it, and in
+     * populate a pool solution if it is new and within the gaps. False if the listener rejects it.
+     */
+    private boolean offer(double[] cand) throws IloException {
+        double sign = maximize ? 1 : -1, v = sign * value(cand);
+        boolean better = v > cutoff();
+        boolean kept = populate && v >= incumbent - poolGap() && pool.stream().noneMatch(p -> same(p, cand));
+        if (rejected.stream().anyMatch(p -> same(p, cand)))
+            return false;
+        if ((better || kept) && listener != null && !listener.incumbent(cand, value(cand))) {
+            rejected.add(cand);
+            return false;
+        }
+        if (better) {
+            x = cand;
+            incumbent = v;
+            objValue = value(cand);
+        }
+        if (better && !populate || kept)
+            pool.add(cand);
+        return true;
+    }
+
+    private static boolean same(double[] a, double[] b) {
+        for (int j = 0; j < a.length; j++)
+            if (Math.abs(a[j] - b[j]) > 1e-6 * (1 + Math.abs(a[j])))
+                return false;
+        return true;
+    }
+
+    /** A MIP start: its integer values fixed, the rest solved for; taken if that is an integer solution. */
+    private void tryStart(double[] start) throws IloException {
+        List<double[]> b = copy(bounds);
+        for (int j = 0; j < start.length; j++)
+            if (integer.get(j) && !Double.isNaN(start[j]))
+                b.get(j)[0] = b.get(j)[1] = Math.rint(start[j]);
+        Optimisation.Result r = relaxation(b, List.of());
+        if (!r.getState().isOptimal())
+            return;
+        double[] s = values(r, bounds.size());
+        if (fractional(s) >= 0)
+            return;
+        for (int j = 0; j < s.length; j++)
+            if (integer.get(j))
+                s[j] = Math.rint(s[j]);
+        offer(s);
     }
 
     /**
      * Best-first branch and bound on the most fractional integer column. Objective values are
      * compared as a maximization (sign). A node whose bound is within the gap tolerances of the
      * incumbent is not explored, and the nodes left when a limit stops the search are not either:
-     * their bounds stay in the best bound. The root is node 0 and is not counted.
+     * their bounds stay in the best bound. The root is node 0 and is not counted. In populate a
+     * node is cut off only below the pool gaps, and an integer node branches on until its integer
+     * columns are fixed, so that each integer solution under it is met; so does a node whose
+     * solution the listener rejects, for the others under it.
      */
-    private void branchAndBound(long deadline) {
+    private void branchAndBound() throws IloException {
         double sign = maximize ? 1 : -1;
-        PriorityQueue<Node> open = new PriorityQueue<>((a, b) -> Double.compare(b.bound, a.bound));
-        open.add(new Node(copy(bounds), Double.POSITIVE_INFINITY));
-        double incumbent = Double.NEGATIVE_INFINITY, unexplored = Double.NEGATIVE_INFINITY;
+        open = new PriorityQueue<>((a, b) -> Double.compare(b.bound, a.bound));
+        current = null;
+        incumbent = Double.NEGATIVE_INFINITY;
+        rejected.clear();
+        for (double[] start : starts)
+            tryStart(start);
+        Deque<Object> rootGoals = goals == null ? null : new ArrayDeque<>(goals);
+        open.add(new Node(copy(bounds), List.of(), Double.POSITIVE_INFINITY, rootGoals));
+        double unexplored = Double.NEGATIVE_INFINITY;
         long processed = 0;
         while (!open.isEmpty()) {
             Node node = open.poll();
-            if (node.bound <= incumbent + 1e-9 * (1 + Math.abs(incumbent)))
+            if (populate ? node.bound < incumbent - poolGap() : node.bound <= cutoff())
                 continue;
-            if (x != null && node.bound - incumbent <= Math.max(absGap, relGap * (1e-10 + Math.abs(incumbent)))) {
+            if (!populate && x != null
+                && node.bound - incumbent <= Math.max(absGap, relGap * (1e-10 + Math.abs(incumbent)))) {
                 unexplored = Math.max(unexplored, node.bound);
                 continue;
             }
+            current = node;
             if (limit == Limit.NONE && System.nanoTime() >= deadline)
                 limit = Limit.TIME;
             if (limit == Limit.NONE && processed > nodeLimit)
                 limit = Limit.NODES;
+            if (limit == Limit.NONE && populate && pool.size() >= poolLimit)
+                limit = Limit.SOLUTIONS;
+            if (limit == Limit.NONE && listener != null && !listener.node())
+                limit = Limit.ABORT;
             if (limit != Limit.NONE) {
                 unexplored = Math.max(unexplored, node.bound);
                 for (Node n : open)
                     unexplored = Math.max(unexplored, n.bound);
                 break;
             }
-            Optimisation.Result r = relaxation(node.bounds, deadline);
+            Optimisation.Result r = relaxation(node.bounds, node.cuts);
             Optimisation.State s = r.getState();
-            if (stoppedShort(s) && stoppedBy(deadline) != Limit.NONE) {
-                limit = stoppedBy(deadline);
+            current = null;
+            if (stoppedShort(s) && stoppedBy() != Limit.NONE) {
+                limit = stoppedBy();
                 open.add(node);
                 continue;
             }
             processed++;
+            nodes = Math.max(0, processed - 1);
             if (s == Optimisation.State.UNBOUNDED && processed == 1) {
                 status = Status.UNBOUNDED;
                 return;
@@ -229,32 +400,33 @@ final class Lp {
                 continue;
             double[] relaxed = values(r, bounds.size());
             double v = sign * value(relaxed);
-            if (v <= incumbent + 1e-9 * (1 + Math.abs(incumbent)))
+            if (populate ? v < incumbent - poolGap() : v <= cutoff())
                 continue;
-            int branch = -1;
-            double most = 1e-6;
-            for (int j = 0; j < relaxed.length; j++) {
-                double f = Math.abs(relaxed[j] - Math.rint(relaxed[j]));
-                if (integer.get(j) && f > most) {
-                    most = f;
-                    branch = j;
+            if (node.goals != null && !node.goals.isEmpty() && listener != null) {
+                List<Node> instead = listener.goals(node, relaxed);
+                if (instead != null) {
+                    open.addAll(instead);
+                    continue;
                 }
             }
+            int branch = fractional(relaxed);
             if (branch < 0) {
                 for (int j = 0; j < relaxed.length; j++)
                     if (integer.get(j))
                         relaxed[j] = Math.rint(relaxed[j]);
-                x = relaxed;
-                incumbent = sign * value(x);
+                if (!offer(relaxed) || populate)
+                    enumerate(node, relaxed, v);
                 continue;
             }
             List<double[]> down = copy(node.bounds), up = copy(node.bounds);
             down.get(branch)[1] = Math.floor(relaxed[branch]);
             up.get(branch)[0] = Math.ceil(relaxed[branch]);
-            open.add(new Node(down, v));
-            open.add(new Node(up, v));
+            open.add(new Node(down, node.cuts, v, null));
+            open.add(new Node(up, node.cuts, v, null));
         }
         nodes = Math.max(0, processed - 1);
+        if (populate)
+            pool.removeIf(p -> sign * value(p) < incumbent - poolGap());
         if (x != null) {
             objValue = value(x);
             bestBound = sign * Math.max(incumbent, unexplored);
@@ -267,7 +439,24 @@ final class Lp {
         }
     }
 
-    private static List<double[]> copy(List<double[]> bounds) {
+    /** Below an integer node: its first integer column not yet fixed, below, at and above its value. */
+    private void enumerate(Node node, double[] at, double v) {
+        for (int j = 0; j < at.length; j++) {
+            double[] b = node.bounds.get(j);
+            if (!integer.get(j) || b[0] == b[1])
+                continue;
+            double[][] parts = { { b[0], at[j] - 1 }, { at[j], at[j] }, { at[j] + 1, b[1] } };
+            for (double[] part : parts)
+                if (part[0] <= part[1]) {
+                    List<double[]> child = copy(node.bounds);
+                    child.set(j, part);
+                    open.add(new Node(child, node.cuts, v, null));
+                }
+            return;
+        }
+    }
+
+    static List<double[]> copy(List<double[]> bounds) {
         List<double[]> c = new ArrayList<>(bounds.size());
         for (double[] b : bounds)
             c.add(b.clone());

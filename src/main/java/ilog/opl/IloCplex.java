@@ -9750,7 +9750,7 @@ public class IloCplex extends IloModelerAdvImpl implements IloMPModeler, IloMode
 		boolean ok = false;
 		try
 		{
-			getExtractedCplexImpl().solve(goal.getCppHandle(this));
+			ok = getExtractedCplexImpl().solve(goal.getCppHandle(this));
 		}
 		catch (CallbackRethrowException e)
 		{
@@ -11650,7 +11650,7 @@ public static class BendersStrategy
 	 * Forwards to the native solver and returns its boolean result unchanged.
 	 */
 	public boolean populate() {
-		return _cplexImpl.populate(); 
+		return getExtractedCplexImpl().populate(); 
 	}
 
 	/**

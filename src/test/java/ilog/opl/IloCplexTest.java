@@ -9,12 +9,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ilog.concert.IloException;
 import ilog.concert.IloIntVar;
+import ilog.concert.IloNumExpr;
 import ilog.concert.IloNumVar;
 import ilog.concert.IloNumVarType;
 import ilog.concert.IloObjective;
 import ilog.concert.IloRange;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -193,5 +200,237 @@ class IloCplexTest {
         assertNotEquals(IloCplex.Status.Optimal, cplex.getStatus());
         assertEquals(0, cplex.getNnodes());
         assertTrue(cplex.getBestObjValue() > 28 - 1e-6, "the root relaxation bounds the optimum, 28");
+    }
+
+    @Test
+    void exportsTheModelAsLpTextImportsItBackAndWritesTheSolution(@TempDir Path dir) throws Exception {
+        IloCplex cplex = new IloCplex();
+        IloNumVar x = cplex.numVar(0, 10, "x");
+        IloIntVar y = cplex.intVar(0, 5, "y");
+        IloIntVar z = cplex.boolVar("z");
+        IloNumVar w = cplex.numVar(-INF, INF, "w");
+        cplex.addMaximize(
+            cplex.sum(new IloNumExpr[] { cplex.prod(3, x), cplex.prod(2, y), cplex.prod(5, z), cplex.negative(w) }));
+        cplex.addLe(cplex.sum(x, y, cplex.prod(2, z)), 7.5, "cap");
+        cplex.addGe(cplex.diff(x, y), -2, "bal");
+        cplex.addRange(1, cplex.sum(w, x), 20, "rng");
+        cplex.addEq(cplex.sum(w, cplex.prod(2, z)), 3, "fix");
+        assertTrue(cplex.solve());
+        String model = dir.resolve("model.lp").toString(), solution = dir.resolve("model.sol").toString();
+        cplex.exportModel(model);
+        cplex.writeSolution(solution);
+
+        List<String> lp = Files.readAllLines(Path.of(model));
+        assertEquals("Maximize", lp.get(0));
+        assertTrue(lp.containsAll(List.of("Subject To", " cap: x + y + 2 z <= 7.5", " rng: 1 <= w + x <= 20", "Bounds",
+            " w free", "General", " y", "Binary", " z", "End")), lp.toString());
+        Map<String, Double> written = new HashMap<>();
+        for (String line : Files.readAllLines(Path.of(solution)))
+            written.put(line.split(" ")[0], Double.valueOf(line.split(" ")[1]));
+        assertEquals(cplex.getObjValue(), written.get("objective"), 1e-9);
+        for (IloNumVar v : new IloNumVar[] { x, y, z, w })
+            assertEquals(cplex.getValue(v), written.get(v.getName()), 1e-9);
+
+        IloCplex imported = new IloCplex();
+        imported.importModel(model);
+        assertTrue(imported.solve());
+        assertEquals(cplex.getObjValue(), imported.getObjValue(), 1e-6);
+        Map<String, IloNumVar> vars = new HashMap<>();
+        for (IloNumVar v : imported.getMatrix().getNumVars()) {
+            assertEquals(written.get(v.getName()), imported.getValue(v), 1e-6, v.getName());
+            vars.put(v.getName(), v);
+        }
+        assertEquals(Set.of("x", "y", "z", "w"), vars.keySet());
+        assertEquals(IloNumVarType.Int, vars.get("y").getType());
+        assertEquals(IloNumVarType.Bool, vars.get("z").getType());
+    }
+
+    private static final int[] WEIGHT = { 5, 7, 4, 3, 6, 2 }, PROFIT = { 10, 13, 7, 8, 9, 3 };
+
+    /** The knapsack of capacity 14 over the first n items. */
+    private static IloIntVar[] knapsack(IloCplex cplex, int n) throws IloException {
+        IloIntVar[] take = cplex.boolVarArray(n);
+        cplex.addLe(cplex.scalProd(Arrays.copyOf(WEIGHT, n), take), 14);
+        cplex.addMaximize(cplex.scalProd(Arrays.copyOf(PROFIT, n), take));
+        return take;
+    }
+
+    /** The profits, in order, of the subsets of the first n items that fit, but those holding item without. */
+    private static List<Integer> fitting(int n, int without) {
+        List<Integer> profits = new ArrayList<>();
+        for (int s = 0; s < 1 << n; s++) {
+            int w = 0, p = 0;
+            for (int i = 0; i < n; i++)
+                if ((s >> i & 1) == 1) {
+                    w += WEIGHT[i];
+                    p += PROFIT[i];
+                }
+            if (w <= 14 && (without < 0 || (s >> without & 1) == 0))
+                profits.add(p);
+        }
+        profits.sort(null);
+        return profits;
+    }
+
+    private static int best(List<Integer> profits) {
+        return profits.get(profits.size() - 1);
+    }
+
+    private static double profit(double[] take) {
+        double p = 0;
+        for (int i = 0; i < take.length; i++)
+            p += PROFIT[i] * take[i];
+        return p;
+    }
+
+    @Test
+    void callsTheCallbacksWithItsIncumbentsAndStopsForAnAborter() throws IloException {
+        IloCplex cplex = new IloCplex();
+        IloIntVar[] take = knapsack(cplex, 6);
+        List<Double> incumbents = new ArrayList<>();
+        cplex.use(new IloCplex.IncumbentCallback() {
+            @Override
+            protected void main() throws IloException {
+                assertEquals(profit(getValues(take)), getObjValue(), 1e-6);
+                incumbents.add(getObjValue());
+            }
+        });
+        int[] withIncumbent = new int[1];
+        cplex.use(new IloCplex.MIPInfoCallback() {
+            @Override
+            protected void main() throws IloException {
+                if (hasIncumbent()) {
+                    withIncumbent[0]++;
+                    assertEquals(incumbents.get(incumbents.size() - 1), getIncumbentObjValue(), 1e-9);
+                    assertEquals(getIncumbentObjValue(), profit(getIncumbentValues(take)), 1e-6);
+                    assertTrue(getBestObjValue() >= getIncumbentObjValue() - 1e-6);
+                }
+            }
+        });
+        assertTrue(cplex.solve());
+        assertEquals(best(fitting(6, -1)), cplex.getObjValue(), 1e-6);
+        assertEquals(cplex.getObjValue(), incumbents.get(incumbents.size() - 1), 1e-6);
+        assertTrue(withIncumbent[0] > 0, "the search goes on past its first incumbent");
+
+        // the optimum (28) takes item 3: rejected, the best without it (26) wins
+        IloCplex rejecting = new IloCplex();
+        IloIntVar[] t = knapsack(rejecting, 6);
+        rejecting.use(new IloCplex.IncumbentCallback() {
+            @Override
+            protected void main() throws IloException {
+                if (getValue(t[3]) > 0.5)
+                    reject();
+            }
+        });
+        assertTrue(rejecting.solve());
+        assertEquals(best(fitting(6, 3)), rejecting.getObjValue(), 1e-6);
+        assertEquals(0, rejecting.getValue(t[3]), 1e-6);
+
+        IloCplex aborted = new IloCplex();
+        knapsack(aborted, 6);
+        IloCplex.Aborter aborter = new IloCplex.Aborter();
+        aborted.use(aborter);
+        aborted.use(new IloCplex.MIPInfoCallback() {
+            @Override
+            protected void main() throws IloException {
+                if (hasIncumbent())
+                    aborter.abort();
+            }
+        });
+        assertTrue(aborted.solve());
+        assertEquals(IloCplex.CplexStatus.AbortUser, aborted.getCplexStatus());
+        assertEquals(IloCplex.Status.Feasible, aborted.getStatus());
+        assertTrue(aborter.isAborted());
+    }
+
+    @Test
+    void runsAGoalAtTheRootAndTheGoalsItBranchesInto() throws IloException {
+        IloCplex cplex = new IloCplex();
+        IloIntVar[] take = knapsack(cplex, 6);
+        List<Integer> nodes = new ArrayList<>();
+        IloCplex.Goal branch = new IloCplex.Goal() {
+            @Override
+            public IloCplex.Goal execute(IloCplex solver) throws IloException {
+                nodes.add(getNnodes());
+                double[] v = getValues(take);
+                assertEquals(profit(v), getObjValue(), 1e-6);
+                for (int i = 0; i < v.length; i++)
+                    if (Math.abs(v[i] - Math.rint(v[i])) > 1e-6)
+                        return solver.and(solver.or(solver.geGoal(take[i], 1), solver.leGoal(take[i], 0)), this);
+                return null;
+            }
+        };
+        assertTrue(cplex.solve(branch));
+        assertEquals(best(fitting(6, -1)), cplex.getObjValue(), 1e-6);
+        assertEquals(0, nodes.get(0));
+        assertTrue(nodes.size() > 1, "the root relaxation is fractional, so the goal branches");
+
+        IloCplex failing = new IloCplex();
+        knapsack(failing, 6);
+        assertFalse(failing.solve(failing.failGoal()));
+        assertEquals(IloCplex.Status.Infeasible, failing.getStatus());
+    }
+
+    @Test
+    void refinesAConflictAndFindsTheLeastRelaxation() throws IloException {
+        IloCplex cplex = new IloCplex();
+        IloNumVar x = cplex.numVar(0, 10, "x"), y = cplex.numVar(0, 10, "y");
+        cplex.addMinimize(cplex.sum(x, y));
+        IloRange[] rows = { cplex.addGe(cplex.sum(x, y), 8), cplex.addLe(x, 3), cplex.addLe(y, 2),
+            cplex.addLe(cplex.diff(x, y), 5), cplex.addGe(x, 1) };
+        assertFalse(cplex.solve());
+
+        assertTrue(cplex.refineConflict(rows, new double[] { 1, 1, 1, 1, 1 }));
+        IloCplex.ConflictStatus in = IloCplex.ConflictStatus.Member, out = IloCplex.ConflictStatus.Excluded;
+        assertArrayEquals(new IloCplex.ConflictStatus[] { in, in, in, out, out }, cplex.getConflict(rows));
+
+        // x + y >= 8 against x <= 3 and y <= 2: 3 to relax, at a cost of 1 a unit wherever
+        double[] ones = { 1, 1, 1, 1, 1 };
+        assertTrue(cplex.feasOpt(rows, ones, ones));
+        double vx = cplex.getValue(x), vy = cplex.getValue(y);
+        double relaxed = Math.max(0, 8 - vx - vy) + Math.max(0, vx - 3) + Math.max(0, vy - 2) + Math.max(0, vx - vy - 5)
+            + Math.max(0, 1 - vx);
+        assertEquals(3, relaxed, 1e-6);
+        assertEquals(vx + vy, cplex.getObjValue(), 1e-6);
+
+        // x <= 3 is the cheapest to move (preference 2, a cost of 1/2 a unit); then x + y is least
+        cplex.setParam(IloCplex.IntParam.FeasOptMode, IloCplex.Relaxation.OptSum);
+        double[] cheapX = { 1, 2, 1, 1, 1 };
+        assertTrue(cplex.feasOpt(rows, ones, cheapX, new IloNumVar[0], new double[0], new double[0]));
+        assertEquals(6, cplex.getValue(x), 1e-6);
+        assertEquals(2, cplex.getValue(y), 1e-6);
+    }
+
+    @Test
+    void startsFromAMipStartAndPopulatesThePool() throws IloException {
+        IloCplex cplex = new IloCplex();
+        IloIntVar[] take = knapsack(cplex, 4);
+        assertEquals(0, cplex.addMIPStart(take, new double[] { 1, 0, 1, 1 }));
+        assertEquals(1, cplex.addMIPStart(take, new double[] { 1, 1, 0, 0 }, IloCplex.MIPStartEffort.CheckFeas, "b"));
+        assertEquals(2, cplex.getNMIPStarts());
+        cplex.deleteMIPStarts(1);
+        assertEquals(1, cplex.getNMIPStarts());
+        // the root relaxation is fractional: with no node past it, the start is the solution
+        cplex.setParam(IloCplex.LongParam.NodeLim, 0L);
+        assertTrue(cplex.solve());
+        assertEquals(25, cplex.getObjValue(), 1e-6);
+
+        IloCplex pool = new IloCplex();
+        IloIntVar[] t = knapsack(pool, 4);
+        List<Integer> fitting = fitting(4, -1);
+        assertTrue(pool.populate());
+        assertEquals(best(fitting), pool.getObjValue(), 1e-6);
+        assertEquals(fitting.size(), pool.getSolnPoolNsolns());
+        List<Integer> found = new ArrayList<>();
+        for (int s = 0; s < pool.getSolnPoolNsolns(); s++) {
+            assertEquals(profit(pool.getValues(t, s)), pool.getObjValue(s), 1e-6);
+            found.add((int) Math.round(pool.getObjValue(s)));
+        }
+        found.sort(null);
+        assertEquals(fitting, found);
+
+        pool.setParam(IloCplex.DoubleParam.SolnPoolAGap, 3.0);
+        assertTrue(pool.populate());
+        assertEquals(fitting.stream().filter(p -> p >= best(fitting) - 3).count(), pool.getSolnPoolNsolns());
     }
 }

@@ -2,7 +2,7 @@ package ilog.opl;
 
 /**
  * The README's example: a production-planning model and its data, given as strings, generated,
- * solved by CPLEX and printed.
+ * solved by the LP/MIP solver and printed.
  */
 public class ProductionExample {
     static final String MODEL = String.join("\n",

@@ -138,7 +138,8 @@ public class IloConcertUtils {
   }
 
   public static IloNumArray ToCppIloNumArray(IloEnv env, double[] vals) {
-    return ToCppIloNumArray(env, vals, 0, vals.length);
+    // A null array stays null: the native side takes it as "none".
+    return vals == null ? null : ToCppIloNumArray(env, vals, 0, vals.length);
   }
 
   public static IloNumArray ToCppIloNumArray(IloEnv env, double[] vals, int start, int num) {
@@ -173,7 +174,7 @@ public class IloConcertUtils {
   }
 
   public static IloNumVarArray ToCppIloNumVarArray(IloEnv env, ilog.concert.IloNumVar[] vars) {
-    return ToCppIloNumVarArray(env, vars, 0, vars.length);
+    return vars == null ? null : ToCppIloNumVarArray(env, vars, 0, vars.length);
   }
 
   public static IloNumVarArray ToCppIloNumVarArray(IloEnv env, ilog.concert.IloNumVar[] vars, int start, int num) {
@@ -220,7 +221,7 @@ public class IloConcertUtils {
   }
 
   public static IloRangeArray ToCppIloRangeArray(IloEnv env, ilog.concert.IloRange[] rngs) {
-    return ToCppIloRangeArray(env, rngs, 0, rngs.length);
+    return rngs == null ? null : ToCppIloRangeArray(env, rngs, 0, rngs.length);
   }
 
   public static IloRangeArray ToCppIloRangeArray(IloEnv env, ilog.concert.IloRange[] rngs, int start, int num) {

@@ -1,0 +1,179 @@
+package engine;
+
+import ilog.concert.IloException;
+import ilog.cplex.cppimpl.GoalWrapper;
+import ilog.cplex.cppimpl.cplex_wrapJNI;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for what the native LP/MIP solver calls back while it searches: the callbacks a program
+ * uses, its aborter, its goals and MIP starts. A solve's engine.Lp reports to this listener, which
+ * calls the Java side through the director methods of ilog.cplex.cppimpl.cplex_wrapJNI.
+ */
+final class CplexSearch implements Lp.Listener {
+    /** The callbacks the stand-in calls: the informational one at each node, the incumbent one on each candidate. */
+    enum Kind { MIP_INFO, INCUMBENT }
+
+    static final class Callback {
+        final Kind kind;
+        /** Runs the Java side's callbackImpl. */
+        Runnable director;
+        CplexNatives.Cplex cplex;
+        boolean reject;
+        /** The candidate an incumbent callback is asked about, and its objective value. */
+        double[] candidate;
+        double candidateObj;
+
+        Callback(Kind kind) {
+            this.kind = kind;
+        }
+    }
+
+    static final class Aborter {
+        boolean aborted;
+    }
+
+    static final class MipStart {
+        final Map<Object, Double> values = new IdentityHashMap<>();
+
+        /** A value for each of n columns, NaN for those the start leaves out. */
+        double[] at(Map<Object, Integer> columns, int n) {
+            double[] a = new double[n];
+            Arrays.fill(a, Double.NaN);
+            for (Map.Entry<Object, Double> e : values.entrySet()) {
+                Integer j = columns.get(e.getKey());
+                if (j != null)
+                    a[j] = e.getValue();
+            }
+            return a;
+        }
+    }
+
+    enum GoalKind { USER, AND, OR, FAIL, CONSTRAINTS }
+
+    /** A goal: a Java one (USER, run through its director), or one of the solver's own over its arguments. */
+    static final class Goal {
+        final GoalKind kind;
+        final List<Object> args;
+        GoalWrapper director;
+        /** The search a Java goal runs in, while it runs. */
+        CplexSearch search;
+
+        Goal(GoalKind kind, Object... args) {
+            this.kind = kind;
+            this.args = Arrays.asList(args);
+        }
+    }
+
+    final CplexNatives.Cplex cplex;
+    /** The relaxation's solution at the node a goal runs at. */
+    double[] relaxed;
+
+    CplexSearch(CplexNatives.Cplex cplex) {
+        this.cplex = cplex;
+    }
+
+    /** The aborter, and at a node of a MIP the informational callbacks, which may abort. */
+    @Override
+    public boolean node() {
+        if (cplex.lp.isMip())
+            for (Callback cb : new ArrayList<>(cplex.callbacks))
+                if (cb.kind == Kind.MIP_INFO)
+                    cb.director.run();
+        return cplex.aborter == null || !cplex.aborter.aborted;
+    }
+
+    @Override
+    public boolean incumbent(double[] x, double obj) {
+        for (Callback cb : new ArrayList<>(cplex.callbacks))
+            if (cb.kind == Kind.INCUMBENT) {
+                cb.candidate = x;
+                cb.candidateObj = obj;
+                cb.reject = false;
+                cb.director.run();
+                if (cb.reject)
+                    return false;
+            }
+        return true;
+    }
+
+    /**
+     * Runs a node's goals in turn: an and-goal stacks its parts, an or-goal makes a child node
+     * for each branch, a fail-goal prunes the node, constraints are added to the node, which is
+     * solved again with them. When the goals are done the node goes on as any other.
+     */
+    @Override
+    public List<Lp.Node> goals(Lp.Node at, double[] x) throws IloException {
+        Lp lp = cplex.lp;
+        double bound = (lp.maximize ? 1 : -1) * lp.value(x);
+        Deque<Object> stack = at.goals;
+        while (!stack.isEmpty()) {
+            Goal g = (Goal) stack.pop();
+            switch (g.kind) {
+            case USER:
+                Goal next = execute(g, x);
+                if (next != null)
+                    stack.push(next);
+                break;
+            case AND:
+                for (int k = g.args.size() - 1; k >= 0; k--)
+                    if (g.args.get(k) != null)
+                        stack.push(g.args.get(k));
+                break;
+            case OR:
+                List<Lp.Node> children = new ArrayList<>();
+                for (Object branch : g.args) {
+                    Deque<Object> own = new ArrayDeque<>(stack);
+                    if (branch != null)
+                        own.push(branch);
+                    children.add(new Lp.Node(Lp.copy(at.bounds), at.cuts, bound, own));
+                }
+                return children;
+            case FAIL:
+                return List.of();
+            case CONSTRAINTS:
+                List<Lp.Row> cuts = new ArrayList<>(at.cuts);
+                for (Object c : g.args)
+                    cuts.add(row(c));
+                return List.of(new Lp.Node(at.bounds, cuts, bound, stack));
+            }
+        }
+        return null;
+    }
+
+    private Goal execute(Goal g, double[] x) {
+        relaxed = x;
+        g.search = this;
+        try {
+            return Handles.get(cplex_wrapJNI.SwigDirector_GoalWrapper_execute(g.director));
+        } finally {
+            g.search = null;
+            relaxed = null;
+        }
+    }
+
+    private Lp.Row row(Object c) throws IloException {
+        if (!(c instanceof Concert.Range))
+            throw CplexNatives.error("the stand-in's goals add linear ranges only: " + c);
+        return cplex.matrix.row((Concert.Range) c);
+    }
+
+    // what the informational callbacks read
+
+    static double incumbentObjValue(Lp lp) throws IloException {
+        if (lp.x == null)
+            throw CplexNatives.error("no incumbent exists");
+        return lp.objValue;
+    }
+
+    static double incumbentValue(CplexNatives.Cplex c, Object var) throws IloException {
+        incumbentObjValue(c.lp);
+        return c.lp.x[c.column(var)];
+    }
+}
