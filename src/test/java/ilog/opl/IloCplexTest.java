@@ -241,6 +241,12 @@ class IloCplexTest {
             vars.put(v.getName(), v);
         }
         assertEquals(Set.of("x", "y", "z", "w"), vars.keySet());
+        // the imported rows and columns stand in the solver's LP matrix
+        assertEquals(4, imported.getMatrix().getNrows());
+        assertEquals(4, imported.getMatrix().getNcols());
+        double[] columns = imported.getValues(imported.getMatrix());
+        for (int j = 0; j < 4; j++)
+            assertEquals(written.get(imported.getMatrix().getNumVar(j).getName()), columns[j], 1e-6);
         assertEquals(IloNumVarType.Int, vars.get("y").getType());
         assertEquals(IloNumVarType.Bool, vars.get("z").getType());
     }
