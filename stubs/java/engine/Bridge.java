@@ -76,6 +76,8 @@ public final class Bridge {
                     // not served by this stand-in class
                 }
             }
+            for (int k = 1; k < pair.length && target == null; k++)
+                target = taking(Class.forName(pair[k]), m);
             if (target == null && m.getName().startsWith("SWIG") && m.getName().endsWith("Upcast"))
                 return args[0]; // a pointer and its base-class pointer are the same handle
             if (target == null && m.getName().startsWith("delete_"))
@@ -90,6 +92,24 @@ public final class Bridge {
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }
+    }
+
+    /**
+     * The stand-in method of that name whose parameters take the native's arguments, for natives
+     * whose parameter types a stand-in cannot name (a class private to its package).
+     */
+    private static Method taking(Class<?> standIn, Method m) {
+        Class<?>[] types = m.getParameterTypes();
+        for (Method c : standIn.getDeclaredMethods()) {
+            if (!c.getName().equals(m.getName()) || c.getParameterCount() != types.length)
+                continue;
+            boolean takes = true;
+            for (int i = 0; i < types.length && takes; i++)
+                takes = c.getParameterTypes()[i].isAssignableFrom(types[i]);
+            if (takes)
+                return c;
+        }
+        return null;
     }
 
     private static String descriptor(Class<?> c) {

@@ -3,7 +3,7 @@ package engine;
 /**
  * Stand-in for the native side of ilog.opl_core.cppimpl.opl_core_wrapJNI: the maps that a model's
  * elements are read and changed through, each an OplModel.Array of numbers, variables or
- * constraints.
+ * constraints, and string arrays, each a Concert.Array of strings.
  */
 final class OplCoreNatives {
 
@@ -44,5 +44,29 @@ final class OplCoreNatives {
 
     static long IloConstraintMap_get_IloConstraintMap__SWIG_0(long map, Object self, int index) {
         return Handles.put(at(map, index));
+    }
+
+    static long new_IloStringArray__SWIG_2(long env, Object envSelf) {
+        return Handles.put(new Concert.Array(Handles.get(env)));
+    }
+
+    private static Concert.Array strings(long a) {
+        return Handles.get(a);
+    }
+
+    static void IloStringArray_add_string(long a, Object self, String value) {
+        strings(a).items.add(value);
+    }
+
+    static String IloStringArray_get_string(long a, Object self, int index) {
+        return (String) strings(a).items.get(index);
+    }
+
+    static int IloStringArrayBase_getSize(long a, Object self) {
+        return strings(a).items.size();
+    }
+
+    static void IloStringArrayBase_end(long a, Object self) {
+        Handles.remove(a);
     }
 }

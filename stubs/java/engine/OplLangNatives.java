@@ -8,12 +8,15 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Stand-in for the native side of ilog.opl.opl_lang_wrapJNI: model and data sources, error
  * handlers, settings, the compiler, model definitions (read by OplParser), models (OplModel) and
  * their elements, data sources, handlers, elements and serializers (OplData), projects and run
- * configurations (OplProject).
+ * configurations (OplProject), callbacks, listeners and the profiler (OplCallbacks), start vectors
+ * and the conflict and relaxation iterators (OplCplex).
  */
 final class OplLangNatives {
 
@@ -71,29 +74,58 @@ final class OplLangNatives {
         }
     }
 
+    /**
+     * What a model runs with: its error handler, execution controller, profiler and resource
+     * resolver, and how printSolution shows numbers (significant digits, line width, one item a
+     * line).
+     */
     static final class Settings {
         final ErrorHandler handler;
+        OplCallbacks.Handle controller, resolver;
+        OplCallbacks.Profiler profiler;
+        int displayPrecision = 6, displayWidth = 80;
+        boolean onePerLine;
 
         Settings(ErrorHandler handler) {
             this.handler = handler;
+        }
+
+        /** An included file, through the resolver when there is one. */
+        String include(String base, String name) {
+            if (resolver == null)
+                return OplParser.FILES.read(base, name);
+            Object h = OplCallbacks.call("IloOplResourceResolverWrapper_doResolveStream", resolver, base, name);
+            InputStream in = h == null ? null : Handles.get((Long) h);
+            try {
+                return in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            } catch (IOException e) {
+                throw new OplParser.OplError(base, 0, "cannot read '" + name + "' (" + e + ")");
+            }
         }
     }
 
     static final class ModelDefinition {
         final Source source;
+        final Settings settings;
         final ErrorHandler handler;
         final OplParser.Definition def;
 
-        ModelDefinition(Source source, ErrorHandler handler) {
+        ModelDefinition(Source source, Settings settings) {
             this.source = source;
-            this.handler = handler;
+            this.settings = settings;
+            this.handler = settings.handler;
             OplParser.Definition d;
+            if (settings.profiler != null)
+                settings.profiler.enter(OplCallbacks.SECTIONS[OplCallbacks.READ_DEFINITION] + " " + source.name);
             try {
                 d = source.compiled() ? OplParser.compiled(source.name, source.bytes())
-                        : OplParser.model(source.name, source.text());
+                        : OplParser.model(source.name, source.text(), settings::include);
             } catch (OplParser.OplError e) {
                 d = new OplParser.Definition(source.name);
                 d.errors.add(e);
+            } finally {
+                if (settings.profiler != null)
+                    settings.profiler.exit();
             }
             def = d;
             for (OplParser.OplError e : def.errors)
@@ -257,14 +289,14 @@ final class OplLangNatives {
     // model definitions
 
     static long new_IloOplModelDefinition__SWIG_0(long source, Object sourceSelf, long settings, Object settingsSelf) {
-        return put(new ModelDefinition(get(source), ((Settings) get(settings)).handler));
+        return put(new ModelDefinition(get(source), get(settings)));
     }
 
     // models
 
     private static OplModel model(long def, long cplex, long cp) {
         ModelDefinition d = get(def);
-        return new OplModel(d.def, d.source.env, d.handler, cplex, cp);
+        return new OplModel(d.def, d.source.env, d.settings, cplex, cp);
     }
 
     static long new_IloOplModel__SWIG_0(long def, Object defSelf, long cplex, Object cplexSelf) {
@@ -350,7 +382,11 @@ final class OplLangNatives {
     }
 
     static void IloOplModel_postProcess(long m, Object self) {
-        // The subset has no post-processing blocks: the solution is read where it is printed.
+        ((OplModel) get(m)).postProcess();
+    }
+
+    static void IloOplModel_endCpp(long m, Object self) {
+        ((OplModel) get(m)).end();
     }
 
     static void IloOplModel_printSolution(long m, Object self, long out, Object outSelf) {
@@ -444,5 +480,494 @@ final class OplLangNatives {
 
     static long IloOplElement_cpp_asConstraintMap(long e, Object self) {
         return value(e);
+    }
+
+    static long IloOplElement_cpp_asNumExpr(long e, Object self) {
+        return value(e);
+    }
+
+    // callbacks: the engine sides of the *Wrapper classes, the handle classes over them, and where
+    // the handles are registered
+
+    private static long director(long env) {
+        return put(new OplCallbacks.Director(get(env)));
+    }
+
+    private static void connect(long director, Object self) {
+        ((OplCallbacks.Director) get(director)).self = self;
+    }
+
+    private static long handle(long impl) {
+        return put(new OplCallbacks.Handle(get(impl)));
+    }
+
+    private static void setImpl(long handle, long impl) {
+        ((OplCallbacks.Handle) get(handle)).impl = get(impl);
+    }
+
+    private static Settings settings(long s) {
+        return get(s);
+    }
+
+    private static OplModel model(long m) {
+        return get(m);
+    }
+
+    // execution controllers
+
+    static long new_IloOplExecutionController(long impl, Object implSelf) {
+        return handle(impl);
+    }
+
+    static long new_IloOplExecutionControllerWrapper(long env, Object envSelf, long delegate, Object delegateSelf) {
+        return director(env);
+    }
+
+    static void IloOplExecutionControllerWrapper_director_connect(ilog.opl.IloOplExecutionControllerWrapper obj,
+            long d, boolean own, boolean weak) {
+        connect(d, obj);
+    }
+
+    static void IloOplExecutionController_setImpl__SWIG_1(long h, Object self, long impl, Object implSelf) {
+        setImpl(h, impl);
+    }
+
+    static void IloOplSettings_setExecutionController(long s, Object self, long c, Object cSelf) {
+        settings(s).controller = get(c);
+    }
+
+    // progress, post-process and dispose listeners; their wrapper classes are the package's own,
+    // so the connects take them as their public base classes
+
+    static long new_IloOplProgressListenerWrapper() {
+        return director(0);
+    }
+
+    static void IloOplProgressListenerWrapper_director_connect(ilog.opl.IloOplProgressListenerI obj, long d,
+            boolean own, boolean weak) {
+        connect(d, obj);
+    }
+
+    static long new_IloOplProgressListener(long impl, Object implSelf) {
+        return handle(impl);
+    }
+
+    static void IloOplModel_setProgressListener(long m, Object self, long l, Object lSelf) {
+        model(m).progress = get(l);
+    }
+
+    static long new_IloOplPostProcessListenerWrapper(long env, Object envSelf) {
+        return director(env);
+    }
+
+    static void IloOplPostProcessListenerWrapper_director_connect(ilog.opl.IloOplPostProcessListenerI obj, long d,
+            boolean own, boolean weak) {
+        connect(d, obj);
+    }
+
+    static long new_IloOplPostProcessListener(long impl, Object implSelf) {
+        return handle(impl);
+    }
+
+    static void IloOplModel_registerPostProcessListener(long m, Object self, long l, Object lSelf) {
+        model(m).postProcessListeners.add(get(l));
+    }
+
+    static long new_IloOplDisposeListenerWrapper(long env, Object envSelf) {
+        return director(env);
+    }
+
+    static void IloOplDisposeListenerWrapper_director_connect(ilog.opl.IloOplDisposeListenerI obj, long d,
+            boolean own, boolean weak) {
+        connect(d, obj);
+    }
+
+    static long new_IloOplDisposeListener(long impl, Object implSelf) {
+        return handle(impl);
+    }
+
+    static void IloOplModel_registerDisposeListener(long m, Object self, long l, Object lSelf) {
+        model(m).disposeListeners.add(get(l));
+    }
+
+    // result publishers, which read the model they publish
+
+    static long new_IloOplResultPublisherWrapper(long env, Object envSelf) {
+        return director(env);
+    }
+
+    static void IloOplResultPublisherWrapper_director_connect(ilog.opl.IloOplResultPublisherWrapper obj, long d,
+            boolean own, boolean weak) {
+        connect(d, obj);
+    }
+
+    static long new_IloOplResultPublisher(long impl, Object implSelf) {
+        return handle(impl);
+    }
+
+    static void IloOplModel_addResultPublisher(long m, Object self, long p, Object pSelf) {
+        OplCallbacks.Handle h = get(p);
+        h.impl.model = model(m);
+        model(m).publishers.add(h);
+    }
+
+    static boolean IloOplModel_hasPublishers(long m, Object self) {
+        return !model(m).publishers.isEmpty();
+    }
+
+    static long IloOplResultPublisherBaseI_getOplModel(long p, Object self) {
+        return put(((OplCallbacks.Director) get(p)).model);
+    }
+
+    static long IloOplResultPublisherBaseI_getElement(long p, Object self, String name) {
+        return IloOplModel_getElement(put(((OplCallbacks.Director) get(p)).model), null, name);
+    }
+
+    // the profiler
+
+    static int get_IloOplProfilerI_SECTION_UNDEFINED() {
+        return 0;
+    }
+
+    static long new_IloOplProfiler__SWIG_0(long env, Object envSelf) {
+        return put(new OplCallbacks.Profiler());
+    }
+
+    static void IloOplSettings_setProfiler(long s, Object self, long p, Object pSelf) {
+        settings(s).profiler = get(p);
+    }
+
+    static void IloOplProfiler_enterSectionOther(long p, Object self, String name) {
+        ((OplCallbacks.Profiler) get(p)).enter(OplCallbacks.SECTIONS[OplCallbacks.OTHER] + " " + name);
+    }
+
+    static void IloOplProfiler_exitSectionOther(long p, Object self) {
+        ((OplCallbacks.Profiler) get(p)).exit();
+    }
+
+    static void IloOplProfiler_printReport(long p, Object self, long out, Object outSelf) {
+        ((OplCallbacks.Profiler) get(p)).report(new PrintStream((OutputStream) get(out), true, StandardCharsets.UTF_8));
+    }
+
+    // display settings
+
+    static void IloOplSettings_setDisplayPrecision(long s, Object self, int value) {
+        settings(s).displayPrecision = value;
+    }
+
+    static void IloOplSettings_setDisplayWidth(long s, Object self, int value) {
+        settings(s).displayWidth = value;
+    }
+
+    static void IloOplSettings_setDisplayOnePerLine(long s, Object self, boolean value) {
+        settings(s).onePerLine = value;
+    }
+
+    // resource resolvers, asked for the files a model includes
+
+    static long new_IloOplResourceResolver(long impl, Object implSelf) {
+        return handle(impl);
+    }
+
+    static long new_IloOplResourceResolverWrapper(long env, Object envSelf) {
+        return director(env);
+    }
+
+    static void IloOplResourceResolverWrapper_director_connect(ilog.opl.IloOplResourceResolverWrapper obj, long d,
+            boolean own, boolean weak) {
+        connect(d, obj);
+    }
+
+    static void IloOplResourceResolver_setImpl__SWIG_1(long h, Object self, long impl, Object implSelf) {
+        setImpl(h, impl);
+    }
+
+    static long IloOplResourceResolver_getEnv(long h, Object self) {
+        return put(((OplCallbacks.Handle) get(h)).impl.env);
+    }
+
+    static void IloOplSettings_setResourceResolver(long s, Object self, long r, Object rSelf) {
+        settings(s).resolver = get(r);
+    }
+
+    // what a resolver falls back on: no resolver paths (the stand-in keeps none), then the file
+    // beside the one that names it
+
+    static void IloOplResourceResolverI_getSubstitutedResolverPaths(long r, Object self, String base, long paths,
+            Object pathsSelf) {
+    }
+
+    static String IloOplResourceResolverWrapper_defaultResolvePath(long r, Object self, String base, String name) {
+        return OplParser.beside(base, name).toString();
+    }
+
+    static long IloOplResourceResolverWrapper_defaultResolveStream(long r, Object self, String base, String name) {
+        try {
+            return put(Files.newInputStream(OplParser.beside(base, name)));
+        } catch (IOException e) {
+            return 0;
+        }
+    }
+
+    // the script debugger of a model's main block
+
+    static long new_IloOplScriptDebugger() {
+        return handle(0);
+    }
+
+    static long new_IloOplScriptDebuggerWrapper(long env, Object envSelf, long m, Object mSelf) {
+        OplCallbacks.Debugger d = new OplCallbacks.Debugger(get(env), model(m));
+        model(m).debugger = d;
+        return put(d);
+    }
+
+    static void IloOplScriptDebuggerWrapper_director_connect(ilog.opl.IloOplScriptDebuggerWrapper obj, long d,
+            boolean own, boolean weak) {
+        connect(d, obj);
+    }
+
+    static void IloOplScriptDebugger_setImpl__SWIG_1(long h, Object self, long impl, Object implSelf) {
+        setImpl(h, impl);
+    }
+
+    private static OplCallbacks.Debugger debugger(long d) {
+        return get(d);
+    }
+
+    static void IloOplScriptDebuggerBaseI_registerPause(long d, Object self) {
+        debugger(d).pause = true;
+    }
+
+    static void IloOplScriptDebuggerBaseI_unregisterPause(long d, Object self) {
+        debugger(d).pause = false;
+    }
+
+    static void IloOplScriptDebuggerBaseI_registerStepOver(long d, Object self) {
+        debugger(d).step = true;
+    }
+
+    static void IloOplScriptDebuggerBaseI_registerStepIn(long d, Object self) {
+        debugger(d).step = true;
+    }
+
+    static void IloOplScriptDebuggerBaseI_registerStepOut(long d, Object self) {
+        debugger(d).step = true;
+    }
+
+    static void IloOplScriptDebuggerBaseI_registerScript(long d, Object self, String code) {
+        debugger(d).scripts.add(code);
+    }
+
+    static String IloOplScriptDebuggerBaseI_evalScript(long d, Object self, String code) {
+        return debugger(d).model.eval(code);
+    }
+
+    // decision-expression callbacks
+
+    static long new_IloOplDecisionExprCallbackWrapper(long env, Object envSelf, boolean scripting) {
+        return director(env);
+    }
+
+    static void IloOplDecisionExprCallbackWrapper_director_connect(ilog.opl.IloOplDecisionExprCallbackWrapper obj,
+            long d, boolean own, boolean weak) {
+        connect(d, obj);
+    }
+
+    static long new_IloOplDecisionExprCallback(long impl, Object implSelf) {
+        return handle(impl);
+    }
+
+    static void IloOplModel_processDecisionExpr(long m, Object self, long e, Object eSelf, long cb, Object cbSelf) {
+        model(m).processDecisionExpr(Concert.Expr.of(model(m).env, get(e)), get(cb));
+    }
+
+    static long new_IloOplDecisionExprSolutionCallbackWrapper(long env, Object envSelf, boolean scripting) {
+        return director(env);
+    }
+
+    static void IloOplDecisionExprSolutionCallbackWrapper_director_connect(
+            ilog.opl.IloOplDecisionExprSolutionCallbackWrapper obj, long d, boolean own, boolean weak) {
+        connect(d, obj);
+    }
+
+    static long new_IloOplDecisionExprSolutionCallback(long impl, Object implSelf) {
+        return handle(impl);
+    }
+
+    static void IloOplModel_processDecisionExprSolution(long m, Object self, String name, long cb, Object cbSelf) {
+        model(m).processDecisionExprSolution(name, get(cb));
+    }
+
+    // tuning callbacks, called as a project tunes the LP/MIP parameters
+
+    static long new_IloOplTuningCallback(long impl, Object implSelf) {
+        return handle(impl);
+    }
+
+    static long new_IloOplTuningCallbackWrapper(long env, Object envSelf) {
+        return put(new OplCallbacks.Tuning(get(env)));
+    }
+
+    static void IloOplTuningCallbackWrapper_director_connect(ilog.opl.IloOplTuningCallbackWrapper obj, long d,
+            boolean own, boolean weak) {
+        connect(d, obj);
+    }
+
+    static void IloOplTuningCallback_setImpl__SWIG_1(long h, Object self, long impl, Object implSelf) {
+        setImpl(h, impl);
+    }
+
+    /** The share of the problems solved so far. */
+    static double IloOplTuningCallbackBaseI_getProgress(long t, Object self) {
+        OplCallbacks.Tuning tuning = get(t);
+        return tuning.total == 0 ? 0 : (double) tuning.done / tuning.total;
+    }
+
+    static double IloOplTuningCallbackBaseI_getRemaining(long t, Object self) {
+        OplCallbacks.Tuning tuning = get(t);
+        return tuning.total - tuning.done;
+    }
+
+    static boolean IloOplProject_tuneParam__SWIG_2(long p, Object self, long fixed, Object fixedSelf, long result,
+            Object resultSelf, long names, Object namesSelf, long settings, Object settingsSelf, long cb, Object cbSelf)
+            throws ilog.opl.IloOplException {
+        List<String> runs = new ArrayList<>();
+        for (Object name : ((Concert.Array) get(names)).items)
+            runs.add((String) name);
+        try {
+            return ((OplProject) get(p)).tune(get(fixed), get(result), runs, get(cb));
+        } catch (OplParser.OplError e) {
+            throw new ilog.opl.IloOplException(put(e), true);
+        }
+    }
+
+    // start vectors, and the conflict and relaxation iterators of an infeasible model
+
+    static long new_IloOplCplexVectors(long env, Object envSelf) {
+        return put(new OplCplex.Vectors(get(env)));
+    }
+
+    private static OplCplex.Vectors vectors(long v) {
+        return get(v);
+    }
+
+    static void IloOplCplexVectors_cpp_attach__SWIG_0(long v, Object self, long vars, Object varsSelf, long values,
+            Object valuesSelf) {
+        vectors(v).maps.add(new OplCplex.Attached(get(vars), get(values), false));
+    }
+
+    static void IloOplCplexVectors_cpp_attach__SWIG_1(long v, Object self, long vars, Object varsSelf, long values,
+            Object valuesSelf) {
+        vectors(v).maps.add(new OplCplex.Attached(get(vars), get(values), true));
+    }
+
+    static boolean IloOplCplexVectors_getStart(long v, Object self, long cplex, Object cplexSelf) {
+        return vectors(v).getStart(cplex);
+    }
+
+    static boolean IloOplCplexVectors_setStart(long v, Object self, long cplex, Object cplexSelf) {
+        return vectors(v).setStart(cplex);
+    }
+
+    static int IloOplCplexVectors_getNcols(long v, Object self) {
+        return vectors(v).columns();
+    }
+
+    static long new_IloOplConflictIterator(long m, Object mSelf) {
+        return put(new OplCplex.Conflicts(model(m)));
+    }
+
+    private static OplCplex.Conflicts conflicts(long c) {
+        return get(c);
+    }
+
+    static void IloOplConflictIterator_attach__SWIG_0(long c, Object self, long cts, Object ctsSelf, long prefs,
+            Object prefsSelf) {
+        OplCplex.attach(conflicts(c).attached, get(cts), get(prefs));
+    }
+
+    static void IloOplConflictIterator_attach__SWIG_1(long c, Object self, long ct, Object ctSelf, double pref) {
+        conflicts(c).attached.put(get(ct), pref);
+    }
+
+    static void IloOplConflictIterator_first(long c, Object self) {
+        conflicts(c).first();
+    }
+
+    static boolean IloOplConflictIterator_hasNext(long c, Object self) {
+        return conflicts(c).hasNext();
+    }
+
+    static void IloOplConflictIterator_next(long c, Object self) {
+        conflicts(c).next();
+    }
+
+    static void IloOplConflictIterator_excludeConflict(long c, Object self) {
+        conflicts(c).exclude();
+    }
+
+    static long IloOplConflictIterator_getExtractable(long c, Object self) {
+        return put(conflicts(c).extractable());
+    }
+
+    static int IloOplConflictIterator_getStatus(long c, Object self) {
+        return conflicts(c).status();
+    }
+
+    static int IloOplConflictIterator_printConflict(long c, Object self, long out, Object outSelf) {
+        return conflicts(c).print(new PrintStream((OutputStream) get(out), true, StandardCharsets.UTF_8));
+    }
+
+    static long new_IloOplRelaxationIterator(long m, Object mSelf) {
+        return put(new OplCplex.Relaxation(model(m)));
+    }
+
+    private static OplCplex.Relaxation relaxation(long r) {
+        return get(r);
+    }
+
+    static void IloOplRelaxationIterator_attach__SWIG_0(long r, Object self, long cts, Object ctsSelf, long prefs,
+            Object prefsSelf) {
+        OplCplex.attach(relaxation(r).attached, get(cts), get(prefs));
+    }
+
+    static void IloOplRelaxationIterator_attach__SWIG_1(long r, Object self, long ct, Object ctSelf, double pref) {
+        relaxation(r).attached.put(get(ct), pref);
+    }
+
+    static void IloOplRelaxationIterator_first(long r, Object self) {
+        relaxation(r).first();
+    }
+
+    static boolean IloOplRelaxationIterator_hasNext(long r, Object self) {
+        return relaxation(r).hasNext();
+    }
+
+    static void IloOplRelaxationIterator_next(long r, Object self) {
+        relaxation(r).next();
+    }
+
+    static long IloOplRelaxationIterator_getConstraint(long r, Object self) {
+        return put(relaxation(r).constraint());
+    }
+
+    static double IloOplRelaxationIterator_getLB(long r, Object self) {
+        return relaxation(r).constraint().lb;
+    }
+
+    static double IloOplRelaxationIterator_getUB(long r, Object self) {
+        return relaxation(r).constraint().ub;
+    }
+
+    static double IloOplRelaxationIterator_getRelaxedLB(long r, Object self) {
+        return relaxation(r).relaxedBounds()[0];
+    }
+
+    static double IloOplRelaxationIterator_getRelaxedUB(long r, Object self) {
+        return relaxation(r).relaxedBounds()[1];
+    }
+
+    static int IloOplRelaxationIterator_printRelaxation(long r, Object self, long out, Object outSelf) {
+        return relaxation(r).print(new PrintStream((OutputStream) get(out), true, StandardCharsets.UTF_8));
     }
 }

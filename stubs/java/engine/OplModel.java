@@ -3,6 +3,8 @@ package engine;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.io.UncheckedIOException;
+import java.math.BigDecimal;
+import java.math.MathContext;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,7 +17,9 @@ import java.util.StringJoiner;
  * Stand-in for a model instance of the modeling language: the model read by OplParser, its data
  * from the model text and the data sources, and the concert model it generates, which the LP/MIP
  * or CP stand-in then extracts and solves. Its named values are the elements a program reads. It
- * also runs the model's main block.
+ * also runs the model's main block, and calls back what is registered on it or its settings as
+ * it goes: the execution controller, progress, post-process and dispose listeners, result
+ * publishers and a script debugger.
  */
 final class OplModel {
     /** Element type codes, in the order of IloOplElementType.Type. */
@@ -58,6 +62,7 @@ final class OplModel {
 
     final OplParser.Definition def;
     final Concert.Env env;
+    final OplLangNatives.Settings settings;
     final OplLangNatives.ErrorHandler handler;
     final long cplex, cp;
     final Concert.Model model;
@@ -67,28 +72,86 @@ final class OplModel {
     Concert.Objective objective;
     boolean generated;
 
-    OplModel(OplParser.Definition def, Concert.Env env, OplLangNatives.ErrorHandler handler, long cplex, long cp) {
+    OplCallbacks.Handle progress;
+    final List<OplCallbacks.Handle> postProcessListeners = new ArrayList<>(), disposeListeners = new ArrayList<>(),
+            publishers = new ArrayList<>();
+    OplCallbacks.Debugger debugger;
+
+    /** The execution controller hears of the model as it is made, then once it is whole. */
+    OplModel(OplParser.Definition def, Concert.Env env, OplLangNatives.Settings settings, long cplex, long cp) {
+        this.settings = settings;
+        notify("notifyNew__SWIG_0", Handles.put(this));
         this.def = def;
         this.env = env;
-        this.handler = handler;
+        this.handler = settings.handler;
         this.cplex = cplex;
         this.cp = cp;
         this.model = new Concert.Model(env, null);
+        notify("notifyEnd__SWIG_0", Handles.put(this));
+    }
+
+    private void notify(String method, Object... args) {
+        if (settings.controller != null)
+            OplCallbacks.call("IloOplExecutionControllerWrapper_" + method, settings.controller, args);
+    }
+
+    // sections: timed by the profiler of the settings, told to the progress listener
+
+    private void enter(int section, String qualifier) {
+        if (settings.profiler != null)
+            settings.profiler.enter(OplCallbacks.SECTIONS[section] + " " + qualifier);
+        OplCallbacks.call("IloOplProgressListenerWrapper_notifyEnterSection", progress, section, qualifier,
+                OplCallbacks.clock());
+    }
+
+    private void exit(int section, String qualifier) {
+        OplCallbacks.call("IloOplProgressListenerWrapper_notifyExitSection", progress, section, qualifier,
+                OplCallbacks.clock());
+        if (settings.profiler != null)
+            settings.profiler.exit();
     }
 
     /** Reads the data and fills the concert model; an error stops it. */
     void generate() {
         if (!def.errors.isEmpty())
             throw def.errors.get(0);
+        enter(OplCallbacks.LOAD_MODEL, def.source);
+        try {
+            load();
+        } finally {
+            exit(OplCallbacks.LOAD_MODEL, def.source);
+        }
+        // CPLEX extracts the model when it solves; the CP solver is handed it here.
+        if (cp != 0) {
+            enter(OplCallbacks.EXTRACT, def.source);
+            try {
+                ilog.cp.cppimpl.IloCP solver = new ilog.cp.cppimpl.IloCP(cp, false);
+                solver.extract(new ilog.concert.cppimpl.IloModel(Handles.put(model), false));
+            } finally {
+                exit(OplCallbacks.EXTRACT, def.source);
+            }
+        }
+        generated = true;
+    }
+
+    private void load() {
         Map<String, OplParser.Datum> data = new HashMap<>();
-        for (OplData.DataSource s : dataSources)
-            data.putAll(s.load());
+        for (OplData.DataSource s : dataSources) {
+            enter(OplCallbacks.LOAD_DATA, s.name);
+            try {
+                data.putAll(s.load());
+            } finally {
+                exit(OplCallbacks.LOAD_DATA, s.name);
+            }
+        }
         for (OplParser.Decl d : def.decls.values()) {
             if (d.type.equals("range")) {
                 OplParser.Interval r = (OplParser.Interval) d.value;
                 int[] range = range(r, new HashMap<>());
                 values.put(d.name, range);
                 elements.put(d.name, new Element(d.name, RANGE_INT, range, false));
+            } else if (d.dexpr) {
+                declareExpr(d);
             } else if (d.dvar) {
                 declareVars(d);
             } else {
@@ -102,10 +165,6 @@ final class OplModel {
         }
         for (OplParser.Stmt s : def.constraints)
             post(s, scope, null, 0);
-        // CPLEX extracts the model when it solves; the CP solver is handed it here.
-        if (cp != 0)
-            new ilog.cp.cppimpl.IloCP(cp, false).extract(new ilog.concert.cppimpl.IloModel(Handles.put(model), false));
-        generated = true;
     }
 
     /** The elements read from the data sources, in the order of the model. */
@@ -181,6 +240,14 @@ final class OplModel {
         values.put(d.name, v);
         int kind = d.isArray() ? (isInt ? MAP_INT : MAP_NUM) : (isInt ? INT : NUM);
         elements.put(d.name, new Element(d.name, kind, v, true));
+    }
+
+    /** A decision expression: the linear expression its definition gives, named after it. */
+    private void declareExpr(OplParser.Decl d) {
+        Concert.Expr e = linear(eval(d.value, new HashMap<>()));
+        e.name = d.name;
+        values.put(d.name, e);
+        elements.put(d.name, new Element(d.name, d.type.equals("int") ? INT : NUM, e, false));
     }
 
     private Array array(OplParser.Decl d) {
@@ -331,14 +398,39 @@ final class OplModel {
     /** Prints the objective and the value of each decision variable, read from the solver. */
     void printSolution(PrintStream out) {
         if (objective != null)
-            out.println("// solution with objective " + Concert.Expr.num(round(solver().getObjValue())));
+            out.println("// solution with objective " + number(solver().getObjValue()));
         for (Element e : elements.values())
             if (e.decision)
-                out.println(e.name + " = " + show(e.value) + ";");
+                out.println(display(e.name, e.value));
         out.flush();
     }
 
-    /** A number, or a variable's value in the solution, or [ ... ] of them. */
+    /**
+     * name = value; an array's items go on as many lines as the display width needs, indented
+     * under the first, or one a line.
+     */
+    private String display(String name, Object value) {
+        if (!(value instanceof Array))
+            return name + " = " + show(value) + ";";
+        StringBuilder sb = new StringBuilder(name).append(" = [");
+        String indent = " ".repeat(sb.length());
+        int line = 0;
+        Object[] items = ((Array) value).items;
+        for (int k = 0; k < items.length; k++) {
+            String item = show(items[k]);
+            if (k > 0 && (settings.onePerLine || sb.length() - line + 1 + item.length() > settings.displayWidth)) {
+                sb.append('\n');
+                line = sb.length();
+                sb.append(indent);
+            } else if (k > 0) {
+                sb.append(' ');
+            }
+            sb.append(item);
+        }
+        return sb.append("];").toString();
+    }
+
+    /** A number, or a variable's or decision expression's value in the solution, or [ ... ] of them. */
     private String show(Object v) {
         if (v instanceof Array) {
             StringJoiner items = new StringJoiner(" ", "[", "]");
@@ -348,7 +440,23 @@ final class OplModel {
         }
         if (v instanceof Concert.Var)
             v = value(solver(), v);
-        return Concert.Expr.num(round((Double) v));
+        if (v instanceof Concert.Expr) {
+            Concert.Expr e = (Concert.Expr) v;
+            double sum = e.constant;
+            for (Map.Entry<Concert.Var, Double> t : e.terms.entrySet())
+                sum += t.getValue() * value(solver(), t.getKey());
+            v = sum;
+        }
+        return number((Double) v);
+    }
+
+    /** A number with the display precision's significant digits at most. */
+    private String number(double v) {
+        double r = round(v);
+        if (r == Math.rint(r) || Double.isInfinite(r))
+            return Concert.Expr.num(r);
+        BigDecimal d = new BigDecimal(r).round(new MathContext(settings.displayPrecision));
+        return d.stripTrailingZeros().toPlainString();
     }
 
     private double value(ilog.concert.cppimpl.IloAlgorithm solver, Object var) {
@@ -358,15 +466,118 @@ final class OplModel {
         return solver.getValue(new ilog.concert.cppimpl.IloNumVar(h, false));
     }
 
+    // post-processing, results and the end
+
+    /** The post-process listeners around post-processing (the subset has none), then the publishers. */
+    void postProcess() {
+        enter(OplCallbacks.POST_PROCESSING, def.source);
+        try {
+            for (OplCallbacks.Handle l : postProcessListeners)
+                OplCallbacks.call("IloOplPostProcessListenerWrapper_startPostProcess", l);
+            for (OplCallbacks.Handle l : postProcessListeners)
+                OplCallbacks.call("IloOplPostProcessListenerWrapper_endPostProcess", l);
+        } finally {
+            exit(OplCallbacks.POST_PROCESSING, def.source);
+        }
+        if (publishers.isEmpty())
+            return;
+        enter(OplCallbacks.PUBLISH_RESULTS, def.source);
+        try {
+            for (OplCallbacks.Handle p : publishers)
+                OplCallbacks.call("IloOplResultPublisherWrapper_publish", p);
+        } finally {
+            exit(OplCallbacks.PUBLISH_RESULTS, def.source);
+        }
+    }
+
+    /** The dispose listeners hear of the model going. */
+    void end() {
+        enter(OplCallbacks.END, def.source);
+        try {
+            for (OplCallbacks.Handle l : disposeListeners)
+                OplCallbacks.call("IloOplDisposeListenerWrapper_dispose", l, Handles.put(this));
+        } finally {
+            exit(OplCallbacks.END, def.source);
+        }
+    }
+
+    // decision expressions
+
+    /** The decision expression e is, or null. */
+    private String dexprName(Object e) {
+        for (OplParser.Decl d : def.decls.values())
+            if (d.dexpr && values.get(d.name) == e)
+                return d.name;
+        return null;
+    }
+
+    private static final String WALK = "IloOplDecisionExprCallbackWrapper_",
+            SOLUTION = "IloOplDecisionExprSolutionCallbackWrapper_";
+
+    /**
+     * Walks e for the callback: a decision expression holds a sum, and a sum its terms, each with
+     * its coefficient; the callback's start says whether to go in.
+     */
+    void processDecisionExpr(Concert.Expr e, OplCallbacks.Handle cb) {
+        String name = dexprName(e);
+        if (name == null) {
+            walk(e, cb);
+            return;
+        }
+        if (Boolean.TRUE.equals(OplCallbacks.call(WALK + "startDecisionExpr", cb, name, 1.0, Handles.put(e))))
+            walk(e, cb);
+        OplCallbacks.call(WALK + "endDecisionExpr", cb, name);
+    }
+
+    private void walk(Concert.Expr e, OplCallbacks.Handle cb) {
+        if (Boolean.TRUE.equals(OplCallbacks.call(WALK + "startSum", cb, 1.0, Handles.put(e))))
+            for (Map.Entry<Concert.Var, Double> t : e.terms.entrySet())
+                OplCallbacks.call(WALK + "addTerm", cb, t.getValue(), Handles.put(t.getKey()));
+        OplCallbacks.call(WALK + "endSum", cb);
+    }
+
+    /** The same walk over the solution: the value of the expression, of its sum and of each term. */
+    void processDecisionExprSolution(String name, OplCallbacks.Handle cb) {
+        Concert.Expr e = (Concert.Expr) values.get(name);
+        if (e == null || !name.equals(dexprName(e)))
+            throw new IllegalArgumentException("no decision expression named " + name);
+        ilog.concert.cppimpl.IloAlgorithm solver = solver();
+        double sum = 0;
+        List<Double> terms = new ArrayList<>();
+        for (Map.Entry<Concert.Var, Double> t : e.terms.entrySet()) {
+            terms.add(t.getValue() * value(solver, t.getKey()));
+            sum += terms.get(terms.size() - 1);
+        }
+        if (Boolean.TRUE.equals(OplCallbacks.call(SOLUTION + "startDecisionExpr", cb, name, sum + e.constant))) {
+            if (Boolean.TRUE.equals(OplCallbacks.call(SOLUTION + "startSum", cb, sum)))
+                for (double t : terms)
+                    OplCallbacks.call(SOLUTION + "addTerm", cb, t);
+            OplCallbacks.call(SOLUTION + "endSum", cb);
+        }
+        OplCallbacks.call(SOLUTION + "endDecisionExpr", cb, name);
+    }
+
     // the main block
 
-    /** Runs the statements of the main block in order; their status is 0 once all have run. */
+    /**
+     * Runs the statements of the main block in order, each after the debugger, if any, had its
+     * turn; their status is 0 once all have run.
+     */
     int main() {
-        for (OplParser.Call c : def.main)
+        for (OplParser.Call c : def.main) {
+            if (debugger != null)
+                debugger.reach();
             call(c);
+        }
         return 0;
     }
 
+    /** What a script gives for code, as writeln would write it. */
+    String eval(String code) {
+        return text(OplParser.script(def, code));
+    }
+
+    /** A call on thisOplModel or cplex, which the execution controller hears of, or a writeln. */
     private Object call(OplParser.Call c) {
         if (c.target == null) {
             StringBuilder line = new StringBuilder();
@@ -380,19 +591,33 @@ final class OplModel {
             }
             return null;
         }
+        ilog.cplex.cppimpl.IloCplex solver = c.target.equals("cplex") ? cplex(c) : null;
+        String kind = solver == null ? "__SWIG_0" : "__SWIG_1";
+        long target = solver == null ? Handles.put(this) : cplex;
+        notify("notifyCall" + kind, target);
+        Object result = null;
         switch (c.name) {
             case "generate":
                 generate();
-                return null;
+                break;
             case "postProcess":
-                return null;
+                postProcess();
+                break;
             case "solve":
-                ilog.cplex.cppimpl.IloCplex solver = cplex(c);
-                solver.extract(new ilog.concert.cppimpl.IloModel(Handles.put(model), false));
-                return solver.solve();
+                enter(OplCallbacks.CPLEX, def.source);
+                try {
+                    solver.extract(new ilog.concert.cppimpl.IloModel(Handles.put(model), false));
+                    result = solver.solve();
+                } finally {
+                    exit(OplCallbacks.CPLEX, def.source);
+                }
+                break;
             default:
-                return cplex(c).getObjValue();
+                result = solver.getObjValue();
         }
+        notify("notifyReturn" + kind, target, true);
+        notify("notifyReturn" + kind, target, false);
+        return result;
     }
 
     private ilog.cplex.cppimpl.IloCplex cplex(OplParser.Call c) {

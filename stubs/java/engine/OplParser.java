@@ -6,6 +6,8 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -17,8 +19,10 @@ import java.util.Map;
  * int and float scalars and one-dimensional arrays over a range, with values inline or "= ..."
  * from the data; dvar float, float+, int, int+ and boolean, scalar or over a range; maximize or
  * minimize; subject to { ... } with labelled linear constraints, sum(i in R) and forall(i in R);
- * a main block of thisOplModel.generate(), cplex.solve(), thisOplModel.postProcess() and
- * writeln(...) of strings, numbers, cplex.getObjValue() and thisOplModel's elements.
+ * dexpr float and dexpr int, scalar; include "file" of another model text, read through the
+ * includer given; a main block of thisOplModel.generate(), cplex.solve(),
+ * thisOplModel.postProcess() and writeln(...) of strings, numbers, cplex.getObjValue() and
+ * thisOplModel's elements.
  * Data files hold "name = value;" with numbers and [ ... ] arrays. A compiled model is the
  * model's tokens, written by compile and read back by compiled.
  */
@@ -120,10 +124,10 @@ final class OplParser {
         }
     }
 
-    /** A data item, range or decision variable. */
+    /** A data item, range, decision variable or decision expression. */
     static final class Decl {
         String name, type;
-        boolean dvar, external;
+        boolean dvar, dexpr, external;
         Node index, value;
         List<Node> items;
         int line;
@@ -162,9 +166,31 @@ final class OplParser {
     private record Token(int kind, String text, int line) {
     }
 
+    /** Gives the text of the file that source base includes as name; null if there is none. */
+    interface Includer {
+        String read(String base, String name);
+    }
+
+    /** The file name in the directory of the file base, if it is there, else name as it stands. */
+    static Path beside(String base, String name) {
+        Path dir = Path.of(base).toAbsolutePath().getParent();
+        return dir != null && Files.exists(dir.resolve(name)) ? dir.resolve(name) : Path.of(name);
+    }
+
+    /** Reads an included file from the directory of the file including it, else as named. */
+    static final Includer FILES = (base, name) -> {
+        Path file = beside(base, name);
+        try {
+            return Files.exists(file) ? Files.readString(file) : null;
+        } catch (IOException e) {
+            throw new OplError(base, 0, "cannot read '" + name + "' (" + e + ")");
+        }
+    };
+
     private final String source;
     private final List<Token> tokens;
     private int at;
+    private Includer includer;
 
     private OplParser(String source, List<Token> tokens) {
         this.source = source;
@@ -287,12 +313,14 @@ final class OplParser {
     private final List<String> iterators = new ArrayList<>();
 
     /** Reads a model; a syntax error stops the reading, other errors are collected. */
-    static Definition model(String source, String text) {
-        return model(source, lex(source, text));
+    static Definition model(String source, String text, Includer includer) {
+        return model(source, lex(source, text), includer);
     }
 
-    private static Definition model(String source, List<Token> tokens) {
+    /** Reads tokens, replacing each include by the tokens of the file it names. */
+    private static Definition model(String source, List<Token> tokens, Includer includer) {
         OplParser p = new OplParser(source, tokens);
+        p.includer = includer;
         Definition def = new Definition(source);
         p.def = def;
         try {
@@ -306,7 +334,22 @@ final class OplParser {
 
     private void item() {
         int line = line();
-        if (accept("maximize") || accept("minimize")) {
+        if (accept("include")) {
+            int start = at - 1;
+            if (kind() != STR)
+                throw unexpected("a file name");
+            String name = text();
+            at++;
+            expect(";");
+            String text = includer.read(source, name);
+            if (text == null)
+                throw error(line, "cannot find the included file '" + name + "'");
+            List<Token> included = lex(name, text);
+            included.remove(included.size() - 1);
+            tokens.subList(start, at).clear();
+            tokens.addAll(start, included);
+            at = start;
+        } else if (accept("maximize") || accept("minimize")) {
             String sense = tokens.get(at - 1).text;
             if (def.objective != null)
                 def.errors.add(error(line, "the model has more than one objective"));
@@ -334,6 +377,18 @@ final class OplParser {
                 type += "+";
             Decl d = declare(type, line);
             d.dvar = true;
+            expect(";");
+        } else if (is("dexpr")) {
+            at++;
+            String type = identifier();
+            if (!List.of("float", "int").contains(type))
+                throw error(line, "syntax error: '" + type + "' is not a decision expression type");
+            Decl d = declare(type, line);
+            d.dexpr = true;
+            if (d.isArray())
+                def.errors.add(error(line, "the decision expression '" + d.name + "' cannot be an array"));
+            expect("=");
+            d.value = expr();
             expect(";");
         } else if (accept("main")) {
             if (def.main != null)
@@ -544,6 +599,20 @@ final class OplParser {
         return is("cplex") || is("thisOplModel") ? member() : expr();
     }
 
+    /** A value of main, as a debugger evaluates it while the model runs. */
+    static Node script(Definition model, String code) {
+        OplParser p = new OplParser("script", lex("script", code));
+        p.def = new Definition("script");
+        p.def.decls.putAll(model.decls);
+        Node n = p.scriptValue();
+        p.accept(";");
+        if (p.kind() != EOF)
+            throw p.unexpected("the end of the script");
+        if (!p.def.errors.isEmpty())
+            throw p.def.errors.get(0);
+        return n;
+    }
+
     /** thisOplModel.name, thisOplModel.name[index], or a call target.name(). */
     private Node member() {
         int line = line();
@@ -581,7 +650,7 @@ final class OplParser {
     /** Writes the compiled form of a model; a model with errors is not compiled. */
     static void compile(String source, String text, OutputStream out) throws IOException {
         List<Token> tokens = lex(source, text);
-        Definition def = model(source, tokens);
+        Definition def = model(source, tokens, FILES);
         if (!def.errors.isEmpty())
             throw def.errors.get(0);
         DataOutputStream data = new DataOutputStream(out);
@@ -612,7 +681,7 @@ final class OplParser {
         } catch (IOException e) {
             throw new OplError(name, 0, "is not a whole compiled model (" + e + ")");
         }
-        return model(source, tokens);
+        return model(source, tokens, FILES);
     }
 
     // data

@@ -28,7 +28,8 @@ import org.xml.sax.SAXException;
  * </pre>
  *
  * Files are relative to the project file. A run configuration takes one model of the project and
- * any of its data files (data="a b"); its model is solved by CPLEX.
+ * any of its data files (data="a b"); its model is solved by CPLEX. A project also tunes the
+ * LP/MIP parameters over some of its run configurations.
  */
 final class OplProject {
     final Concert.Env env;
@@ -80,28 +81,62 @@ final class OplProject {
         return new RunConfiguration(env, model, files);
     }
 
+    /**
+     * Tunes the LP/MIP parameters on the models of the run configurations named. Each model is
+     * generated (the callback hears of it with the configuration's name), then all are solved in
+     * turn on one CPLEX with the fixed parameters: the callback hears of its start, of each solve as
+     * progress, and of its end. The stand-in's solver has no parameter that makes it faster, so the
+     * tuned parameters are the fixed ones.
+     */
+    boolean tune(CplexParams.Params fixed, CplexParams.Params result, List<String> names, OplCallbacks.Handle cb) {
+        OplCallbacks.Tuning tuning = (OplCallbacks.Tuning) cb.impl;
+        List<OplModel> problems = new ArrayList<>();
+        for (String n : names) {
+            OplModel m = run(n).model();
+            m.generate();
+            OplCallbacks.call("IloOplTuningCallbackWrapper_notifyGenerate", cb, Handles.put(m), n);
+            problems.add(m);
+        }
+        ilog.cplex.cppimpl.IloCplex cplex = new ilog.cplex.cppimpl.IloCplex(
+                new ilog.concert.cppimpl.IloEnv(Handles.put(env), false));
+        cplex.setParameterSet(new ilog.cplex.cppimpl.IloCplex__ParameterSet(Handles.put(fixed), false));
+        long h = ilog.cplex.cppimpl.IloCplex.getCPtr(cplex);
+        tuning.total = problems.size();
+        tuning.done = 0;
+        OplCallbacks.call("IloOplTuningCallbackWrapper_notifyStart", cb, h);
+        for (OplModel m : problems) {
+            cplex.extract(new ilog.concert.cppimpl.IloModel(Handles.put(m.model), false));
+            cplex.solve();
+            tuning.done++;
+            OplCallbacks.call("IloOplTuningCallbackWrapper_notifyProgress", cb);
+        }
+        OplCallbacks.call("IloOplTuningCallbackWrapper_notifyEnd", cb, h);
+        result.values.putAll(fixed.values);
+        return true;
+    }
+
     /** A model file and its data files; the model is made on first use, with its own CPLEX. */
     static final class RunConfiguration {
         final Concert.Env env;
         final String model;
         final List<String> data;
-        final OplLangNatives.ErrorHandler handler;
+        final OplLangNatives.Settings settings;
         private OplModel opl;
 
         RunConfiguration(Concert.Env env, String model, List<String> data) {
             this.env = env;
             this.model = model;
             this.data = data;
-            this.handler = new OplLangNatives.ErrorHandler(env.error);
+            this.settings = new OplLangNatives.Settings(new OplLangNatives.ErrorHandler(env.error));
         }
 
         OplModel model() {
             if (opl == null) {
                 OplLangNatives.Source source = new OplLangNatives.Source(env, model, model, null);
-                OplLangNatives.ModelDefinition def = new OplLangNatives.ModelDefinition(source, handler);
+                OplLangNatives.ModelDefinition def = new OplLangNatives.ModelDefinition(source, settings);
                 ilog.cplex.cppimpl.IloCplex cplex = new ilog.cplex.cppimpl.IloCplex(
                         new ilog.concert.cppimpl.IloEnv(Handles.put(env), false));
-                opl = new OplModel(def.def, env, handler, ilog.cplex.cppimpl.IloCplex.getCPtr(cplex), 0);
+                opl = new OplModel(def.def, env, settings, ilog.cplex.cppimpl.IloCplex.getCPtr(cplex), 0);
                 for (String d : data)
                     opl.dataSources.add(new OplData.DataSource(env, d, new OplLangNatives.Source(env, d, d, null)));
             }
