@@ -181,6 +181,8 @@ final class CplexNatives {
         final List<CplexSearch.Callback> callbacks = new ArrayList<>();
         CplexSearch.Aborter aborter;
         final List<CplexSearch.MipStart> starts = new ArrayList<>();
+        /** The basis statuses set for the next solve; ojAlgo takes no starting basis, so they are only kept. */
+        final Map<Object, Integer> basis = new IdentityHashMap<>();
 
         Cplex(Concert.Env env) {
             this.env = env;
@@ -804,4 +806,63 @@ final class CplexNatives {
     static int get_IloCplex_MultiObjUnbounded() { return 304; }
     static int get_IloCplex_MultiObjInfOrUnbd() { return 303; }
     static int get_IloCplex_MultiObjStopped() { return 306; }
+
+    // basis statuses, read off the last LP solution
+
+    static int get_IloCplex_NotABasicStatus() { return -1; }
+    static int get_IloCplex_AtLower() { return 0; }
+    static int get_IloCplex_Basic() { return 1; }
+    static int get_IloCplex_AtUpper() { return 2; }
+    static int get_IloCplex_FreeOrSuperbasic() { return 3; }
+
+    /** At a bound, or basic between them: a column of x within [lb, ub], or a row's activity. */
+    private static int basisStatus(double v, double lb, double ub) {
+        if (lb > -Concert.INF && Math.abs(v - lb) <= Lp.TOL * (1 + Math.abs(lb)))
+            return get_IloCplex_AtLower();
+        if (ub < Concert.INF && Math.abs(v - ub) <= Lp.TOL * (1 + Math.abs(ub)))
+            return get_IloCplex_AtUpper();
+        return get_IloCplex_Basic();
+    }
+
+    static long new_IloCplex__BasisStatusArray__SWIG_1(long env, Object self) {
+        return Handles.put(new Concert.Array(Handles.get(env)));
+    }
+
+    static int IloCplex__BasisStatusArray_getSize(long a, Object self) {
+        return items(a).size();
+    }
+
+    static void IloCplex__BasisStatusArray_add_BasisStatusArray(long a, Object self, int status) {
+        items(a).add(status);
+    }
+
+    static int IloCplex__BasisStatusArray_operator_get_BasisStatusArray(long a, Object self, int i) {
+        return (Integer) items(a).get(i);
+    }
+
+    static void IloCplex_getBasisStatuses__SWIG_3(long c, Object self, long cstat, Object cstatSelf, long vars,
+        Object varsSelf, long rstat, Object rstatSelf, long cons, Object consSelf) throws IloException {
+        Cplex cp = cplex(c);
+        Lp lp = cp.solved();
+        if (lp.isMip())
+            throw error("no basis exists for a MIP");
+        for (Object v : items(vars)) {
+            int j = cp.column(v);
+            items(cstat).add(basisStatus(lp.x[j], lp.bounds.get(j)[0], lp.bounds.get(j)[1]));
+        }
+        for (Object con : items(cons)) {
+            Lp.Row r = lp.rows.get(cp.rowOf(con));
+            items(rstat).add(basisStatus(r.activity(lp.x), r.lb, r.ub));
+        }
+    }
+
+    static void IloCplex_setBasisStatuses__SWIG_0(long c, Object self, long cstat, Object cstatSelf, long vars,
+        Object varsSelf, long rstat, Object rstatSelf, long cons, Object consSelf) {
+        Map<Object, Integer> basis = cplex(c).basis;
+        basis.clear();
+        for (int j = 0; j < items(vars).size(); j++)
+            basis.put(items(vars).get(j), (Integer) items(cstat).get(j));
+        for (int i = 0; i < items(cons).size(); i++)
+            basis.put(items(cons).get(i), (Integer) items(rstat).get(i));
+    }
 }

@@ -6,6 +6,7 @@ import ilog.concert.cppimpl.IloNumVar;
 import ilog.concert.cppimpl.IloNumVarArray;
 import ilog.concert.cppimpl.IloRangeArray;
 import ilog.cplex.cppimpl.IloCplex;
+import ilog.cplex.cppimpl.IloCplex__BasisStatusArray;
 import ilog.cplex.cppimpl.IloCplex__ConflictStatusArray;
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,8 +18,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stand-in for the language layer's tools over a model's CPLEX: start vectors read from a solution
- * into the model's maps and given back to the solver, and the iterators over a conflict and a
+ * Stand-in for the language layer's tools over a model's solver: start vectors and bases read from
+ * a solution into the model's maps and given back to the solver, and the iterators over a conflict and a
  * relaxation of an infeasible model, which the solver's refineConflict and feasOpt find. The
  * solver is reached through its Java proxy, as a program would.
  */
@@ -33,7 +34,7 @@ final class OplCplex {
         return Handles.put(a);
     }
 
-    /** The model's CPLEX, with the model extracted as it stands. */
+    /** The model's LP/MIP solver, with the model extracted as it stands. */
     private static IloCplex extracted(OplModel m) {
         IloCplex cplex = new IloCplex(m.cplex, false);
         cplex.extract(new ilog.concert.cppimpl.IloModel(Handles.put(m.model), false));
@@ -244,6 +245,53 @@ final class OplCplex {
             }
             out.flush();
             return relaxed.size();
+        }
+    }
+
+    /**
+     * The basis statuses of a map of variables, kept in an int map, and those of the solver's rows
+     * at the time they were read.
+     */
+    static final class Basis {
+        final Concert.Env env;
+        OplModel.Array vars, statuses;
+        List<Object> rows = new ArrayList<>();
+        List<Object> rowStatuses = new ArrayList<>();
+        int status;
+
+        Basis(Concert.Env env) {
+            this.env = env;
+        }
+
+        /** The statuses of the solver's last LP solution; false if it has none. */
+        boolean getBasis(long c) {
+            IloCplex cplex = new IloCplex(c, false);
+            if (!cplex.isPrimalFeasible())
+                return false;
+            rows = new ArrayList<>(CplexNatives.cplex(c).rows.keySet());
+            IloCplex__BasisStatusArray cstat = new IloCplex__BasisStatusArray(array(env, List.of()), false);
+            IloCplex__BasisStatusArray rstat = new IloCplex__BasisStatusArray(array(env, List.of()), false);
+            cplex.getBasisStatuses(cstat, new IloNumVarArray(array(env, List.of(vars.items)), false), rstat,
+                    new IloConstraintArray(array(env, rows), false));
+            for (int k = 0; k < vars.items.length; k++)
+                statuses.items[k] = (double) cstat.operator_get_BasisStatusArray(k).swigValue();
+            rowStatuses = new ArrayList<>();
+            for (int i = 0; i < rows.size(); i++)
+                rowStatuses.add(rstat.operator_get_BasisStatusArray(i).swigValue());
+            status = cplex.getCplexStatus().swigValue();
+            return true;
+        }
+
+        /** The statuses as the basis of the solver's next solve. */
+        boolean setBasis(long c) {
+            List<Object> codes = new ArrayList<>();
+            for (Object v : statuses.items)
+                codes.add(((Number) v).intValue());
+            new IloCplex(c, false).setBasisStatuses(new IloCplex__BasisStatusArray(array(env, codes), false),
+                    new IloNumVarArray(array(env, List.of(vars.items)), false),
+                    new IloCplex__BasisStatusArray(array(env, rowStatuses), false),
+                    new IloConstraintArray(array(env, rows), false));
+            return true;
         }
     }
 }

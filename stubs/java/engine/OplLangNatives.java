@@ -873,6 +873,40 @@ final class OplLangNatives {
         return vectors(v).columns();
     }
 
+    static long new_IloOplCplexBasis(long env, Object envSelf) {
+        return put(new OplCplex.Basis(get(env)));
+    }
+
+    private static OplCplex.Basis basis(long b) {
+        return get(b);
+    }
+
+    static void IloOplCplexBasis_cpp_attach(long b, Object self, long vars, Object varsSelf, long statuses,
+            Object statusesSelf) {
+        basis(b).vars = get(vars);
+        basis(b).statuses = get(statuses);
+    }
+
+    static boolean IloOplCplexBasis_getBasis(long b, Object self, long cplex, Object cplexSelf) {
+        return basis(b).getBasis(cplex);
+    }
+
+    static boolean IloOplCplexBasis_setBasis(long b, Object self, long cplex, Object cplexSelf) {
+        return basis(b).setBasis(cplex);
+    }
+
+    static int IloOplCplexBasis_getStatus(long b, Object self) {
+        return basis(b).status;
+    }
+
+    static int IloOplCplexBasis_getNcols(long b, Object self) {
+        return basis(b).vars == null ? 0 : basis(b).vars.items.length;
+    }
+
+    static int IloOplCplexBasis_getNrows(long b, Object self) {
+        return basis(b).rows.size();
+    }
+
     static long new_IloOplConflictIterator(long m, Object mSelf) {
         return put(new OplCplex.Conflicts(model(m)));
     }

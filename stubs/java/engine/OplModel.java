@@ -121,7 +121,7 @@ final class OplModel {
         } finally {
             exit(OplCallbacks.LOAD_MODEL, def.source);
         }
-        // CPLEX extracts the model when it solves; the CP solver is handed it here.
+        // The LP/MIP solver extracts the model when it solves; the CP solver is handed it here.
         if (cp != 0) {
             enter(OplCallbacks.EXTRACT, def.source);
             try {

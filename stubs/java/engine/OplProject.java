@@ -28,8 +28,8 @@ import org.xml.sax.SAXException;
  * </pre>
  *
  * Files are relative to the project file. A run configuration takes one model of the project and
- * any of its data files (data="a b"); its model is solved by CPLEX. A project also tunes the
- * LP/MIP parameters over some of its run configurations.
+ * any of its data files (data="a b"); its model is solved by the LP/MIP solver. A project also
+ * tunes the LP/MIP parameters over some of its run configurations.
  */
 final class OplProject {
     final Concert.Env env;
@@ -84,8 +84,8 @@ final class OplProject {
     /**
      * Tunes the LP/MIP parameters on the models of the run configurations named. Each model is
      * generated (the callback hears of it with the configuration's name), then all are solved in
-     * turn on one CPLEX with the fixed parameters: the callback hears of its start, of each solve as
-     * progress, and of its end. The stand-in's solver has no parameter that makes it faster, so the
+     * turn on one LP/MIP solver with the fixed parameters: the callback hears of its start, of each
+     * solve as progress, and of its end. The stand-in's solver has no parameter that makes it faster, so the
      * tuned parameters are the fixed ones.
      */
     boolean tune(CplexParams.Params fixed, CplexParams.Params result, List<String> names, OplCallbacks.Handle cb) {
@@ -115,7 +115,7 @@ final class OplProject {
         return true;
     }
 
-    /** A model file and its data files; the model is made on first use, with its own CPLEX. */
+    /** A model file and its data files; the model is made on first use, with its own LP/MIP solver. */
     static final class RunConfiguration {
         final Concert.Env env;
         final String model;

@@ -116,4 +116,28 @@ class IloOplConflictIteratorTest {
         assertEquals(1, start.get(4));
         factory.end();
     }
+
+    @Test
+    void aBasisIsReadFromTheSolutionAndSetOnTheSolver() throws IloException {
+        IloOplFactory.setDebugModeWarning(false);
+        IloOplFactory factory = new IloOplFactory();
+        IloCplex cplex = factory.createCplex();
+        IloOplModel model = model(factory, IloOplModelTest.PRODUCTION + "\nint status[Products] = ...;",
+                "n = 3; profit = [5, 4, 3]; usage = [2, 3, 1]; capacity = [10, 8, 20]; status = [9, 9, 9];", cplex);
+        assertTrue(cplex.solve());
+        IloOplCplexBasis basis = factory.createOplCplexBasis();
+        IloIntMap status = model.getElement("status").asIntMap();
+        basis.attach(model.getElement("make").asNumVarMap(), status);
+        assertTrue(basis.getBasis(cplex));
+        // make = [10 0 20]: the first and last between their bounds, the second at its lower bound
+        assertEquals(IloCplex.BasisStatus.Basic._stat, status.get(1));
+        assertEquals(IloCplex.BasisStatus.AtLower._stat, status.get(2));
+        assertEquals(IloCplex.BasisStatus.Basic._stat, status.get(3));
+        assertEquals(3, basis.getNcols());
+        assertEquals(4, basis.getNrows());
+        assertTrue(basis.setBasis(cplex));
+        assertTrue(cplex.solve());
+        assertEquals(110, cplex.getObjValue(), 1e-6);
+        factory.end();
+    }
 }
