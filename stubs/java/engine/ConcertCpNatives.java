@@ -1,13 +1,11 @@
 package engine;
 
-import ilog.concert.IloException;
 import java.util.List;
 
 /**
  * Stand-in for the native side of ilog.concert.cppimpl.concert_wrapJNI, the part the CP jobs use
  * beyond engine.ConcertNatives: integer expressions and comparisons, logical and global
- * constraints, interval variables, sequences and cumul functions, and the algorithm calls of the
- * CP solver (CpSolver).
+ * constraints, interval variables, sequences and cumul functions.
  */
 final class ConcertCpNatives {
     private ConcertCpNatives() {
@@ -466,43 +464,5 @@ final class ConcertCpNatives {
 
     static long IloMaximize__SWIG_4(long env, Object self, long e, Object eSelf) {
         return put(new Concert.Objective(get(env), expr(e), Concert.MAXIMIZE, null));
-    }
-
-    // the CP solver as an algorithm
-
-    private static CpSolver cp(long h) {
-        return Handles.get(h);
-    }
-
-    static void IloAlgorithm_setOut(long alg, Object self, long stream, Object streamSelf) {
-        cp(alg).out = get(stream);
-    }
-
-    static void IloAlgorithm_setWarning(long alg, Object self, long stream, Object streamSelf) {
-        cp(alg).warning = get(stream);
-    }
-
-    static void IloAlgorithm_setError(long alg, Object self, long stream, Object streamSelf) {
-        cp(alg).error = get(stream);
-    }
-
-    static void IloAlgorithm_extract(long alg, Object self, long model, Object modelSelf) {
-        cp(alg).model = get(model);
-    }
-
-    static void IloAlgorithm_end(long alg, Object self) {
-        cp(alg).end();
-    }
-
-    static int IloAlgorithm_getStatus(long alg, Object self) {
-        return cp(alg).status;
-    }
-
-    static double IloAlgorithm_getObjValue(long alg, Object self) throws IloException {
-        return cp(alg).objValue();
-    }
-
-    static double IloAlgorithm_getValue__SWIG_1(long alg, Object self, long var, Object varSelf) throws IloException {
-        return cp(alg).value(get(var));
     }
 }

@@ -3,14 +3,12 @@ package engine;
 import ilog.concert.cppimpl.NotifierStream;
 import ilog.concert.cppimpl.concert_wrapJNI;
 import java.io.OutputStream;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.Arrays;
 
 /**
  * Stand-in for the native side of ilog.concert.cppimpl.concert_wrapJNI, the part the LP/MIP jobs
  * use beyond engine.ConcertNatives: streams that write back to Java, columns, semi-continuous
- * variables, SOS, arrays of numbers and ranges, and the algorithm calls of the LP/MIP solver.
+ * variables, SOS, arrays of numbers and ranges.
  */
 final class ConcertLpNatives {
     private ConcertLpNatives() {
@@ -190,106 +188,5 @@ final class ConcertLpNatives {
 
     static void IloExtractableArrayBase_end(long a, Object self) {
         Handles.remove(a);
-    }
-
-    // the algorithm calls of the LP/MIP solver
-
-    /**
-     * The IloAlgorithm natives serve every algorithm. One called on an algorithm other than the
-     * LP/MIP solver goes on to the concert stand-ins listed after this one in engine.Bridge.
-     */
-    private static Object passOn(String name, Object... args) throws Throwable {
-        for (String c : new String[] { "engine.ConcertCpNatives", "engine.ConcertOplNatives" }) {
-            Class<?> standIn;
-            try {
-                standIn = Class.forName(c);
-            } catch (ClassNotFoundException e) {
-                continue;
-            }
-            for (Method m : standIn.getDeclaredMethods())
-                if (m.getName().equals(name)) {
-                    m.setAccessible(true);
-                    try {
-                        return m.invoke(null, args);
-                    } catch (InvocationTargetException e) {
-                        throw e.getCause();
-                    }
-                }
-        }
-        throw new UnsupportedOperationException("concert_wrapJNI." + name);
-    }
-
-    private static CplexNatives.Cplex cplex(long a) {
-        Object o = Handles.get(a);
-        return o instanceof CplexNatives.Cplex ? (CplexNatives.Cplex) o : null;
-    }
-
-    static void IloAlgorithm_end(long a, Object self) throws Throwable {
-        CplexNatives.Cplex c = cplex(a);
-        if (c == null)
-            passOn("IloAlgorithm_end", a, self);
-        else
-            Handles.remove(a);
-    }
-
-    static void IloAlgorithm_setOut(long a, Object self, long s, Object sSelf) throws Throwable {
-        CplexNatives.Cplex c = cplex(a);
-        if (c == null)
-            passOn("IloAlgorithm_setOut", a, self, s, sSelf);
-        else
-            c.out = Handles.get(s);
-    }
-
-    static void IloAlgorithm_setWarning(long a, Object self, long s, Object sSelf) throws Throwable {
-        CplexNatives.Cplex c = cplex(a);
-        if (c == null)
-            passOn("IloAlgorithm_setWarning", a, self, s, sSelf);
-        else
-            c.warning = Handles.get(s);
-    }
-
-    static void IloAlgorithm_setError(long a, Object self, long s, Object sSelf) throws Throwable {
-        CplexNatives.Cplex c = cplex(a);
-        if (c == null)
-            passOn("IloAlgorithm_setError", a, self, s, sSelf);
-        else
-            c.error = Handles.get(s);
-    }
-
-    static void IloAlgorithm_extract(long a, Object self, long m, Object mSelf) throws Throwable {
-        CplexNatives.Cplex c = cplex(a);
-        if (c == null)
-            passOn("IloAlgorithm_extract", a, self, m, mSelf);
-        else {
-            c.model = Handles.get(m);
-            c.lp = null;
-        }
-    }
-
-    static boolean IloAlgorithm_isExtracted(long a, Object self, long e, Object eSelf) throws Throwable {
-        CplexNatives.Cplex c = cplex(a);
-        if (c == null)
-            return (boolean) passOn("IloAlgorithm_isExtracted", a, self, e, eSelf);
-        return c.model != null && c.model == Handles.get(e);
-    }
-
-    static double IloAlgorithm_getObjValue(long a, Object self) throws Throwable {
-        CplexNatives.Cplex c = cplex(a);
-        return c != null ? c.solved().objValue : (double) passOn("IloAlgorithm_getObjValue", a, self);
-    }
-
-    static double IloAlgorithm_getValue__SWIG_0(long a, Object self, long v, Object vSelf) throws Throwable {
-        CplexNatives.Cplex c = cplex(a);
-        return c != null ? c.value(Handles.get(v)) : (double) passOn("IloAlgorithm_getValue__SWIG_0", a, self, v, vSelf);
-    }
-
-    static double IloAlgorithm_getValue__SWIG_1(long a, Object self, long v, Object vSelf) throws Throwable {
-        CplexNatives.Cplex c = cplex(a);
-        return c != null ? c.value(Handles.get(v)) : (double) passOn("IloAlgorithm_getValue__SWIG_1", a, self, v, vSelf);
-    }
-
-    static double IloAlgorithm_getValue__SWIG_3(long a, Object self, long e, Object eSelf) throws Throwable {
-        CplexNatives.Cplex c = cplex(a);
-        return c != null ? c.evaluate(ConcertNatives.expr(e)) : (double) passOn("IloAlgorithm_getValue__SWIG_3", a, self, e, eSelf);
     }
 }

@@ -742,4 +742,77 @@ final class ConcertNatives {
     static long IloIntVarArray_operator_get_IloIntVarArray(long a, Object self, int i) {
         return put(((Concert.Array) get(a)).items.get(i));
     }
+
+    // algorithms: the LP/MIP solver and the CP solver
+
+    private static Algorithm algorithm(long a) {
+        return get(a);
+    }
+
+    static long IloAlgorithm_getEnv(long a, Object self) {
+        return put(algorithm(a).env);
+    }
+
+    static void IloAlgorithm_extract(long a, Object self, long m, Object mSelf) {
+        algorithm(a).extract(get(m));
+    }
+
+    static boolean IloAlgorithm_isExtracted(long a, Object self, long e, Object eSelf) {
+        Algorithm alg = algorithm(a);
+        return alg.model != null && alg.model == get(e);
+    }
+
+    static void IloAlgorithm_end(long a, Object self) {
+        algorithm(a).end();
+    }
+
+    static long IloAlgorithm_out_stream(long a, Object self) {
+        Algorithm alg = algorithm(a);
+        return put(alg.out != null ? alg.out : alg.env.out);
+    }
+
+    static long IloAlgorithm_warning(long a, Object self) {
+        Algorithm alg = algorithm(a);
+        return put(alg.warning != null ? alg.warning : alg.env.warning);
+    }
+
+    static long IloAlgorithm_error(long a, Object self) {
+        Algorithm alg = algorithm(a);
+        return put(alg.error != null ? alg.error : alg.env.error);
+    }
+
+    static void IloAlgorithm_setOut(long a, Object self, long s, Object sSelf) {
+        algorithm(a).out = get(s);
+    }
+
+    static void IloAlgorithm_setWarning(long a, Object self, long s, Object sSelf) {
+        algorithm(a).warning = get(s);
+    }
+
+    static void IloAlgorithm_setError(long a, Object self, long s, Object sSelf) {
+        algorithm(a).error = get(s);
+    }
+
+    static int IloAlgorithm_getStatus(long a, Object self) {
+        return algorithm(a).status();
+    }
+
+    static double IloAlgorithm_getObjValue(long a, Object self) throws ilog.concert.IloException {
+        return algorithm(a).objValue();
+    }
+
+    static double IloAlgorithm_getValue__SWIG_0(long a, Object self, long v, Object vSelf)
+            throws ilog.concert.IloException {
+        return algorithm(a).value(get(v));
+    }
+
+    static double IloAlgorithm_getValue__SWIG_1(long a, Object self, long v, Object vSelf)
+            throws ilog.concert.IloException {
+        return algorithm(a).value(get(v));
+    }
+
+    static double IloAlgorithm_getValue__SWIG_3(long a, Object self, long e, Object eSelf)
+            throws ilog.concert.IloException {
+        return algorithm(a).value(expr(e));
+    }
 }

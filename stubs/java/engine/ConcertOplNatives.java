@@ -9,8 +9,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * Stand-in for the concert_wrapJNI natives the modeling-language layer needs beyond the other
  * concert stand-ins: the native input streams that model and data texts are handed over in, Java
- * InputStreams here (a string, or a Java stream pulled through its PullStream), and the algorithm
- * calls made when a model's own LP/MIP solver gets its Java side.
+ * InputStreams here (a string, or a Java stream pulled through its PullStream).
  */
 final class ConcertOplNatives {
 
@@ -47,31 +46,5 @@ final class ConcertOplNatives {
 
     static void PullStream_director_connect(PullStream i, long objarg, boolean own, boolean weak) {
         ((Puller) Handles.get(objarg)).owner = i;
-    }
-
-    // The LP/MIP solver that a run configuration makes for its model, as its Java side wraps it:
-    // its environment, and its streams, which are the environment's until set.
-
-    private static CplexNatives.Cplex cplex(long a) {
-        return Handles.get(a);
-    }
-
-    static long IloAlgorithm_getEnv(long a, Object self) {
-        return Handles.put(cplex(a).env);
-    }
-
-    static long IloAlgorithm_out_stream(long a, Object self) {
-        CplexNatives.Cplex c = cplex(a);
-        return Handles.put(c.out != null ? c.out : c.env.out);
-    }
-
-    static long IloAlgorithm_warning(long a, Object self) {
-        CplexNatives.Cplex c = cplex(a);
-        return Handles.put(c.warning != null ? c.warning : c.env.warning);
-    }
-
-    static long IloAlgorithm_error(long a, Object self) {
-        CplexNatives.Cplex c = cplex(a);
-        return Handles.put(c.error != null ? c.error : c.env.error);
     }
 }

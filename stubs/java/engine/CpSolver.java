@@ -24,9 +24,7 @@ import org.chocosolver.solver.search.loop.monitors.IMonitorInitialize;
  * callbacks, hands its model to Choco (CpChoco) for each solve, search or propagation, and keeps
  * what Choco found for the queries that follow.
  */
-final class CpSolver {
-    /** Codes of IloAlgorithm.Status. */
-    static final int UNKNOWN = 0, FEASIBLE = 1, OPTIMAL = 2, INFEASIBLE = 3;
+final class CpSolver extends Algorithm {
     /** Codes of the callback events, as IloCP.Callback.Reason. */
     static final int START_EXTRACTION = 0, END_EXTRACTION = 1, START_SEARCH = 2, START_INITIAL_PROPAGATION = 3,
         END_INITIAL_PROPAGATION = 4, SOLUTION = 7, PROOF = 8, END_SEARCH = 9, DESTRUCTION = 10, START_SOLVE = 11,
@@ -43,8 +41,6 @@ final class CpSolver {
         get_IloCP_TimeLimit(), Double.POSITIVE_INFINITY,
         get_IloCP_OptimalityTolerance(), 1e-9);
 
-    Concert.Model model;
-    OutputStream out, warning, error;
     private final Map<Integer, Double> params = new HashMap<>();
     final List<IloCP_CallbackWrapper> callbacks = new ArrayList<>();
     final List<CpModel.Phase> phases = new ArrayList<>();
@@ -62,7 +58,12 @@ final class CpSolver {
     private Set<Object> conflict;
 
     CpSolver(Concert.Model model) {
+        super(model.env);
         this.model = model;
+    }
+
+    int status() {
+        return status;
     }
 
     // parameters
@@ -270,6 +271,7 @@ final class CpSolver {
         }
     }
 
+    @Override
     void end() {
         notify(DESTRUCTION);
         callbacks.clear();

@@ -5,7 +5,6 @@ import ilog.cplex.cppimpl.GoalWrapper;
 import ilog.cplex.cppimpl.IncumbentCallbackWrapper;
 import ilog.cplex.cppimpl.MIPInfoCallbackWrapper;
 import ilog.cplex.cppimpl.cplex_wrapJNI;
-import java.io.OutputStream;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -161,10 +160,7 @@ final class CplexNatives {
         }
     }
 
-    static final class Cplex {
-        final Concert.Env env;
-        Concert.Model model;
-        OutputStream out, warning, error;
+    static final class Cplex extends Algorithm {
         final CplexParams.Params params = new CplexParams.Params();
 
         /** The last solve: the problem, where each variable and range went, and the result. */
@@ -185,7 +181,36 @@ final class CplexNatives {
         final Map<Object, Integer> basis = new IdentityHashMap<>();
 
         Cplex(Concert.Env env) {
-            this.env = env;
+            super(env);
+        }
+
+        @Override
+        void extract(Concert.Model m) {
+            model = m;
+            lp = null;
+        }
+
+        @Override
+        int status() {
+            if (lp == null)
+                return UNKNOWN;
+            switch (lp.status) {
+            case OPTIMAL:
+                return OPTIMAL;
+            case FEASIBLE:
+                return FEASIBLE;
+            case INFEASIBLE:
+                return INFEASIBLE;
+            case UNBOUNDED:
+                return UNBOUNDED;
+            default:
+                return UNKNOWN;
+            }
+        }
+
+        @Override
+        double objValue() throws IloException {
+            return solved().objValue;
         }
 
         /** The extracted model as it stands, in rows and columns. */
@@ -245,8 +270,11 @@ final class CplexNatives {
             return j;
         }
 
-        double value(Object var) throws IloException {
-            return solved().x[column(var)];
+        @Override
+        double value(Object o) throws IloException {
+            if (o instanceof Concert.Expr)
+                return evaluate((Concert.Expr) o);
+            return solved().x[column(o)];
         }
 
         double evaluate(Concert.Expr e) throws IloException {
