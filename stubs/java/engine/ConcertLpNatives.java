@@ -1,45 +1,12 @@
 package engine;
 
-import ilog.concert.cppimpl.NotifierStream;
-import ilog.concert.cppimpl.concert_wrapJNI;
-import java.io.OutputStream;
-import java.util.Arrays;
-
 /**
  * Stand-in for the native side of ilog.concert.cppimpl.concert_wrapJNI, the part the LP/MIP jobs
- * use beyond engine.ConcertNatives: streams that write back to Java, columns, semi-continuous
- * variables, SOS, arrays of numbers and ranges.
+ * use beyond engine.ConcertNatives: columns, semi-continuous variables, SOS, arrays of numbers
+ * and ranges.
  */
 final class ConcertLpNatives {
     private ConcertLpNatives() {
-    }
-
-    /** A native stream whose bytes go to the Java NotifierStream connected to it. */
-    static final class Notifier extends OutputStream {
-        NotifierStream owner;
-
-        @Override
-        public void write(int b) {
-            write(new byte[] { (byte) b }, 0, 1);
-        }
-
-        @Override
-        public void write(byte[] b, int off, int len) {
-            if (owner != null)
-                concert_wrapJNI.SwigDirector_NotifierStream_writeToManaged(owner, Arrays.copyOfRange(b, off, off + len), len);
-        }
-    }
-
-    static long new_NotifierStream() {
-        return Handles.put(new Notifier());
-    }
-
-    static void NotifierStream_director_connect(NotifierStream i, long objarg, boolean own, boolean weak) {
-        ((Notifier) Handles.get(objarg)).owner = i;
-    }
-
-    static void delete_NotifierStream(long s, Object self) {
-        Handles.remove(s);
     }
 
     // columns: the coefficients a new variable takes in ranges and objectives

@@ -1,11 +1,14 @@
 package engine;
 
+import ilog.concert.cppimpl.NotifierStream;
+import ilog.concert.cppimpl.concert_wrapJNI;
 import java.io.FileDescriptor;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -51,6 +54,34 @@ final class ConcertNatives {
 
     static void delete_ostream(long stream, Object self) {
         Handles.remove(stream);
+    }
+
+    /** A native stream whose bytes go to the Java NotifierStream connected to it. */
+    static final class Notifier extends OutputStream {
+        NotifierStream owner;
+
+        @Override
+        public void write(int b) {
+            write(new byte[] { (byte) b }, 0, 1);
+        }
+
+        @Override
+        public void write(byte[] b, int off, int len) {
+            if (owner != null)
+                concert_wrapJNI.SwigDirector_NotifierStream_writeToManaged(owner, Arrays.copyOfRange(b, off, off + len), len);
+        }
+    }
+
+    static long new_NotifierStream() {
+        return Handles.put(new Notifier());
+    }
+
+    static void NotifierStream_director_connect(NotifierStream i, long objarg, boolean own, boolean weak) {
+        ((Notifier) Handles.get(objarg)).owner = i;
+    }
+
+    static void delete_NotifierStream(long s, Object self) {
+        Handles.remove(s);
     }
 
     /** A cursor over a list, for the model and linear-expression iterators. */
