@@ -20,20 +20,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 class IloOplModelTest {
 
-    static final String PRODUCTION = String.join("\n",
-            "int n = ...;",
-            "range Products = 1..n;",
-            "float profit[Products] = ...;",
-            "float usage[Products] = ...;",
-            "float capacity[Products] = ...;",
-            "float hours = 40;",
-            "dvar float+ make[Products];",
-            "maximize sum(p in Products) profit[p] * make[p];",
-            "subject to {",
-            "  ctHours: sum(p in Products) usage[p] * make[p] <= hours;",
-            "  forall(p in Products)",
-            "    ctCapacity: make[p] <= capacity[p];",
-            "}");
+    static final String PRODUCTION = ProductionExample.MODEL;
 
     static final String KNAPSACK = String.join("\n",
             "int n = ...;",

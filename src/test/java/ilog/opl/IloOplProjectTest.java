@@ -12,12 +12,12 @@ import org.junit.jupiter.api.io.TempDir;
 
 class IloOplProjectTest {
 
-    @Test
-    void aRunConfigurationOfAProjectSolvesItsModelWithItsData(@TempDir Path dir) throws IloException, IOException {
+    /** A project of the production model with two run configurations, small and large. */
+    static Path writeProject(Path dir) throws IOException {
         Files.writeString(dir.resolve("production.mod"), IloOplModelTest.PRODUCTION);
         Files.writeString(dir.resolve("small.dat"), "n = 2; profit = [1, 6]; usage = [1, 2]; capacity = [50, 15];");
         Files.writeString(dir.resolve("large.dat"), ProductionExample.DATA);
-        Path project = Files.writeString(dir.resolve("production.oplproject"), String.join("\n",
+        return Files.writeString(dir.resolve("production.oplproject"), String.join("\n",
                 "<project name=\"production\">",
                 "  <model name=\"production\" file=\"production.mod\"/>",
                 "  <data name=\"small\" file=\"small.dat\"/>",
@@ -25,6 +25,11 @@ class IloOplProjectTest {
                 "  <run name=\"small\" model=\"production\" data=\"small\"/>",
                 "  <run name=\"large\" model=\"production\" data=\"large\"/>",
                 "</project>"));
+    }
+
+    @Test
+    void aRunConfigurationOfAProjectSolvesItsModelWithItsData(@TempDir Path dir) throws IloException, IOException {
+        Path project = writeProject(dir);
         IloOplFactory.setDebugModeWarning(false);
         IloOplFactory factory = new IloOplFactory();
         IloOplProject p = factory.createOplProject(project.toString());

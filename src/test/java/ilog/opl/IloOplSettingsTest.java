@@ -257,17 +257,7 @@ class IloOplSettingsTest {
 
     @Test
     void aTuningCallbackHearsOfEachProblem(@TempDir Path dir) throws IOException, IloException {
-        Files.writeString(dir.resolve("production.mod"), IloOplModelTest.PRODUCTION);
-        Files.writeString(dir.resolve("small.dat"), "n = 2; profit = [1, 6]; usage = [1, 2]; capacity = [50, 15];");
-        Files.writeString(dir.resolve("large.dat"), ProductionExample.DATA);
-        Path project = Files.writeString(dir.resolve("production.oplproject"), String.join("\n",
-                "<project name=\"production\">",
-                "  <model name=\"production\" file=\"production.mod\"/>",
-                "  <data name=\"small\" file=\"small.dat\"/>",
-                "  <data name=\"large\" file=\"large.dat\"/>",
-                "  <run name=\"small\" model=\"production\" data=\"small\"/>",
-                "  <run name=\"large\" model=\"production\" data=\"large\"/>",
-                "</project>"));
+        Path project = IloOplProjectTest.writeProject(dir);
         IloOplFactory.setDebugModeWarning(false);
         IloOplFactory factory = new IloOplFactory();
         IloCplex cplex = factory.createCplex();
