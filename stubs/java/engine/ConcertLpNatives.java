@@ -1,5 +1,8 @@
 package engine;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Stand-in for the native side of ilog.concert.cppimpl.concert_wrapJNI, the part the LP/MIP jobs
  * use beyond engine.ConcertNatives: columns, semi-continuous variables, SOS, arrays of numbers
@@ -11,20 +14,28 @@ final class ConcertLpNatives {
 
     // columns: the coefficients a new variable takes in ranges and objectives
 
+    /** The coefficients a new variable takes, one a range or objective. */
     static final class Column {
-        final Concert.Extractable target;
-        final double value;
+        final List<Concert.Extractable> targets = new ArrayList<>();
+        final List<Double> values = new ArrayList<>();
 
         Column(Concert.Extractable target, double value) {
-            this.target = target;
-            this.value = value;
+            targets.add(target);
+            values.add(value);
         }
 
-        /** Puts v into the target's expression with the column's coefficient. */
+        Column(Column c) {
+            targets.addAll(c.targets);
+            values.addAll(c.values);
+        }
+
+        /** Puts v into the targets' expressions with the column's coefficients. */
         void install(Concert.Var v) {
-            Concert.Expr e = target instanceof Concert.Range ? ((Concert.Range) target).expr
-                : ((Concert.Objective) target).expr;
-            e.addTerm(v, value);
+            for (int k = 0; k < targets.size(); k++) {
+                Concert.Extractable t = targets.get(k);
+                Concert.Expr e = t instanceof Concert.Range ? ((Concert.Range) t).expr : ((Concert.Objective) t).expr;
+                e.addTerm(v, values.get(k));
+            }
         }
     }
 
@@ -36,9 +47,24 @@ final class ConcertLpNatives {
         return Handles.put(new Column(Handles.get(o), value));
     }
 
+    static long new_IloNumColumn__SWIG_1(long column, Object self) {
+        return Handles.put(new Column((Column) Handles.get(column)));
+    }
+
+    static long IloNumColumn_operator_sum_equal__SWIG_1(long c, Object self, long column, Object columnSelf) {
+        Column sum = Handles.get(c), more = Handles.get(column);
+        sum.targets.addAll(more.targets);
+        sum.values.addAll(more.values);
+        return c;
+    }
+
+    static long IloNumColumn_operator_cast_IloAddNumVar(long c, Object self) {
+        return c;
+    }
+
     static long new_IloNumVar__SWIG_8(long column, Object self, double lb, double ub, int type, String name) {
         Column c = Handles.get(column);
-        Concert.Var v = new Concert.Var(c.target.env, lb, ub, type, name);
+        Concert.Var v = new Concert.Var(c.targets.get(0).env, lb, ub, type, name);
         c.install(v);
         return Handles.put(v);
     }

@@ -132,12 +132,12 @@ class IloCplexTest {
     void solvesTheLpBuiltByColumns() throws IloException {
         IloCplex cplex = new IloCplex();
         IloObjective profit = cplex.addMaximize();
-        IloRange cap = cplex.addRange(-INF, 3);
-        IloNumVar x = cplex.numVar(cplex.column(cap, 1), 0, INF, "x");
-        IloNumVar y = cplex.numVar(cplex.column(profit, 2), 0, INF, "y");
-        cplex.setLinearCoef(profit, 3, x);
-        cplex.addLe(cplex.sum(x, y), 4);
-        cplex.addLe(cplex.sum(x, cplex.prod(3, y)), 6);
+        IloRange total = cplex.addRange(-INF, 4), mix = cplex.addRange(-INF, 6), cap = cplex.addRange(-INF, 3);
+        IloNumVar x = cplex.numVar(
+            cplex.column(profit, 3).and(cplex.column(total, 1)).and(cplex.column(mix, 1)).and(cplex.column(cap, 1)), 0, INF,
+            "x");
+        IloNumVar y = cplex.numVar(cplex.column(profit, 2).and(cplex.column(total, 1).and(cplex.column(mix, 3))), 0, INF,
+            "y");
 
         assertTrue(cplex.solve());
         assertEquals(11, cplex.getObjValue(), 1e-6);

@@ -25,4 +25,13 @@ public class IloAddNumVar extends IloAddExtractable implements ilog.concert.IloC
     super.delete();
   }
 
+  /**
+   * Sums this column and column in a native IloNumColumn, handed back as the column a new
+   * variable takes.
+   */
+  public ilog.concert.IloColumn and(ilog.concert.IloColumn column) {
+    IloNumColumn sum = new IloNumColumn(this);
+    sum.operator_sum_equal(IloConcertUtils.ToCppIloAddNumVar(column));
+    return sum.operator_cast_IloAddNumVar();
+  }
 }

@@ -25,4 +25,15 @@ public class IloNumColumn {
     swigCPtr = 0;
   }
 
+  public IloNumColumn(IloAddNumVar column) {
+    this(concert_wrapJNI.new_IloNumColumn__SWIG_1(IloAddNumVar.getCPtr(column), column), true);
+  }
+
+  public IloNumColumn operator_sum_equal(IloAddNumVar column) {
+    return new IloNumColumn(concert_wrapJNI.IloNumColumn_operator_sum_equal__SWIG_1(swigCPtr, this, IloAddNumVar.getCPtr(column), column), false);
+  }
+
+  public IloAddNumVar operator_cast_IloAddNumVar() {
+    return new IloAddNumVar(concert_wrapJNI.IloNumColumn_operator_cast_IloAddNumVar(swigCPtr, this), true);
+  }
 }
