@@ -246,6 +246,11 @@ final class ConcertNatives {
         return o instanceof Concert.Constraint && ((Concert.Constraint) o).op.equals(op);
     }
 
+    static long operator_not(long c, Object self) {
+        Concert.Extractable ct = get(c);
+        return put(new Concert.Constraint(ct.env, "not", ct));
+    }
+
     static boolean IloExtractable_isTypeSOS1(long e, Object self) {
         return isConstraint(e, "SOS1");
     }

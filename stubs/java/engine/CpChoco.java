@@ -173,6 +173,8 @@ final class CpChoco {
             return a.isEmpty() ? model.trueConstraint() : model.and(constraints(a));
         case "or":
             return a.isEmpty() ? model.falseConstraint() : model.or(constraints(a));
+        case "not":
+            return constraint(a.get(0)).getOpposite();
         case "ifThen":
             return model.arithm(constraint(a.get(0)).reify(), "<=", constraint(a.get(1)).reify());
         case "!=":

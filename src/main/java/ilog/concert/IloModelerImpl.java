@@ -669,12 +669,12 @@ public class IloModelerImpl extends IloModelImpl
     }
 
     /**
-     * A constraint is true when its value is 1, so its negation is the constraint that its value
-     * equals 0.
+     * The negation of ct, made by the native operator.
      */
     public IloConstraint not(IloConstraint ct) throws IloException
     {
-        return eq(ct, 0);
+        return ilog.concert.cppimpl.concert_wrap.operator_not(
+            ilog.concert.cppimpl.IloConcertUtils.ToCppIloConstraint(ct));
     }
 
     public IloConstraint and(IloConstraint c1, IloConstraint c2, String name) throws IloException

@@ -904,4 +904,8 @@ public class concert_wrap {
   public static IloConstraint IloForbiddenAssignments(IloEnv env, IloIntVarArray vars, IloIntTupleSet tuples) {
     return new IloConstraint(concert_wrapJNI.IloForbiddenAssignments__SWIG_3(IloEnv.getCPtr(env), env, IloIntVarArray.getCPtr(vars), vars, IloIntTupleSet.getCPtr(tuples), tuples), true);
   }
+
+  public static IloConstraint operator_not(IloConstraint ct) {
+    return new IloConstraint(concert_wrapJNI.operator_not(IloConstraint.getCPtr(ct), ct), true);
+  }
 }
