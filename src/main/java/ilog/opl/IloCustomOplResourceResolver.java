@@ -5,9 +5,9 @@ import ilog.concert.cppimpl.istream;
 import ilog.opl_core.cppimpl.IloStringArray;
 
 /**
- * This class is used to specialize the way OPL locates the files and streams
+ * This class is used to specialize the way the engine locates the files and streams
  * that a model or a project refers to.
- * Like other OPL "custom" callbacks it's abstract and must be specialized by user.
+ * Like the other "custom" callbacks it's abstract and must be specialized by user.
  */
 public abstract class IloCustomOplResourceResolver
         extends IloOplResourceResolver {
@@ -32,7 +32,7 @@ public abstract class IloCustomOplResourceResolver
     /**
      * Constructs a new user-defined resource resolver.
      *
-     * @param oplEnv The {@link ilog.opl.IloOplFactory} OPL factory.
+     * @param oplEnv The {@link ilog.opl.IloOplFactory} factory.
      */
     public IloCustomOplResourceResolver(IloOplFactory oplEnv) {
         // As for the other custom classes, _impl can only be built once super() has returned.
@@ -63,14 +63,14 @@ public abstract class IloCustomOplResourceResolver
     public abstract istream customResolveStream(String path, String fileName);
 
     /**
-     * Resolves a path the way OPL does when no resolver is set.
+     * Resolves a path the way the engine does when no resolver is set.
      */
     public String defaultResolvePath(String path, String fileName) {
         return _impl.defaultResolvePath(path, fileName);
     }
 
     /**
-     * Opens a stream the way OPL does when no resolver is set.
+     * Opens a stream the way the engine does when no resolver is set.
      */
     public istream defaultResolveStream(String path, String fileName) {
         return _impl.defaultResolveStream(path, fileName);
