@@ -186,7 +186,7 @@ final class CplexNatives {
 
         @Override
         void extract(Concert.Model m) {
-            model = m;
+            super.extract(m);
             lp = null;
         }
 
@@ -845,9 +845,9 @@ final class CplexNatives {
 
     /** At a bound, or basic between them: a column of x within [lb, ub], or a row's activity. */
     private static int basisStatus(double v, double lb, double ub) {
-        if (lb > -Concert.INF && Math.abs(v - lb) <= Lp.TOL * (1 + Math.abs(lb)))
+        if (Lp.at(v, lb))
             return get_IloCplex_AtLower();
-        if (ub < Concert.INF && Math.abs(v - ub) <= Lp.TOL * (1 + Math.abs(ub)))
+        if (Lp.at(v, ub))
             return get_IloCplex_AtUpper();
         return get_IloCplex_Basic();
     }

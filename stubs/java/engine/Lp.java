@@ -22,6 +22,11 @@ import org.ojalgo.optimisation.Variable;
 final class Lp {
     static final double TOL = 1e-7;
 
+    /** Whether v sits at the bound b, which is finite. */
+    static boolean at(double v, double b) {
+        return !Double.isInfinite(b) && Math.abs(v - b) <= TOL * (1 + Math.abs(b));
+    }
+
     enum Status { UNKNOWN, OPTIMAL, FEASIBLE, INFEASIBLE, UNBOUNDED, INFEASIBLE_OR_UNBOUNDED, ERROR }
 
     /** The limit that stopped the last solve, if any: ABORT is the listener's, SOLUTIONS the pool's. */
@@ -476,8 +481,8 @@ final class Lp {
         for (int i = 0; i < m; i++) {
             Row r = rows.get(i);
             double a = r.activity(x);
-            boolean atUb = r.ub < Double.POSITIVE_INFINITY && Math.abs(a - r.ub) <= TOL * (1 + Math.abs(r.ub));
-            boolean atLb = r.lb > Double.NEGATIVE_INFINITY && Math.abs(a - r.lb) <= TOL * (1 + Math.abs(r.lb));
+            boolean atUb = at(a, r.ub);
+            boolean atLb = at(a, r.lb);
             y[i] = d.addVariable("y" + i);
             if (!atUb)
                 y[i].upper(BigDecimal.ZERO);
@@ -494,8 +499,8 @@ final class Lp {
             }
             double c = sign * objective[j];
             double[] b = bounds.get(j);
-            boolean atUb = b[1] < Double.POSITIVE_INFINITY && Math.abs(x[j] - b[1]) <= TOL * (1 + Math.abs(b[1]));
-            boolean atLb = b[0] > Double.NEGATIVE_INFINITY && Math.abs(x[j] - b[0]) <= TOL * (1 + Math.abs(b[0]));
+            boolean atUb = at(x[j], b[1]);
+            boolean atLb = at(x[j], b[0]);
             // reduced cost c - a'y: >= 0 allowed at the upper bound, <= 0 at the lower bound
             if (!atUb)
                 e.lower(big(c));
