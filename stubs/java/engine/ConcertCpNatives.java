@@ -28,12 +28,6 @@ final class ConcertCpNatives {
      * constraint stands for its truth value, 1 or 0.
      */
     private static Concert.Expr expr(long e) {
-        Object o = get(e);
-        if (o instanceof Concert.Range || o instanceof Concert.Constraint) {
-            Concert.Expr truth = Concert.Expr.node(env(e), "truth", o);
-            truth.integer = true;
-            return truth;
-        }
         return ConcertNatives.expr(e).copy();
     }
 

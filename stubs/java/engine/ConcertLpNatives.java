@@ -112,19 +112,12 @@ final class ConcertLpNatives {
 
     // arrays of numbers, ranges and SOS
 
-    private static long newArray(long env, int n, Object fill) {
-        Concert.Array a = new Concert.Array(Handles.get(env));
-        for (int i = 0; i < n; i++)
-            a.items.add(fill);
-        return Handles.put(a);
-    }
-
     private static Concert.Array array(long a) {
         return Handles.get(a);
     }
 
     static long new_IloNumArray__SWIG_1(long env, Object self, int n) {
-        return newArray(env, n, 0.0);
+        return ConcertNatives.newArray(env, n, 0.0);
     }
 
     static int IloNumArrayBase_getSize(long a, Object self) {
@@ -148,23 +141,23 @@ final class ConcertLpNatives {
     }
 
     static long new_IloRangeArray__SWIG_2(long env, Object self) {
-        return newArray(env, 0, null);
+        return ConcertNatives.newArray(env, 0, null);
     }
 
     static long new_IloRangeArray__SWIG_1(long env, Object self, int n) {
-        return newArray(env, n, null);
+        return ConcertNatives.newArray(env, n, null);
     }
 
     static long new_IloSOS1Array__SWIG_1(long env, Object self, int n) {
-        return newArray(env, n, null);
+        return ConcertNatives.newArray(env, n, null);
     }
 
     static long new_IloSOS2Array__SWIG_1(long env, Object self, int n) {
-        return newArray(env, n, null);
+        return ConcertNatives.newArray(env, n, null);
     }
 
     static long new_IloConstraintArray__SWIG_2(long env, Object self) {
-        return newArray(env, 0, null);
+        return ConcertNatives.newArray(env, 0, null);
     }
 
     static void IloConstraintArray_add__SWIG_0(long a, Object self, long c, Object cSelf) {

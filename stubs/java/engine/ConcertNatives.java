@@ -740,27 +740,24 @@ final class ConcertNatives {
 
     // arrays
 
-    private static long newArray(long env) {
-        return put(new Concert.Array(get(env)));
-    }
-
-    private static long newArray(long env, int n) {
+    /** An array of n items, each fill. */
+    static long newArray(long env, int n, Object fill) {
         Concert.Array a = new Concert.Array(get(env));
         for (int i = 0; i < n; i++)
-            a.items.add(null);
+            a.items.add(fill);
         return put(a);
     }
 
     static long new_IloNumVarArray__SWIG_2(long env, Object self, int n) {
-        return newArray(env, n);
+        return newArray(env, n, null);
     }
 
     static long new_IloNumVarArray__SWIG_3(long env, Object self) {
-        return newArray(env);
+        return newArray(env, 0, null);
     }
 
     static long new_IloIntVarArray__SWIG_3(long env, Object self) {
-        return newArray(env);
+        return newArray(env, 0, null);
     }
 
     static void IloNumVarArray_add__SWIG_1(long a, Object self, long v, Object vSelf) {
