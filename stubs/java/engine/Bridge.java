@@ -71,13 +71,11 @@ public final class Bridge {
             String[] pair = standIns.get(id);
             for (int k = 1; k < pair.length && target == null; k++) {
                 try {
-                    target = Class.forName(pair[k]).getDeclaredMethod(m.getName(), m.getParameterTypes());
-                } catch (ClassNotFoundException | NoSuchMethodException e) {
-                    // not served by this stand-in class
+                    target = taking(Class.forName(pair[k]), m);
+                } catch (ClassNotFoundException e) {
+                    // no such stand-in class
                 }
             }
-            for (int k = 1; k < pair.length && target == null; k++)
-                target = taking(Class.forName(pair[k]), m);
             if (target == null && m.getName().startsWith("SWIG") && m.getName().endsWith("Upcast"))
                 return args[0]; // a pointer and its base-class pointer are the same handle
             if (target == null && m.getName().startsWith("delete_"))
@@ -95,8 +93,9 @@ public final class Bridge {
     }
 
     /**
-     * The stand-in method of that name whose parameters take the native's arguments, for natives
-     * whose parameter types a stand-in cannot name (a class private to its package).
+     * The stand-in method of that name whose parameters take the native's arguments: the same
+     * types, or a supertype where the native's type is a class a stand-in cannot name (one private
+     * to its package).
      */
     private static Method taking(Class<?> standIn, Method m) {
         Class<?>[] types = m.getParameterTypes();
