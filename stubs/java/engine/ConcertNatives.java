@@ -776,6 +776,74 @@ final class ConcertNatives {
         return put(((Concert.Array) get(a)).items.get(i));
     }
 
+    static long new_IloIntArray__SWIG_2(long env, Object self, int n) {
+        return newArray(env, n, 0);
+    }
+
+    static long new_IloIntArray__SWIG_3(long env, Object self) {
+        return newArray(env, 0, null);
+    }
+
+    static void IloIntArrayBase_array_set(long a, Object self, int i, int v) {
+        ((Concert.Array) get(a)).items.set(i, v);
+    }
+
+    static void IloIntArrayBase_add__SWIG_0(long a, Object self, int v) {
+        ((Concert.Array) get(a)).items.add(v);
+    }
+
+    static int IloIntArrayBase_getSize(long a, Object self) {
+        return ((Concert.Array) get(a)).items.size();
+    }
+
+    static int IloIntArray_operator_get__SWIG_0(long a, Object self, int i) {
+        return ((Number) ((Concert.Array) get(a)).items.get(i)).intValue();
+    }
+
+    static int IloIntArrayBase_operator_get(long a, Object self, int i) {
+        return IloIntArray_operator_get__SWIG_0(a, self, i);
+    }
+
+    static void IloIntArrayBase_end(long a, Object self) {
+        Handles.remove(a);
+    }
+
+    static long new_IloNumArray__SWIG_2(long env, Object self) {
+        return newArray(env, 0, null);
+    }
+
+    static long new_IloNumExprArray__SWIG_2(long env, Object self, int n) {
+        return newArray(env, n, null);
+    }
+
+    static long new_IloNumExprArray__SWIG_3(long env, Object self) {
+        return newArray(env, 0, null);
+    }
+
+    static void IloNumExprArray_add__SWIG_0(long a, Object self, long e, Object eSelf) {
+        ((Concert.Array) get(a)).items.add(get(e));
+    }
+
+    static void IloNumExprArray_add__SWIG_1(long a, Object self, long e, Object eSelf) {
+        ((Concert.Array) get(a)).items.add(get(e));
+    }
+
+    static long IloNumExprArray_operator_get_IloNumExprArray(long a, Object self, int i) {
+        return put(((Concert.Array) get(a)).items.get(i));
+    }
+
+    static long new_IloIntExprArray__SWIG_2(long env, Object self, int n) {
+        return newArray(env, n, null);
+    }
+
+    static void IloIntExprArray_add__SWIG_0(long a, Object self, long e, Object eSelf) {
+        ((Concert.Array) get(a)).items.add(get(e));
+    }
+
+    static long IloIntExprArray_operator_get_IloIntExprArray(long a, Object self, int i) {
+        return put(((Concert.Array) get(a)).items.get(i));
+    }
+
     // algorithms: the LP/MIP solver and the CP solver
 
     private static Algorithm algorithm(long a) {
