@@ -281,6 +281,20 @@ final class ConcertCpNatives {
         return put(new CpModel.Interval(get(env), sizeMin, sizeMax, null));
     }
 
+    /** An interval of no intensity function, optional or not. */
+    static long new_IloIntervalVar__SWIG_10(long env, Object self, int sizeMin, int sizeMax, boolean opt, long intensity,
+        Object intensitySelf, int granularity) {
+        if (intensity != 0)
+            throw new UnsupportedOperationException("an interval with an intensity function");
+        CpModel.Interval a = new CpModel.Interval(get(env), sizeMin, sizeMax, null);
+        a.optional = opt;
+        return put(a);
+    }
+
+    static long IloPresenceOf(long env, Object self, long a, Object aSelf) {
+        return put(new Concert.Constraint(get(env), "presenceOf", (Object) get(a)));
+    }
+
     static void IloIntervalVar_setStartMin(long a, Object self, int v) {
         ((CpModel.Interval) get(a)).startMin = v;
     }
@@ -418,13 +432,17 @@ final class ConcertCpNatives {
 
     static long IloPulse__SWIG_0(long env, Object self, int start, int end, int v) {
         CpModel.Cumul f = new CpModel.Cumul(get(env), null);
-        f.pulses.add(new CpModel.Pulse(null, start, end, v));
+        f.pulses.add(new CpModel.Pulse(null, start, end, v, v));
         return put(f);
     }
 
     static long IloPulse__SWIG_1(long a, Object self, int v) {
+        return IloPulse__SWIG_2(a, self, v, v);
+    }
+
+    static long IloPulse__SWIG_2(long a, Object self, int vmin, int vmax) {
         CpModel.Cumul f = new CpModel.Cumul(env(a), null);
-        f.pulses.add(new CpModel.Pulse(get(a), 0, 0, v));
+        f.pulses.add(new CpModel.Pulse(get(a), 0, 0, vmin, vmax));
         return put(f);
     }
 

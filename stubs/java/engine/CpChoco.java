@@ -17,6 +17,7 @@ import org.chocosolver.solver.search.strategy.selectors.variables.FirstFail;
 import org.chocosolver.solver.search.strategy.selectors.variables.InputOrder;
 import org.chocosolver.solver.search.strategy.selectors.variables.VariableSelector;
 import org.chocosolver.solver.search.strategy.strategy.AbstractStrategy;
+import org.chocosolver.solver.variables.BoolVar;
 import org.chocosolver.solver.variables.IntVar;
 import org.chocosolver.solver.variables.Task;
 
@@ -30,6 +31,10 @@ final class CpChoco {
     final Solver solver = model.getSolver();
     final Map<Concert.Var, IntVar> vars = new LinkedHashMap<>();
     final Map<CpModel.Interval, Task> tasks = new LinkedHashMap<>();
+    /** Whether each optional interval is present; the others always are. */
+    final Map<CpModel.Interval, BoolVar> presences = new LinkedHashMap<>();
+    /** The height of each pulse. */
+    final Map<CpModel.Pulse, IntVar> heights = new LinkedHashMap<>();
     final Map<Object, Constraint> constraints = new LinkedHashMap<>();
     int sequences;
     Concert.Objective objective;
@@ -82,17 +87,41 @@ final class CpChoco {
             IntVar size = model.intVar(a + ".size", bound(a.sizeMin), bound(a.sizeMax), true);
             IntVar end = model.intVar(a + ".end", bound(a.endMin), bound(a.endMax), true);
             model.arithm(start, "+", size, "=", end).post();
+            if (a.optional)
+                presences.put(a, model.boolVar(a + ".present"));
             return new Task(start, size, end);
         });
     }
 
-    /** The tasks of an interval, of the intervals of a sequence, or of an array of intervals. */
-    private List<Task> tasks(Object o) {
+    BoolVar presence(Object a) {
+        task(a);
+        return presences.containsKey(a) ? presences.get(a) : model.boolVar(true);
+    }
+
+    /** c, binding only when the given intervals are present. */
+    Constraint whenPresent(Constraint c, Object... intervals) {
+        List<Constraint> or = new ArrayList<>(List.of(c));
+        for (Object a : intervals)
+            if (presences.containsKey(a))
+                or.add(model.arithm(presences.get(a), "=", 0));
+        return or.size() == 1 ? c : model.or(or.toArray(new Constraint[0]));
+    }
+
+    /** The start or end of an interval, 0 when it is absent. */
+    private ArExpression ifPresent(Object a, IntVar v) {
+        return presences.containsKey(a) ? v.mul(presences.get(a)) : v;
+    }
+
+    /** An interval, the intervals of a sequence, or an array of intervals. */
+    private static List<?> intervals(Object o) {
         if (o instanceof CpModel.Interval)
-            return List.of(task(o));
-        List<?> list = o instanceof CpModel.Sequence ? ((CpModel.Sequence) o).intervals : ((Concert.Array) o).items;
+            return List.of(o);
+        return o instanceof CpModel.Sequence ? ((CpModel.Sequence) o).intervals : ((Concert.Array) o).items;
+    }
+
+    private List<Task> tasks(Object o) {
         List<Task> out = new ArrayList<>();
-        for (Object a : list)
+        for (Object a : intervals(o))
             out.add(task(a));
         return out;
     }
@@ -141,9 +170,9 @@ final class CpChoco {
                 return first;
             return e.op.equals("sum") ? first.add(rest) : e.op.equals("max") ? first.max(rest) : first.min(rest);
         case "startOf":
-            return task(a.get(0)).getStart();
+            return ifPresent(a.get(0), task(a.get(0)).getStart());
         case "endOf":
-            return task(a.get(0)).getEnd();
+            return ifPresent(a.get(0), task(a.get(0)).getEnd());
         default:
             throw new UnsupportedOperationException("expression " + e.op + " in a CP model");
         }
@@ -183,10 +212,12 @@ final class CpChoco {
             return model.allDifferent(intVars(((Concert.Array) a.get(0)).items));
         case "noOverlap":
             List<Task> ts = tasks(a.get(0));
-            IntVar[] ones = new IntVar[ts.size()];
-            for (int i = 0; i < ones.length; i++)
-                ones[i] = model.intVar(1);
-            return model.cumulative(ts.toArray(new Task[0]), ones, model.intVar(1));
+            IntVar[] present = new IntVar[ts.size()];
+            for (int i = 0; i < present.length; i++)
+                present[i] = presence(intervals(a.get(0)).get(i));
+            return model.cumulative(ts.toArray(new Task[0]), present, model.intVar(1));
+        case "presenceOf":
+            return model.arithm(presence(a.get(0)), "=", 1);
         case "cumul<=":
             return cumul((CpModel.Cumul) a.get(0), (Integer) a.get(1));
         default:
@@ -237,9 +268,9 @@ final class CpChoco {
         boolean before = op.contains("Before");
         Object delay = a.get(2);
         if (delay instanceof Number)
-            return model.arithm(from, "-", to, before ? "<=" : "=", -((Number) delay).intValue());
+            return whenPresent(model.arithm(from, "-", to, before ? "<=" : "=", -((Number) delay).intValue()), a.get(0), a.get(1));
         ArExpression shifted = from.add(expr(delay));
-        return (before ? shifted.le(to) : shifted.eq(to)).decompose();
+        return whenPresent((before ? shifted.le(to) : shifted.eq(to)).decompose(), a.get(0), a.get(1));
     }
 
     /** A cumul function of pulses that never goes above the capacity: Choco's cumulative. */
@@ -251,7 +282,8 @@ final class CpChoco {
             if (p.height < 0)
                 throw new UnsupportedOperationException("a cumul function that goes down: " + f);
             ts[i] = p.interval != null ? task(p.interval) : new Task(model.intVar(p.start), p.end - p.start);
-            heights[i] = model.intVar(p.height);
+            IntVar h = this.heights.computeIfAbsent(p, k -> model.intVar(p + ".height", p.height, p.heightMax));
+            heights[i] = p.interval != null && presences.containsKey(p.interval) ? h.mul(presence(p.interval)).intVar() : h;
         }
         if (ts.length == 0)
             return capacity >= 0 ? model.trueConstraint() : model.falseConstraint();
@@ -300,15 +332,16 @@ final class CpChoco {
 
     /**
      * Writes the current bounds of each variable, as {min, max}, and of each interval, as
-     * {start min, start max, end min, end max, size min, size max}.
+     * {start min, start max, end min, end max, size min, size max, presence min, presence max}.
      */
     void bounds(Map<Object, int[]> out) {
         for (Map.Entry<Concert.Var, IntVar> v : vars.entrySet())
             out.put(v.getKey(), new int[] { v.getValue().getLB(), v.getValue().getUB() });
         for (Map.Entry<CpModel.Interval, Task> t : tasks.entrySet()) {
             Task k = t.getValue();
+            BoolVar p = presence(t.getKey());
             out.put(t.getKey(), new int[] { k.getStart().getLB(), k.getStart().getUB(), k.getEnd().getLB(),
-                k.getEnd().getUB(), k.getDuration().getLB(), k.getDuration().getUB() });
+                k.getEnd().getUB(), k.getDuration().getLB(), k.getDuration().getUB(), p.getLB(), p.getUB() });
         }
     }
 }

@@ -19,6 +19,8 @@ final class CpModel {
         int startMin = INTERVAL_MIN, startMax = INTERVAL_MAX;
         int endMin = INTERVAL_MIN, endMax = INTERVAL_MAX;
         int sizeMin, sizeMax;
+        /** An optional interval is present or absent in a solution; any other is present. */
+        boolean optional;
 
         Interval(Concert.Env env, int sizeMin, int sizeMax, String name) {
             super(env);
@@ -73,20 +75,23 @@ final class CpModel {
         }
     }
 
+    /** A pulse of a height between height and heightMax, which the solver chooses. */
     static final class Pulse {
         final Interval interval;
-        final int start, end, height;
+        final int start, end, height, heightMax;
 
-        Pulse(Interval interval, int start, int end, int height) {
+        Pulse(Interval interval, int start, int end, int height, int heightMax) {
             this.interval = interval;
             this.start = start;
             this.end = end;
             this.height = height;
+            this.heightMax = heightMax;
         }
 
         @Override
         public String toString() {
-            return "pulse(" + (interval != null ? interval : start + ", " + end) + ", " + height + ")";
+            return "pulse(" + (interval != null ? interval : start + ", " + end) + ", " + height
+                + (heightMax != height ? ", " + heightMax : "") + ")";
         }
     }
 

@@ -178,6 +178,14 @@ final class CpNatives {
         return cp(cp).size(get(a));
     }
 
+    static boolean IloCP_isPresent__SWIG_1(long cp, Object self, long a, Object aSelf) throws IloException {
+        return cp(cp).present(get(a));
+    }
+
+    static boolean IloCP_isAbsent__SWIG_1(long cp, Object self, long a, Object aSelf) throws IloException {
+        return cp(cp).absent(get(a));
+    }
+
     static int IloCP_getStartMin(long cp, Object self, long a, Object aSelf) throws IloException {
         return cp(cp).bounds(get(a))[0];
     }

@@ -283,7 +283,7 @@ final class CpSolver extends Algorithm {
     int[] bounds(Object o) throws IloException {
         int[] b = bounds.get(o);
         if (b == null)
-            throw new IloException(status == UNKNOWN && bounds.isEmpty() ? "IloCP: no solution" : o + " is not extracted");
+            throw new IloException(bounds.isEmpty() ? "IloCP: no solution" : o + " is not extracted");
         return b;
     }
 
@@ -299,16 +299,31 @@ final class CpSolver extends Algorithm {
         return objValue;
     }
 
+    boolean present(Object a) throws IloException {
+        return bounds(a)[6] == 1;
+    }
+
+    boolean absent(Object a) throws IloException {
+        return bounds(a)[7] == 0;
+    }
+
+    /** The start, end or size of an interval: an absent one has none. */
+    private int ofPresent(Object a, int at) throws IloException {
+        if (absent(a))
+            throw new IloException(a + " is absent");
+        return fixed(bounds(a), at, a);
+    }
+
     int start(Object a) throws IloException {
-        return fixed(bounds(a), 0, a);
+        return ofPresent(a, 0);
     }
 
     int end(Object a) throws IloException {
-        return fixed(bounds(a), 2, a);
+        return ofPresent(a, 2);
     }
 
     int size(Object a) throws IloException {
-        return fixed(bounds(a), 4, a);
+        return ofPresent(a, 4);
     }
 
     /** The value of an expression in the current solution. */
@@ -353,9 +368,9 @@ final class CpSolver extends Algorithm {
                 v = e.op.equals("sum") ? v + value(x) : e.op.equals("max") ? Math.max(v, value(x)) : Math.min(v, value(x));
             return v;
         case "startOf":
-            return start(a.get(0));
+            return absent(a.get(0)) ? 0 : start(a.get(0));
         case "endOf":
-            return end(a.get(0));
+            return absent(a.get(0)) ? 0 : end(a.get(0));
         default:
             throw new IloException("IloCP.getValue: cannot evaluate " + e);
         }

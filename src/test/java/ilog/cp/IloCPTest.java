@@ -134,6 +134,35 @@ class IloCPTest {
     }
 
     @Test
+    void anOptionalIntervalLeftOutIsAbsentAndBindsNothing() throws IloException {
+        IloCP cp = new IloCP();
+        cp.setOut(null);
+        IloIntervalVar a = cp.intervalVar(6, 6, true, null, 0);
+        IloIntervalVar b = cp.intervalVar(7, 7, true, null, 0);
+        IloIntervalVar c = cp.intervalVar(2, "c");
+        a.setEndMax(10);
+        b.setEndMax(10);
+        cp.add(cp.noOverlap(new IloIntervalVar[] { a, b, c }));
+        cp.add(cp.endBeforeStart(c, a));
+        cp.add(cp.endBeforeStart(c, b));
+        cp.add(cp.le(cp.sum(cp.pulse(a, 2), cp.pulse(b, 1, 3)), 2));
+        IloIntExpr makespan = cp.max(new IloIntExpr[] { cp.endOf(a), cp.endOf(b), cp.endOf(c) });
+        cp.addMaximize(cp.diff(cp.sum(cp.prod(50, cp.presenceOf(a)), cp.prod(40, cp.presenceOf(b))), makespan));
+        assertTrue(cp.solve());
+        assertTrue(cp.isPresent(a) && cp.isAbsent(b) && cp.isPresent(c));
+        assertEquals(2, cp.getStart(a));
+        assertEquals(0, cp.getValue(cp.endOf(b)));
+        assertEquals(42, cp.getObjValue());
+
+        cp.add(cp.presenceOf(b));
+        assertTrue(cp.solve());
+        assertTrue(cp.isAbsent(a));
+        assertEquals(9, cp.getValue(makespan));
+        cp.add(cp.presenceOf(a));
+        assertFalse(cp.solve());
+    }
+
+    @Test
     void nextFindsEachSolutionOnce() throws IloException {
         IloCP cp = new IloCP();
         cp.setOut(null);
