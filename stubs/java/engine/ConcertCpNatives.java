@@ -54,6 +54,10 @@ final class ConcertCpNatives {
         Handles.remove(a);
     }
 
+    static long new_IloIntVar__SWIG_9(long env, Object self, long values, Object valuesSelf, String name) {
+        return put(new CpModel.ValueVar(get(env), ((Concert.Array) get(values)).items, name));
+    }
+
     // integer expressions
 
     private static long node(Concert.Env env, String op, Object... args) {
@@ -103,6 +107,26 @@ final class ConcertCpNatives {
 
     static long IloMin__SWIG_3(long vars, Object self) {
         return IloMin__SWIG_1(vars, self);
+    }
+
+    /** x1*y1 + x2*y2 + ...: the products of the expressions of two arrays. */
+    private static long scalProd(long x, long y) {
+        Concert.Env env = ((Concert.Array) get(x)).env;
+        Object[] xs = items(x), ys = items(y), prods = new Object[xs.length];
+        for (int i = 0; i < xs.length; i++) {
+            Concert.Expr p = Concert.Expr.node(env, "*", xs[i], ys[i]);
+            p.integer = true;
+            prods[i] = p;
+        }
+        return node(env, "sum", prods);
+    }
+
+    static long IloScalProd__SWIG_1(long x, Object xSelf, long y, Object ySelf) {
+        return scalProd(x, y);
+    }
+
+    static long IloScalProd__SWIG_3(long x, Object xSelf, long y, Object ySelf) {
+        return scalProd(x, y);
     }
 
     static long IloDiv__SWIG_0(long x, Object xSelf, long y, Object ySelf) {

@@ -76,6 +76,9 @@ final class CpChoco {
     }
 
     IntVar var(Concert.Var v) {
+        if (v instanceof CpModel.ValueVar)
+            return vars.computeIfAbsent(v, k -> model.intVar(v.toString(), ((CpModel.ValueVar) v).values.stream()
+                .filter(x -> v.lb <= x && x <= v.ub).mapToInt(x -> x).toArray()));
         return vars.computeIfAbsent(v, k -> v.type == Concert.BOOL ? model.boolVar(v.toString())
             : model.intVar(v.toString(), bound(Math.ceil(v.lb)), bound(Math.floor(v.ub))));
     }

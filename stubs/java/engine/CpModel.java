@@ -14,6 +14,20 @@ final class CpModel {
     private CpModel() {
     }
 
+    /** An integer variable over a set of values, within its bounds. */
+    static final class ValueVar extends Concert.Var {
+        final List<Integer> values = new ArrayList<>();
+
+        ValueVar(Concert.Env env, List<Object> values, String name) {
+            super(env, Concert.INF, -Concert.INF, Concert.INT, name);
+            for (Object v : values) {
+                this.values.add((Integer) v);
+                lb = Math.min(lb, (Integer) v);
+                ub = Math.max(ub, (Integer) v);
+            }
+        }
+    }
+
     /** An interval of time: a start, a size and an end, each within its bounds. */
     static final class Interval extends Concert.Extractable {
         int startMin = INTERVAL_MIN, startMax = INTERVAL_MAX;
