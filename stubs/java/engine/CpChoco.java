@@ -1,9 +1,12 @@
 package engine;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.function.ToIntFunction;
 import org.chocosolver.solver.Model;
 import org.chocosolver.solver.Solver;
 import org.chocosolver.solver.constraints.Constraint;
@@ -12,8 +15,6 @@ import org.chocosolver.solver.search.strategy.Search;
 import org.chocosolver.solver.search.strategy.selectors.values.IntDomainMax;
 import org.chocosolver.solver.search.strategy.selectors.values.IntDomainMin;
 import org.chocosolver.solver.search.strategy.selectors.values.IntValueSelector;
-import org.chocosolver.solver.search.strategy.selectors.variables.AntiFirstFail;
-import org.chocosolver.solver.search.strategy.selectors.variables.FirstFail;
 import org.chocosolver.solver.search.strategy.selectors.variables.InputOrder;
 import org.chocosolver.solver.search.strategy.selectors.variables.VariableSelector;
 import org.chocosolver.solver.search.strategy.strategy.AbstractStrategy;
@@ -36,7 +37,8 @@ final class CpChoco {
     /** The height of each pulse. */
     final Map<CpModel.Pulse, IntVar> heights = new LinkedHashMap<>();
     final Map<Object, Constraint> constraints = new LinkedHashMap<>();
-    int sequences;
+    /** The sequences of the model and of its noOverlap constraints. */
+    final Set<CpModel.Sequence> sequences = new HashSet<>();
     Concert.Objective objective;
     IntVar objectiveVar;
 
@@ -50,7 +52,7 @@ final class CpChoco {
             else if (e instanceof CpModel.Interval)
                 task(e);
             else if (e instanceof CpModel.Sequence)
-                sequences++;
+                sequences.add((CpModel.Sequence) e);
             else if (e instanceof Concert.Range || e instanceof Concert.Constraint)
                 constraints.put(e, constraint(e));
             else
@@ -214,6 +216,8 @@ final class CpChoco {
         case "allDiff":
             return model.allDifferent(intVars(((Concert.Array) a.get(0)).items));
         case "noOverlap":
+            if (a.get(0) instanceof CpModel.Sequence)
+                sequences.add((CpModel.Sequence) a.get(0));
             List<Task> ts = tasks(a.get(0));
             IntVar[] present = new IntVar[ts.size()];
             for (int i = 0; i < present.length; i++)
@@ -298,7 +302,7 @@ final class CpChoco {
         List<AbstractStrategy<IntVar>> strategies = new ArrayList<>();
         for (CpModel.Phase p : phases) {
             List<IntVar> xs = new ArrayList<>();
-            for (Object v : p.vars) {
+            for (Object v : p.vars != null ? p.vars : new ArrayList<Object>(vars.keySet())) {
                 if (v instanceof Concert.Var)
                     xs.add(var((Concert.Var) v));
                 else
@@ -314,14 +318,26 @@ final class CpChoco {
         }
     }
 
-    /** A phase without choosers takes its variables in order, smallest value first. */
+    /**
+     * A phase without choosers takes its variables in order, smallest value first; a selector takes
+     * the first unfixed variable of the smallest or largest evaluation.
+     */
     private VariableSelector<IntVar> varSelector(List<CpModel.Selector> chooser) {
         CpModel.Selector s = chooser == null || chooser.isEmpty() ? null : chooser.get(0);
         if (s == null)
             return new InputOrder<>(model);
-        if (!s.eval.equals("domainSize"))
+        ToIntFunction<IntVar> eval = s.eval.equals("domainSize") ? IntVar::getDomainSize
+            : s.eval.equals("domainMin") ? IntVar::getLB : s.eval.equals("domainMax") ? IntVar::getUB : null;
+        if (eval == null)
             throw new UnsupportedOperationException("variable selector on " + s.eval);
-        return s.largest ? new AntiFirstFail(model) : new FirstFail(model);
+        int sign = s.largest ? -1 : 1;
+        return xs -> {
+            IntVar best = null;
+            for (IntVar x : xs)
+                if (!x.isInstantiated() && (best == null || sign * eval.applyAsInt(x) < sign * eval.applyAsInt(best)))
+                    best = x;
+            return best;
+        };
     }
 
     private IntValueSelector valueSelector(List<CpModel.Selector> chooser) {

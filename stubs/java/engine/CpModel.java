@@ -109,13 +109,16 @@ final class CpModel {
         }
     }
 
-    /** A search phase: the variables it fixes, and the choosers that order them and their values. */
+    /**
+     * A search phase: the variables it fixes (null: each integer variable of the model), and the
+     * choosers that order them and their values.
+     */
     static final class Phase {
-        final List<Object> vars = new ArrayList<>();
+        final List<Object> vars;
         final List<Selector> varChooser, valueChooser;
 
         Phase(List<Object> vars, List<Selector> varChooser, List<Selector> valueChooser) {
-            this.vars.addAll(vars);
+            this.vars = vars == null ? null : new ArrayList<>(vars);
             this.varChooser = varChooser;
             this.valueChooser = valueChooser;
         }
@@ -123,7 +126,7 @@ final class CpModel {
 
     /**
      * A selector: the variable or value with the smallest or largest evaluation, named as its
-     * native evaluator ("domainSize", "value").
+     * native evaluator ("domainSize", "domainMin", "domainMax", "value").
      */
     static final class Selector {
         final String eval;

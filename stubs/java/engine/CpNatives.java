@@ -202,6 +202,14 @@ final class CpNatives {
         return cp(cp).bounds(get(a))[3];
     }
 
+    static int IloCP_getSizeMin(long cp, Object self, long a, Object aSelf) throws IloException {
+        return cp(cp).bounds(get(a))[4];
+    }
+
+    static int IloCP_getSizeMax(long cp, Object self, long a, Object aSelf) throws IloException {
+        return cp(cp).bounds(get(a))[5];
+    }
+
     // search phases, with their choosers, selectors and evaluators
 
     static void IloCP_setSearchPhases__SWIG_1(long cp, Object self, long phase, Object phaseSelf) {
@@ -221,6 +229,11 @@ final class CpNatives {
     static long new_IloSearchPhase__SWIG_1(long env, Object self, long vars, Object varsSelf, long varChooser,
         Object varChooserSelf, long valueChooser, Object valueChooserSelf) {
         return Handles.put(new CpModel.Phase(((Concert.Array) get(vars)).items, get(varChooser), get(valueChooser)));
+    }
+
+    static long new_IloSearchPhase__SWIG_2(long env, Object self, long varChooser, Object varChooserSelf,
+        long valueChooser, Object valueChooserSelf) {
+        return Handles.put(new CpModel.Phase(null, get(varChooser), get(valueChooser)));
     }
 
     static long new_IloSearchPhase__SWIG_3(long env, Object self, long intervals, Object intervalsSelf) {
@@ -268,6 +281,14 @@ final class CpNatives {
     /** An evaluator is its name. */
     static long IloDomainSize(long env, Object self) {
         return Handles.put("domainSize");
+    }
+
+    static long IloDomainMin(long env, Object self) {
+        return Handles.put("domainMin");
+    }
+
+    static long IloDomainMax(long env, Object self) {
+        return Handles.put("domainMax");
     }
 
     static long IloValue(long env, Object self) {

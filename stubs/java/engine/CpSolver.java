@@ -391,13 +391,13 @@ final class CpSolver extends Algorithm {
         if (info == get_IloCP_NumberOfSolutions())
             return (int) c.solver.getSolutionCount();
         if (info == get_IloCP_NumberOfVariables())
-            return c.vars.size() + c.tasks.size() + c.sequences;
+            return c.vars.size() + c.tasks.size() + c.sequences.size();
         if (info == get_IloCP_NumberOfIntegerVariables())
             return c.vars.size();
         if (info == get_IloCP_NumberOfIntervalVariables())
             return c.tasks.size();
         if (info == get_IloCP_NumberOfSequenceVariables())
-            return c.sequences;
+            return c.sequences.size();
         if (info == get_IloCP_NumberOfConstraints())
             return c.constraints.size();
         if (info == get_IloCP_NumberOfEngineVariables())
