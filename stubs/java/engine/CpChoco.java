@@ -41,9 +41,16 @@ final class CpChoco {
     final Set<CpModel.Sequence> sequences = new HashSet<>();
     Concert.Objective objective;
     IntVar objectiveVar;
+    /** The variables and intervals whose bounds are left out, as a conflict refinement asks. */
+    private final Set<Object> relaxed;
+
+    CpChoco(List<Concert.Extractable> items) {
+        this(items, Set.of());
+    }
 
     /** Extracts the given model objects; an objective among them becomes Choco's objective. */
-    CpChoco(List<Concert.Extractable> items) {
+    CpChoco(List<Concert.Extractable> items, Set<Object> relaxed) {
+        this.relaxed = relaxed;
         for (Concert.Extractable e : items) {
             if (e instanceof Concert.Objective)
                 objective = (Concert.Objective) e;
@@ -78,6 +85,8 @@ final class CpChoco {
     }
 
     IntVar var(Concert.Var v) {
+        if (relaxed.contains(v))
+            return vars.computeIfAbsent(v, k -> model.intVar(v.toString(), IntVar.MIN_INT_BOUND, IntVar.MAX_INT_BOUND));
         if (v instanceof CpModel.ValueVar)
             return vars.computeIfAbsent(v, k -> model.intVar(v.toString(), ((CpModel.ValueVar) v).values.stream()
                 .filter(x -> v.lb <= x && x <= v.ub).mapToInt(x -> x).toArray()));
@@ -87,10 +96,13 @@ final class CpChoco {
 
     Task task(Object o) {
         CpModel.Interval a = (CpModel.Interval) o;
+        boolean free = relaxed.contains(a);
         return tasks.computeIfAbsent(a, k -> {
-            IntVar start = model.intVar(a + ".start", bound(a.startMin), bound(a.startMax), true);
+            IntVar start = model.intVar(a + ".start", bound(free ? CpModel.INTERVAL_MIN : a.startMin),
+                bound(free ? CpModel.INTERVAL_MAX : a.startMax), true);
             IntVar size = model.intVar(a + ".size", bound(a.sizeMin), bound(a.sizeMax), true);
-            IntVar end = model.intVar(a + ".end", bound(a.endMin), bound(a.endMax), true);
+            IntVar end = model.intVar(a + ".end", bound(free ? CpModel.INTERVAL_MIN : a.endMin),
+                bound(free ? CpModel.INTERVAL_MAX : a.endMax), true);
             model.arithm(start, "+", size, "=", end).post();
             if (a.optional)
                 presences.put(a, model.boolVar(a + ".present"));

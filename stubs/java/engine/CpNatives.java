@@ -144,6 +144,14 @@ final class CpNatives {
         return cp(cp).conflictStatus(get(ct));
     }
 
+    static int IloCP_getIntConflict__SWIG_1(long cp, Object self, long var, Object varSelf) throws IloException {
+        return cp(cp).conflictStatus(get(var));
+    }
+
+    static int IloCP_getIntConflict__SWIG_2(long cp, Object self, long a, Object aSelf) throws IloException {
+        return cp(cp).conflictStatus(get(a));
+    }
+
     static void IloCP_writeConflict__SWIG_0(long cp, Object self, long stream, Object streamSelf) {
         cp(cp).writeConflict(get(stream));
     }

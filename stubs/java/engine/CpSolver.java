@@ -11,6 +11,7 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -226,8 +227,10 @@ final class CpSolver extends Algorithm {
     }
 
     /**
-     * Finds a minimal set of constraints that has no solution: takes each constraint out in turn,
-     * and leaves it out when what remains still has none.
+     * Finds a minimal set of constraints and of variable and interval domains that has no
+     * solution: takes each constraint out in turn, and leaves it out when what remains still has
+     * none; then widens the bounds of each integer variable and the window of each interval that
+     * remains in turn, and keeps them wide when there is still no solution.
      */
     boolean refineConflict() {
         List<Concert.Extractable> kept = new ArrayList<>();
@@ -248,6 +251,19 @@ final class CpSolver extends Algorithm {
         for (Concert.Extractable e : kept)
             if (e instanceof Concert.Range || e instanceof Concert.Constraint)
                 conflict.add(e);
+        Set<Object> relaxed = new HashSet<>();
+        CpChoco c = new CpChoco(kept);
+        List<Object> domains = new ArrayList<>(c.vars.keySet());
+        domains.addAll(c.tasks.keySet());
+        for (Object d : domains) {
+            if (d instanceof Concert.Var && ((Concert.Var) d).type == Concert.BOOL)
+                continue;
+            relaxed.add(d);
+            if (new CpChoco(kept, relaxed).solver.solve()) {
+                relaxed.remove(d);
+                conflict.add(d);
+            }
+        }
         return true;
     }
 
