@@ -231,9 +231,10 @@ final class CpChoco {
             if (a.get(0) instanceof CpModel.Sequence)
                 sequences.add((CpModel.Sequence) a.get(0));
             List<Task> ts = tasks(a.get(0));
+            List<?> on = intervals(a.get(0));
             IntVar[] present = new IntVar[ts.size()];
             for (int i = 0; i < present.length; i++)
-                present[i] = presence(intervals(a.get(0)).get(i));
+                present[i] = presence(on.get(i));
             return model.cumulative(ts.toArray(new Task[0]), present, model.intVar(1));
         case "presenceOf":
             return model.arithm(presence(a.get(0)), "=", 1);
@@ -370,9 +371,10 @@ final class CpChoco {
             out.put(v.getKey(), new int[] { v.getValue().getLB(), v.getValue().getUB() });
         for (Map.Entry<CpModel.Interval, Task> t : tasks.entrySet()) {
             Task k = t.getValue();
-            BoolVar p = presence(t.getKey());
+            BoolVar p = presences.get(t.getKey());
             out.put(t.getKey(), new int[] { k.getStart().getLB(), k.getStart().getUB(), k.getEnd().getLB(),
-                k.getEnd().getUB(), k.getDuration().getLB(), k.getDuration().getUB(), p.getLB(), p.getUB() });
+                k.getEnd().getUB(), k.getDuration().getLB(), k.getDuration().getUB(), p == null ? 1 : p.getLB(),
+                p == null ? 1 : p.getUB() });
         }
     }
 }
