@@ -296,7 +296,9 @@ final class OplLangNatives {
 
     private static OplModel model(long def, long cplex, long cp) {
         ModelDefinition d = get(def);
-        return new OplModel(d.def, d.source.env, d.settings, cplex, cp);
+        OplModel m = new OplModel(d.def, d.source.env, d.settings, cplex, cp);
+        m.definition = d;
+        return m;
     }
 
     static long new_IloOplModel__SWIG_0(long def, Object defSelf, long cplex, Object cplexSelf) {

@@ -61,6 +61,8 @@ final class OplModel {
     }
 
     final OplParser.Definition def;
+    /** The model definition this model was made from. */
+    OplLangNatives.ModelDefinition definition;
     final Concert.Env env;
     final OplLangNatives.Settings settings;
     final OplLangNatives.ErrorHandler handler;

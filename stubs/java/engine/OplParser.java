@@ -152,6 +152,8 @@ final class OplParser {
         final List<Stmt> constraints = new ArrayList<>();
         /** The statements of the main block; null if the model has none. */
         List<Call> main;
+        /** "using CP;" names the CP solver. */
+        boolean usingCP;
         final List<OplError> errors = new ArrayList<>();
 
         Definition(String source) {
@@ -349,6 +351,9 @@ final class OplParser {
             tokens.subList(start, at).clear();
             tokens.addAll(start, included);
             at = start;
+        } else if (accept("using")) {
+            def.usingCP = identifier().equals("CP");
+            expect(";");
         } else if (accept("maximize") || accept("minimize")) {
             String sense = tokens.get(at - 1).text;
             if (def.objective != null)
