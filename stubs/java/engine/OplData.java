@@ -5,6 +5,9 @@ import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,13 +23,17 @@ final class OplData {
     private OplData() {
     }
 
-    /** Collects the elements a source feeds it: numbers and one-dimensional arrays of numbers. */
+    /**
+     * Collects the elements a source feeds it: numbers and strings, arrays and sets of them, tuples
+     * and sets of tuples, each as OplParser.data gives it.
+     */
     static final class Handler {
         final String source;
         final Map<String, OplParser.Datum> values = new LinkedHashMap<>();
         private String element;
         private Object value;
-        private List<Double> array;
+        /** The arrays, sets and tuples started and not yet ended, the innermost last. */
+        private final List<Collection<Object>> open = new ArrayList<>();
 
         Handler(String source) {
             this.source = source;
@@ -37,18 +44,31 @@ final class OplData {
             value = null;
         }
 
+        /** An array or a tuple is a list, a set a set. */
+        void start(Collection<Object> items) {
+            open.add(items);
+        }
+
+        void end(boolean tuple) {
+            Collection<Object> items = open.remove(open.size() - 1);
+            add(tuple ? items.toArray() : items);
+        }
+
         void startArray() {
-            array = new ArrayList<>();
+            start(new ArrayList<>());
         }
 
         void endArray() {
-            value = array;
-            array = null;
+            end(false);
         }
 
         void add(double v) {
-            if (array != null)
-                array.add(v);
+            add((Object) v);
+        }
+
+        void add(Object v) {
+            if (!open.isEmpty())
+                open.get(open.size() - 1).add(v);
             else
                 value = v;
         }
@@ -102,12 +122,10 @@ final class OplData {
         void read() {
             for (OplModel.Element e : elements.values()) {
                 Object v = e.value;
-                if (v instanceof OplModel.Array) {
-                    List<Double> items = new ArrayList<>();
-                    for (Object item : ((OplModel.Array) v).items)
-                        items.add((Double) item);
-                    v = items;
-                }
+                if (v instanceof OplModel.Array)
+                    v = new ArrayList<>(Arrays.asList(((OplModel.Array) v).items));
+                else if (v instanceof OplCollections.Coll)
+                    v = new LinkedHashSet<>(((OplCollections.Coll) v).items);
                 handler.values.put(e.name, new OplParser.Datum(v, name, 0));
             }
         }
@@ -115,14 +133,19 @@ final class OplData {
 
     /** A copy of a data value, so that changing it leaves the original alone. */
     static Object copy(Object value) {
+        if (value instanceof OplCollections.Coll) {
+            OplCollections.Coll c = (OplCollections.Coll) value, d = new OplCollections.Coll(c.type, c.schema);
+            d.items.addAll(c.items);
+            return d;
+        }
         if (!(value instanceof OplModel.Array))
             return value;
-        OplModel.Array a = (OplModel.Array) value, b = new OplModel.Array(a.lo, a.items.length);
+        OplModel.Array a = (OplModel.Array) value, b = new OplModel.Array(a.lo, a.keys, a.items.length);
         System.arraycopy(a.items, 0, b.items, 0, a.items.length);
         return b;
     }
 
-    /** The data-file form of a value: a number, or [ ... ] for an array. */
+    /** The data-file form of a value: a number, a string, a set, or [ ... ] for an array. */
     static String text(Object value) {
         if (value instanceof OplModel.Array) {
             StringJoiner items = new StringJoiner(" ", "[", "]");
@@ -130,7 +153,7 @@ final class OplData {
                 items.add(text(v));
             return items.toString();
         }
-        return Concert.Expr.num((Double) value);
+        return OplCollections.text(value);
     }
 
     /** Writes data elements as the lines "name = value;" of a data file. */

@@ -68,9 +68,17 @@ final class OplDefinitions {
         Def def;
         if (d.type.equals("range")) {
             def = new Def(d.name, RANGE);
+        } else if (d.fields != null) {
+            def = new Def(d.name, TUPLE_SCHEMA);
+            for (OplParser.Decl f : d.fields)
+                def.components.add(new Def(f.name, kind(f.type)));
         } else {
-            Def item = new Def(d.name, kind(d.type));
-            if (d.isArray()) {
+            Def item = new Def(d.name, defs.containsKey(d.type) ? TUPLE : kind(d.type));
+            item.item = defs.get(d.type);
+            if (d.set) {
+                def = new Def(d.name, SET);
+                def.item = item;
+            } else if (d.isArray()) {
                 def = new Def(d.name, ARRAY);
                 def.item = item;
                 def.indexers.add(d.index instanceof OplParser.Ref ? defs.get(((OplParser.Ref) d.index).name)
@@ -85,7 +93,8 @@ final class OplDefinitions {
     }
 
     private static int kind(String type) {
-        return type.startsWith("float") ? FLOAT : type.equals("boolean") ? BOOLEAN : INTEGER;
+        return type.startsWith("float") ? FLOAT : type.equals("boolean") ? BOOLEAN : type.equals("string") ? STRING
+                : INTEGER;
     }
 
     /** A labelled constraint, with the indices of the foralls it is in. */

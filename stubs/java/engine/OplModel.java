@@ -23,26 +23,46 @@ import java.util.StringJoiner;
  */
 final class OplModel {
     /** Element type codes, in the order of IloOplElementType.Type. */
-    static final int UNKNOWN = 0, INT = 1, NUM = 2, MAP_NUM = 5, MAP_INT = 6, RANGE_INT = 18, CONSTRAINT = 20,
+    static final int UNKNOWN = 0, INT = 1, NUM = 2, STRING = 3, MAP_NUM = 5, MAP_INT = 6, MAP_SYMBOL = 7,
+            SET_NUM = 13, SET_INT = 14, SET_SYMBOL = 15, SET_TUPLE = 16, RANGE_INT = 18, CONSTRAINT = 20,
             MAP_CONSTRAINT = 21;
     static final double INT_MAX = Integer.MAX_VALUE;
 
-    /** A one-dimensional array over the range lo..lo+items.length-1, the engine side of a map. */
+    /**
+     * A one-dimensional array, the engine side of a map: over the range lo..lo+items.length-1, or
+     * over the items of a set, its keys.
+     */
     static final class Array {
         final int lo;
+        final List<Object> keys;
         final Object[] items;
 
         Array(int lo, int size) {
+            this(lo, null, size);
+        }
+
+        Array(int lo, List<Object> keys, int size) {
             this.lo = lo;
+            this.keys = keys;
             this.items = new Object[size];
         }
 
+        /** Where the key is, or -1. */
+        int position(Object key) {
+            if (keys != null)
+                return keys.indexOf(key);
+            if (!(key instanceof Double) || (Double) key != Math.rint((Double) key))
+                return -1;
+            int i = ((Double) key).intValue() - lo;
+            return i >= 0 && i < items.length ? i : -1;
+        }
+
         boolean has(int i) {
-            return i >= lo && i < lo + items.length;
+            return position((double) i) >= 0;
         }
 
         Object at(int i) {
-            return items[i - lo];
+            return items[position((double) i)];
         }
     }
 
@@ -71,6 +91,7 @@ final class OplModel {
     final List<OplData.DataSource> dataSources = new ArrayList<>();
     final Map<String, Element> elements = new LinkedHashMap<>();
     private final Map<String, Object> values = new HashMap<>();
+    private final Map<String, OplCollections.Schema> schemas = new HashMap<>();
     Concert.Objective objective;
     boolean generated;
 
@@ -147,7 +168,14 @@ final class OplModel {
             }
         }
         for (OplParser.Decl d : def.decls.values()) {
-            if (d.type.equals("range")) {
+            if (d.fields != null) {
+                OplCollections.Schema schema = new OplCollections.Schema(d.name);
+                for (OplParser.Decl f : d.fields) {
+                    schema.names.add(f.name);
+                    schema.types.add(f.type);
+                }
+                schemas.put(d.name, schema);
+            } else if (d.type.equals("range")) {
                 OplParser.Interval r = (OplParser.Interval) d.value;
                 int[] range = range(r, new HashMap<>());
                 values.put(d.name, range);
@@ -184,38 +212,48 @@ final class OplModel {
         if (d.external) {
             if (datum == null)
                 throw new OplParser.OplError(def.source, d.line, "'" + d.name + "' has no value in the data");
-            if ((datum.value instanceof List) != d.isArray())
-                throw new OplParser.OplError(datum.source, datum.line, d.isArray()
-                        ? "'" + d.name + "' needs an array value" : "'" + d.name + "' needs a single value");
+            if ((datum.value instanceof List) != d.isArray() || (datum.value instanceof java.util.Set) != d.set)
+                throw new OplParser.OplError(datum.source, datum.line, "'" + d.name + "' needs "
+                        + (d.set ? "a set value" : d.isArray() ? "an array value" : "a single value"));
             v = datum.value;
-        } else if (d.isArray()) {
-            List<Double> items = new ArrayList<>();
+        } else if (d.isArray() || d.set) {
+            List<Object> items = new ArrayList<>();
             for (OplParser.Node n : d.items)
-                items.add(constant(n, new HashMap<>()));
+                items.add(eval(n, new HashMap<>()));
             v = items;
         } else {
-            v = constant(d.value, new HashMap<>());
+            v = eval(d.value, new HashMap<>());
         }
-        if (v instanceof List) {
+        OplCollections.Schema schema = schemas.get(d.type);
+        if (d.set) {
+            v = OplCollections.set(d.type, schema, (java.util.Collection<?>) v);
+            if (v == null)
+                throw new OplParser.OplError(def.source, d.line, "'" + d.name + "' takes items of type " + d.type);
+            ((OplCollections.Coll) v).name = d.name;
+        } else if (v instanceof List) {
             List<?> items = (List<?>) v;
             Array a = array(d);
             if (items.size() != a.items.length)
                 throw new OplParser.OplError(def.source, d.line, "'" + d.name + "' has " + items.size()
                         + " values for a range of " + a.items.length);
             for (int k = 0; k < items.size(); k++)
-                a.items[k] = checked(d, (Double) items.get(k), isInt);
+                a.items[k] = checked(d, items.get(k));
             v = a;
         } else {
-            v = checked(d, (Double) v, isInt);
+            v = checked(d, v);
         }
         values.put(d.name, v);
-        int type = d.isArray() ? (isInt ? MAP_INT : MAP_NUM) : (isInt ? INT : NUM);
+        boolean isString = d.type.equals("string");
+        int type = d.set ? (schema != null ? SET_TUPLE : isString ? SET_SYMBOL : isInt ? SET_INT : SET_NUM)
+                : d.isArray() ? (isString ? MAP_SYMBOL : isInt ? MAP_INT : MAP_NUM)
+                : (isString ? STRING : isInt ? INT : NUM);
         elements.put(d.name, new Element(d.name, type, v, false));
     }
 
-    private Double checked(OplParser.Decl d, Double x, boolean isInt) {
-        if (isInt && x != Math.rint(x))
-            throw new OplParser.OplError(def.source, d.line, "'" + d.name + "' takes integers, not " + x);
+    private Object checked(OplParser.Decl d, Object x) {
+        if (OplCollections.item(d.type, null, x) == null)
+            throw new OplParser.OplError(def.source, d.line, "'" + d.name + "' takes "
+                    + (d.type.equals("int") ? "integers" : d.type + " values") + ", not " + OplCollections.text(x));
         return x;
     }
 
@@ -234,7 +272,7 @@ final class OplModel {
         if (d.isArray()) {
             Array a = array(d);
             for (int k = 0; k < a.items.length; k++)
-                a.items[k] = new Concert.Var(env, lb, ub, type, d.name + "[" + (a.lo + k) + "]");
+                a.items[k] = new Concert.Var(env, lb, ub, type, d.name + "[" + key(a, k) + "]");
             v = a;
         } else {
             v = new Concert.Var(env, lb, ub, type, d.name);
@@ -252,9 +290,23 @@ final class OplModel {
         elements.put(d.name, new Element(d.name, d.type.equals("int") ? INT : NUM, e, false));
     }
 
+    /** An array over the range or set d is indexed by. */
     private Array array(OplParser.Decl d) {
-        int[] r = range(d.index, new HashMap<>());
-        return new Array(r[0], Math.max(0, r[1] - r[0] + 1));
+        return array(collection(d.index, new HashMap<>()));
+    }
+
+    private static Array array(Object c) {
+        if (c instanceof int[]) {
+            int[] r = (int[]) c;
+            return new Array(r[0], Math.max(0, r[1] - r[0] + 1));
+        }
+        List<Object> keys = OplCollections.members(c);
+        return new Array(0, keys, keys.size());
+    }
+
+    /** The key at a position of the array, as an index is written. */
+    private static String key(Array a, int k) {
+        return a.keys == null ? String.valueOf(a.lo + k) : OplCollections.text(a.keys.get(k));
     }
 
     /**
@@ -263,12 +315,14 @@ final class OplModel {
      */
     private void post(OplParser.Stmt s, Map<String, Object> scope, Array labelled, int index) {
         if (s.body != null) {
-            int[] r = range(s.range, scope);
-            Array map = new Array(r[0], Math.max(0, r[1] - r[0] + 1));
-            for (int i = r[0]; i <= r[1]; i++) {
-                scope.put(s.var, (double) i);
-                for (OplParser.Stmt b : s.body)
-                    post(b, scope, map, i);
+            Object c = collection(s.range, scope);
+            Array map = array(c);
+            List<Object> members = OplCollections.members(c);
+            for (int k = 0; k < members.size(); k++) {
+                scope.put(s.var, members.get(k));
+                if (s.filter == null || constant(s.filter, scope) != 0)
+                    for (OplParser.Stmt b : s.body)
+                        post(b, scope, map, k);
             }
             scope.remove(s.var);
             return;
@@ -277,7 +331,7 @@ final class OplModel {
         double c = -e.constant;
         e.constant = 0;
         double lb = s.op.equals("<=") ? -Concert.INF : c, ub = s.op.equals(">=") ? Concert.INF : c;
-        String name = s.label == null || labelled == null ? s.label : s.label + "[" + index + "]";
+        String name = s.label == null || labelled == null ? s.label : s.label + "[" + key(labelled, index) + "]";
         Concert.Range range = new Concert.Range(env, lb, e, ub, name);
         model.items.add(range);
         if (s.label == null)
@@ -285,7 +339,7 @@ final class OplModel {
         if (labelled == null) {
             elements.put(s.label, new Element(s.label, CONSTRAINT, range, false));
         } else {
-            labelled.items[index - labelled.lo] = range;
+            labelled.items[index] = range;
             elements.putIfAbsent(s.label, new Element(s.label, MAP_CONSTRAINT, labelled, false));
         }
     }
@@ -301,17 +355,38 @@ final class OplModel {
         }
         if (n instanceof OplParser.Sum) {
             OplParser.Sum s = (OplParser.Sum) n;
-            int[] r = range(s.range, scope);
             Object total = 0.0;
-            for (int i = r[0]; i <= r[1]; i++) {
-                scope.put(s.var, (double) i);
-                total = sum(total, eval(s.body, scope), 1);
+            for (Object m : OplCollections.members(collection(s.range, scope))) {
+                scope.put(s.var, m);
+                if (s.filter == null || constant(s.filter, scope) != 0)
+                    total = sum(total, eval(s.body, scope), 1);
             }
             scope.remove(s.var);
             return total;
         }
+        if (n instanceof OplParser.Text)
+            return ((OplParser.Text) n).value;
+        if (n instanceof OplParser.TupleValue) {
+            List<Object> items = new ArrayList<>();
+            for (OplParser.Node v : ((OplParser.TupleValue) n).values)
+                items.add(eval(v, scope));
+            return items.toArray();
+        }
+        if (n instanceof OplParser.Field) {
+            OplParser.Field f = (OplParser.Field) n;
+            Object t = eval(f.target, scope);
+            if (!(t instanceof OplCollections.Tuple))
+                throw new OplParser.OplError(def.source, n.line, "only a tuple has the field " + f.name);
+            try {
+                return ((OplCollections.Tuple) t).values[((OplCollections.Tuple) t).schema.column(f.name)];
+            } catch (IllegalArgumentException e) {
+                throw new OplParser.OplError(def.source, n.line, e.getMessage());
+            }
+        }
         OplParser.Binary b = (OplParser.Binary) n;
         Object x = eval(b.left, scope), y = eval(b.right, scope);
+        if ("=!<>lg&".indexOf(b.op) >= 0)
+            return compare(b, x, y) ? 1.0 : 0.0;
         switch (b.op) {
             case '+':
                 return sum(x, y, 1);
@@ -330,18 +405,31 @@ final class OplModel {
         }
     }
 
-    /** The value of a name, indexed or not: a number, a variable or an array of them. */
+    /** A filter's comparison of two constants: numbers, strings or tuples; & is "and". */
+    private boolean compare(OplParser.Binary b, Object x, Object y) {
+        if (x instanceof Double && y instanceof Double) {
+            double u = (Double) x, v = (Double) y;
+            return b.op == '=' ? u == v : b.op == '!' ? u != v : b.op == '<' ? u < v : b.op == '>' ? u > v
+                    : b.op == 'l' ? u <= v : b.op == 'g' ? u >= v : u != 0 && v != 0;
+        }
+        if (x instanceof Concert.Expr || y instanceof Concert.Expr || "=!".indexOf(b.op) < 0)
+            throw new OplParser.OplError(def.source, b.line, "a filter compares constants only");
+        return x.equals(y) == (b.op == '=');
+    }
+
+    /** The value of a name, indexed or not: a number, a string, a variable or an array of them. */
     private Object lookup(OplParser.Ref r, Map<String, Object> scope) {
         Object v = scope.containsKey(r.name) ? scope.get(r.name) : values.get(r.name);
         if (v == null)
             throw new OplParser.OplError(def.source, r.line, "'" + r.name + "' has no value yet");
         if (r.index != null) {
-            int i = integer(r.index, scope);
+            Object i = eval(r.index, scope);
             Array a = (Array) v;
-            if (!a.has(i))
-                throw new OplParser.OplError(def.source, r.line, "index " + i + " is out of the range of '"
-                        + r.name + "'");
-            v = a.at(i);
+            int k = a.position(i instanceof Object[] ? new OplCollections.Tuple(null, (Object[]) i) : i);
+            if (k < 0)
+                throw new OplParser.OplError(def.source, r.line, "index " + OplCollections.text(i)
+                        + " is out of the range of '" + r.name + "'");
+            v = a.items[k];
         }
         return v;
     }
@@ -385,8 +473,13 @@ final class OplModel {
     }
 
     private int[] range(OplParser.Node n, Map<String, Object> scope) {
+        return (int[]) collection(n, scope);
+    }
+
+    /** A range (int[]) or a set (OplCollections.Coll), named or lo..hi. */
+    private Object collection(OplParser.Node n, Map<String, Object> scope) {
         if (n instanceof OplParser.Ref)
-            return (int[]) values.get(((OplParser.Ref) n).name);
+            return values.get(((OplParser.Ref) n).name);
         OplParser.Interval r = (OplParser.Interval) n;
         return new int[] { integer(r.lo, scope), integer(r.hi, scope) };
     }
@@ -449,7 +542,7 @@ final class OplModel {
                 sum += t.getValue() * value(solver(), t.getKey());
             v = sum;
         }
-        return number((Double) v);
+        return v instanceof Double ? number((Double) v) : String.valueOf(v);
     }
 
     /** A number with the display precision's significant digits at most. */

@@ -16,15 +16,20 @@ import java.util.Map;
 
 /**
  * Stand-in for the modeling language's compiler and data reader. It reads a small subset only:
- * int and float scalars and one-dimensional arrays over a range, with values inline or "= ..."
- * from the data; dvar float, float+, int, int+ and boolean, scalar or over a range; maximize or
- * minimize; subject to { ... } with labelled linear constraints, sum(i in R) and forall(i in R);
- * dexpr float and dexpr int, scalar; include "file" of another model text, read through the
- * includer given; a main block of thisOplModel.generate(), cplex.solve(),
+ * int, float and string scalars and one-dimensional arrays over a range or a set, with values
+ * inline or "= ..." from the data; {int}, {float} and {string} sets, tuple types of int, float and
+ * string fields ("tuple T { string a; float b; }") and sets of tuples ({T}), inline as { ... } of
+ * items and <...> tuples, or from the data; dvar float, float+, int, int+ and boolean, scalar or
+ * over a range or set; maximize or minimize; subject to { ... } with labelled linear constraints,
+ * sum(i in S) and forall(i in S) over a range or set, each with a filter or not
+ * ("sum(r in Routes : r.p == p)": ==, !=, <, >, <=, >= joined by &&), and t.field of a tuple;
+ * dexpr float and dexpr int, scalar; "using CP;"; include "file" of another model text, read
+ * through the includer given; a main block of thisOplModel.generate(), cplex.solve(),
  * thisOplModel.postProcess() and writeln(...) of strings, numbers, cplex.getObjValue() and
  * thisOplModel's elements.
- * Data files hold "name = value;" with numbers and [ ... ] arrays. A compiled model is the
- * model's tokens, written by compile and read back by compiled.
+ * Data files hold "name = value;" with numbers, strings, [ ... ] arrays, { ... } sets and
+ * <...> tuples. A compiled model is the model's tokens, written by compile and read back by
+ * compiled.
  */
 final class OplParser {
 
@@ -81,15 +86,36 @@ final class OplParser {
         }
     }
 
-    /** sum(var in range) body. */
+    /** sum(var in range : filter) body; the filter may be null. */
     static final class Sum extends Node {
         final String var;
         final Node range, body;
+        Node filter;
 
         Sum(String var, Node range, Node body) {
             this.var = var;
             this.range = range;
             this.body = body;
+        }
+    }
+
+    /** target.name: a field of a tuple. */
+    static final class Field extends Node {
+        final Node target;
+        final String name;
+
+        Field(Node target, String name) {
+            this.target = target;
+            this.name = name;
+        }
+    }
+
+    /** &lt;a, b, ...&gt;: a tuple written out. */
+    static final class TupleValue extends Node {
+        final List<Node> values;
+
+        TupleValue(List<Node> values) {
+            this.values = values;
         }
     }
 
@@ -103,7 +129,7 @@ final class OplParser {
         }
     }
 
-    /** A string, in main. */
+    /** A string. */
     static final class Text extends Node {
         final String value;
 
@@ -124,12 +150,16 @@ final class OplParser {
         }
     }
 
-    /** A data item, range, decision variable or decision expression. */
+    /**
+     * A data item, range, set, tuple type, decision variable or decision expression. The type of a
+     * set is that of its items; a tuple type has its fields.
+     */
     static final class Decl {
         String name, type;
-        boolean dvar, dexpr, external;
+        boolean dvar, dexpr, external, set;
         Node index, value;
         List<Node> items;
+        List<Decl> fields;
         int line;
 
         boolean isArray() {
@@ -137,10 +167,10 @@ final class OplParser {
         }
     }
 
-    /** A constraint, labelled or not, or a forall: var in range, over the body. */
+    /** A constraint, labelled or not, or a forall: var in range, with a filter or not, over the body. */
     static final class Stmt {
         String label, var, op;
-        Node left, right, range;
+        Node left, right, range, filter;
         List<Stmt> body;
     }
 
@@ -255,7 +285,7 @@ final class OplParser {
                 String two = i + 1 < n ? text.substring(i, i + 2) : "";
                 String three = i + 2 < n ? text.substring(i, i + 3) : "";
                 String sym = three.equals("...") ? three
-                        : List.of("..", "<=", ">=", "==").contains(two) ? two : String.valueOf(c);
+                        : List.of("..", "<=", ">=", "==", "!=", "&&").contains(two) ? two : String.valueOf(c);
                 tokens.add(new Token(SYM, sym, line));
                 i += sym.length();
             }
@@ -402,12 +432,44 @@ final class OplParser {
             expect("{");
             while (!accept("}"))
                 def.main.add(call());
-        } else if (is("int") || is("float")) {
+        } else if (accept("tuple")) {
+            Decl d = declare("tuple", line);
+            d.fields = new ArrayList<>();
+            expect("{");
+            while (!accept("}")) {
+                Decl f = new Decl();
+                f.line = line();
+                f.type = identifier();
+                if (!List.of("int", "float", "string").contains(f.type))
+                    throw error(f.line, "syntax error: '" + f.type + "' is not a field type");
+                f.name = identifier();
+                expect(";");
+                d.fields.add(f);
+            }
+            accept(";");
+        } else if (is("int") || is("float") || is("string") || is("{")) {
+            boolean set = accept("{");
             String type = identifier();
+            Decl t = def.decls.get(type);
+            if (!List.of("int", "float", "string").contains(type) && (!set || t == null || t.fields == null))
+                throw error(line, "syntax error: '" + type + "' is not a type of set items");
+            if (set)
+                expect("}");
             Decl d = declare(type, line);
+            d.set = set;
+            if (set && d.isArray())
+                def.errors.add(error(line, "the set '" + d.name + "' cannot be an array"));
             expect("=");
             if (accept("...")) {
                 d.external = true;
+            } else if (set) {
+                expect("{");
+                d.items = new ArrayList<>();
+                while (!accept("}")) {
+                    d.items.add(expr());
+                    if (!is("}"))
+                        expect(",");
+                }
             } else if (accept("[")) {
                 d.items = new ArrayList<>();
                 while (!accept("]")) {
@@ -434,7 +496,7 @@ final class OplParser {
         d.type = type;
         d.line = line;
         d.name = identifier();
-        if (!type.equals("range") && accept("[")) {
+        if (!type.equals("range") && !type.equals("tuple") && accept("[")) {
             d.index = range();
             expect("]");
         }
@@ -451,8 +513,10 @@ final class OplParser {
             s.var = identifier();
             expect("in");
             s.range = range();
-            expect(")");
             iterators.add(s.var);
+            if (accept(":"))
+                s.filter = condition();
+            expect(")");
             s.body = new ArrayList<>();
             if (accept("{")) {
                 while (!accept("}"))
@@ -477,7 +541,7 @@ final class OplParser {
         return s;
     }
 
-    /** A range name or lo..hi. */
+    /** A range or set name, or lo..hi. */
     private Node range() {
         if (kind() == ID && !tokens.get(at + 1).text.equals("..")) {
             int line = line();
@@ -486,11 +550,33 @@ final class OplParser {
             Decl d = def.decls.get(r.name);
             if (d == null)
                 def.errors.add(error(r.line, "'" + r.name + "' is not declared"));
-            else if (!d.type.equals("range"))
-                def.errors.add(error(r.line, "'" + r.name + "' is not a range"));
+            else if (!d.type.equals("range") && !d.set)
+                def.errors.add(error(r.line, "'" + r.name + "' is not a range or a set"));
             return r;
         }
         return interval(expr());
+    }
+
+    /** A filter: comparisons joined by &&, each 1 if it holds, else 0. */
+    private Node condition() {
+        Node n = comparison();
+        while (is("&&")) {
+            int line = line();
+            at++;
+            n = node(new Binary('&', n, comparison()), line);
+        }
+        return n;
+    }
+
+    private Node comparison() {
+        Node left = expr();
+        int line = line();
+        String op = text();
+        if (!List.of("==", "!=", "<=", ">=", "<", ">").contains(op) || kind() != SYM)
+            throw unexpected("a comparison");
+        at++;
+        char c = op.equals("==") ? '=' : op.equals("!=") ? '!' : op.equals("<=") ? 'l' : op.equals(">=") ? 'g' : op.charAt(0);
+        return node(new Binary(c, left, expr()), line);
     }
 
     private Node interval(Node lo) {
@@ -541,15 +627,34 @@ final class OplParser {
             String var = identifier();
             expect("in");
             Node range = range();
-            expect(")");
             iterators.add(var);
+            Node filter = accept(":") ? condition() : null;
+            expect(")");
             Node body = term();
             iterators.remove(iterators.size() - 1);
-            return node(new Sum(var, range, body), line);
+            Sum sum = new Sum(var, range, body);
+            sum.filter = filter;
+            return node(sum, line);
+        }
+        if (kind() == STR) {
+            at++;
+            return node(new Text(tokens.get(at - 1).text), line);
+        }
+        if (accept("<")) {
+            List<Node> values = new ArrayList<>();
+            while (!accept(">")) {
+                values.add(expr());
+                if (!is(">"))
+                    expect(",");
+            }
+            return node(new TupleValue(values), line);
         }
         if (kind() != ID)
             throw unexpected("an expression");
-        return reference(identifier(), line, false);
+        Node n = reference(identifier(), line, false);
+        while (accept("."))
+            n = node(new Field(n, identifier()), line);
+        return n;
     }
 
     /** A name and its index, if any, checked against the declarations; main may name a whole array. */
@@ -691,7 +796,10 @@ final class OplParser {
 
     // data
 
-    /** A data value (a Double or a list of them) and where it was given. */
+    /**
+     * A data value and where it was given: a Double or a String, a List of values for an array, a
+     * Set of them for a set, an Object[] of them for a tuple.
+     */
     static final class Datum {
         final Object value;
         final String source;
@@ -704,7 +812,7 @@ final class OplParser {
         }
     }
 
-    /** Reads a data text: each name with its number or list of numbers. */
+    /** Reads a data text: each name with its value. */
     static Map<String, Datum> data(String source, String text) {
         OplParser p = new OplParser(source, lex(source, text));
         Map<String, Datum> values = new HashMap<>();
@@ -712,21 +820,28 @@ final class OplParser {
             int line = p.line();
             String name = p.identifier();
             p.expect("=");
-            Object v;
-            if (p.accept("[")) {
-                List<Double> items = new ArrayList<>();
-                while (!p.accept("]")) {
-                    items.add(p.number());
-                    p.accept(",");
-                }
-                v = items;
-            } else {
-                v = p.number();
-            }
+            Object v = p.datum();
             p.expect(";");
             values.put(name, new Datum(v, source, line));
         }
         return values;
+    }
+
+    /** A number, a string, [ ... ], { ... } or &lt; ... &gt;, items apart by commas or not. */
+    private Object datum() {
+        if (kind() == STR) {
+            at++;
+            return tokens.get(at - 1).text;
+        }
+        String close = accept("[") ? "]" : accept("{") ? "}" : accept("<") ? ">" : null;
+        if (close == null)
+            return number();
+        java.util.Collection<Object> items = close.equals("}") ? new java.util.LinkedHashSet<>() : new ArrayList<>();
+        while (!accept(close)) {
+            items.add(datum());
+            accept(",");
+        }
+        return close.equals(">") ? items.toArray() : items;
     }
 
     private double number() {

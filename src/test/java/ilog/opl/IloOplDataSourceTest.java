@@ -4,8 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ilog.concert.IloException;
+import ilog.concert.IloIntSet;
+import ilog.concert.IloTuple;
+import ilog.concert.IloTupleSet;
+import ilog.opl_core.cppimpl.IloNumVarMap;
 import java.io.ByteArrayOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class IloOplDataSourceTest {
 
@@ -56,6 +66,75 @@ class IloOplDataSourceTest {
         serializer.printElement(model.getElement("n"));
         serializer.printElement(model.getElement("capacity"));
         assertEquals("n = 2;\ncapacity = [50 15];\n", out.toString());
+        factory.end();
+    }
+
+    static final String TRANSPORT = String.join("\n",
+            "{string} Plants = ...;",
+            "{string} Markets = ...;",
+            "tuple Route { string p; string m; float cost; }",
+            "{Route} Routes = ...;",
+            "float supply[Plants] = ...;",
+            "float demand[Markets] = ...;",
+            "{int} Open = ...;",
+            "dvar float+ ship[Routes];",
+            "minimize sum(r in Routes) r.cost * ship[r];",
+            "subject to {",
+            "  forall(p in Plants)",
+            "    ctSupply: sum(r in Routes : r.p == p) ship[r] <= supply[p];",
+            "  forall(m in Markets)",
+            "    ctDemand: sum(r in Routes : r.m == m) ship[r] >= demand[m];",
+            "}");
+
+    @Test
+    void setsStringsAndTuplesFromAFileAndFromJava(@TempDir Path dir) throws Exception {
+        Path dat = Files.writeString(dir.resolve("transport.dat"), String.join("\n",
+                "Plants = {\"Seattle\", \"SanDiego\"};",
+                "Markets = {\"NewYork\", \"Topeka\"};",
+                "Routes = {<\"Seattle\", \"NewYork\", 2>, <\"Seattle\", \"Topeka\", 3>,",
+                "          <\"SanDiego\", \"NewYork\", 4>, <\"SanDiego\", \"Topeka\", 1>};",
+                "supply = [300, 500];",
+                "demand = [400, 200];"));
+        IloOplFactory.setDebugModeWarning(false);
+        IloOplFactory factory = new IloOplFactory();
+        IloOplSettings settings = factory.createOplSettings(factory.createOplErrorHandler(new ByteArrayOutputStream()));
+        IloOplModelDefinition def = factory.createOplModelDefinition(
+                factory.createOplModelSourceFromString(TRANSPORT, "transport"), settings);
+        IloCplex cplex = factory.createCplex();
+        IloOplModel model = factory.createOplModel(def, cplex);
+        model.addDataSource(factory.createOplDataSource(dat.toString()));
+        IloIntSet open = factory.intSet();
+        open.add(2);
+        open.add(7);
+        model.addDataSource(new IloOplDataSource(factory.getEnv(), "open") {
+            @Override
+            public void read() {
+                IloOplDataHandler handler = getDataHandler();
+                handler.startElement("Open");
+                handler.startSet();
+                for (Iterator it = open.iterator(); it.hasNext();)
+                    handler.addIntItem((Integer) it.next());
+                handler.endSet();
+                handler.endElement();
+            }
+        });
+        model.generate();
+        assertTrue(cplex.solve());
+        // Seattle sends its 300 to New York (2), San Diego the other 100 (4) and Topeka's 200 (1).
+        assertEquals(300 * 2 + 100 * 4 + 200 * 1, cplex.getObjValue(), 1e-6);
+
+        IloTupleSet routes = model.getElement("Routes").asTupleSet();
+        IloNumVarMap ship = (IloNumVarMap) model.getElement("ship").asMap();
+        List<String> shipped = new ArrayList<>();
+        for (IloTuple r : (Iterable<IloTuple>) routes::iterator)
+            shipped.add(r.getStringValue("p") + "-" + r.getStringValue(1) + " " + r.getNumValue("cost") + ": "
+                    + Math.round(cplex.getValue(ship.get(r))));
+        assertEquals(List.of("Seattle-NewYork 2.0: 300", "Seattle-Topeka 3.0: 0", "SanDiego-NewYork 4.0: 100",
+                "SanDiego-Topeka 1.0: 200"), shipped);
+        assertEquals(500, model.getElement("supply").asNumMap().get("SanDiego"));
+        assertTrue(model.getElement("Plants").asSymbolSet().contains("Seattle"));
+        IloIntSet read = model.getElement("Open").asIntSet();
+        assertTrue(read.getSize() == 2 && read.contains(7));
         factory.end();
     }
 }

@@ -31,6 +31,8 @@ public class IloConverterUtils {
     IloDataIterator it = new IloDataIterator(cPtr, false);
     if (concert_wrapJNI.IloDataIterator_isTypeInt(cPtr, it))
       return new IloIntDataIterator(cPtr, true);
+    if (concert_wrapJNI.IloDataIterator_isTypeNum(cPtr, it))
+      return new IloNumDataIterator(cPtr, true);
     return new IloDataIterator(cPtr, true);
   }
 }

@@ -41,4 +41,8 @@ public class IloIntSet extends IloIntCollection implements ilog.concert.IloIntSe
     concert_wrapJNI.IloIntSet_add(swigCPtr, this, value);
   }
 
+  public boolean contains(int value) {
+    return concert_wrapJNI.IloIntSet_contains(swigCPtr, this, value);
+  }
+
 }

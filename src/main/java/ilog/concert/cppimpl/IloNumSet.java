@@ -29,4 +29,12 @@ public class IloNumSet extends IloNumCollection implements ilog.concert.IloNumSe
     this(concert_wrapJNI.new_IloNumSet__SWIG_0(IloEnv.getCPtr(env), env), true);
   }
 
+  public void add(double value) {
+    concert_wrapJNI.IloNumSet_add__SWIG_0(swigCPtr, this, value);
+  }
+
+  public boolean contains(double value) {
+    return concert_wrapJNI.IloNumSet_contains(swigCPtr, this, value);
+  }
+
 }

@@ -1,0 +1,650 @@
+package engine;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.StringJoiner;
+
+/**
+ * Stand-in for the collections a model's data is read and filled through: int, number and string
+ * sets, int ranges, tuple schemas, tuple sets, tuples and tuple buffers, iterators over them, and
+ * the maps indexed by strings or tuples. Their natives are those of concert_wrapJNI (int and number
+ * sets, ranges, collections and iterators, symbols), opl_core_wrapJNI (string and tuple sets,
+ * tuples, schemas, maps) and opl_lang_wrapJNI (reading them from an element, and the set and tuple
+ * items of a data handler). A set is a Coll of its items in order (Doubles, Strings or Tuples), a
+ * range an int[] of its bounds, a map an OplModel.Array.
+ */
+final class OplCollections {
+
+    private OplCollections() {
+    }
+
+    /** A tuple type: its name, and the name and type (int, float or string) of each field. */
+    static final class Schema {
+        final String name;
+        final List<String> names = new ArrayList<>(), types = new ArrayList<>();
+
+        Schema(String name) {
+            this.name = name;
+        }
+
+        int column(String field) {
+            int k = names.indexOf(field);
+            if (k < 0)
+                throw new IllegalArgumentException("'" + name + "' has no field " + field);
+            return k;
+        }
+    }
+
+    /** A tuple: a value for each field of its schema; a tuple buffer is one being filled. */
+    static final class Tuple {
+        final Schema schema;
+        final Object[] values;
+
+        Tuple(Schema schema, Object[] values) {
+            this.schema = schema;
+            this.values = values;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Tuple && Arrays.equals(values, ((Tuple) o).values);
+        }
+
+        @Override
+        public int hashCode() {
+            return Arrays.hashCode(values);
+        }
+
+        @Override
+        public String toString() {
+            StringJoiner s = new StringJoiner(" ", "<", ">");
+            for (Object v : values)
+                s.add(text(v));
+            return s.toString();
+        }
+    }
+
+    /** A set of "int", "float" or "string" items, or of the tuples of a schema, in the order added. */
+    static final class Coll {
+        final String type;
+        final Schema schema;
+        final List<Object> items = new ArrayList<>();
+        String name = "";
+
+        Coll(String type, Schema schema) {
+            this.type = type;
+            this.schema = schema;
+        }
+
+        void add(Object item) {
+            if (!items.contains(item))
+                items.add(item);
+        }
+
+        @Override
+        public String toString() {
+            StringJoiner s = new StringJoiner(" ", "{", "}");
+            for (Object v : items)
+                s.add(text(v));
+            return s.toString();
+        }
+    }
+
+    /** The data-file form of an item: a number, a quoted string or a tuple. */
+    static String text(Object v) {
+        return v instanceof String ? '"' + (String) v + '"' : v instanceof Double ? Concert.Expr.num((Double) v)
+                : String.valueOf(v);
+    }
+
+    /** The items of a range or set, as the values an iterator takes. */
+    static List<Object> members(Object c) {
+        if (c instanceof Coll)
+            return ((Coll) c).items;
+        int[] r = (int[]) c;
+        List<Object> items = new ArrayList<>();
+        for (int i = r[0]; i <= r[1]; i++)
+            items.add((double) i);
+        return items;
+    }
+
+    /**
+     * A set of type items from data values: numbers, strings, or Object[] of a tuple's values,
+     * checked against the type; null names the first value that does not fit.
+     */
+    static Coll set(String type, Schema schema, Collection<?> values) {
+        Coll c = new Coll(type, schema);
+        for (Object v : values) {
+            Object item = item(type, schema, v);
+            if (item == null)
+                return null;
+            c.add(item);
+        }
+        return c;
+    }
+
+    /** A value of the type, or null if it does not fit. */
+    static Object item(String type, Schema schema, Object v) {
+        if (schema != null) {
+            if (v instanceof Tuple)
+                return v;
+            if (!(v instanceof Object[]) || ((Object[]) v).length != schema.names.size())
+                return null;
+            Object[] values = ((Object[]) v).clone();
+            for (int k = 0; k < values.length; k++)
+                if ((values[k] = item(schema.types.get(k), null, values[k])) == null)
+                    return null;
+            return new Tuple(schema, values);
+        }
+        if (type.equals("string"))
+            return v instanceof String ? v : null;
+        if (!(v instanceof Double))
+            return null;
+        return type.equals("int") && (Double) v != Math.rint((Double) v) ? null : v;
+    }
+
+    private static <T> T get(long h) {
+        return Handles.get(h);
+    }
+
+    private static long put(Object o) {
+        return Handles.put(o);
+    }
+
+    private static Coll coll(long c) {
+        return get(c);
+    }
+
+    // int and number sets, int ranges, and what every collection answers (concert_wrapJNI)
+
+    static long new_IloIntSet__SWIG_1(long env, Object envSelf) {
+        return put(new Coll("int", null));
+    }
+
+    static void IloIntSet_add(long c, Object self, int value) {
+        coll(c).add((double) value);
+    }
+
+    static boolean IloIntSet_contains(long c, Object self, int value) {
+        return coll(c).items.contains((double) value);
+    }
+
+    static long new_IloNumSet__SWIG_0(long env, Object envSelf) {
+        return put(new Coll("float", null));
+    }
+
+    static void IloNumSet_add__SWIG_0(long c, Object self, double value) {
+        coll(c).add(value);
+    }
+
+    static boolean IloNumSet_contains(long c, Object self, double value) {
+        return coll(c).items.contains(value);
+    }
+
+    static long new_IloIntRange__SWIG_1(long env, Object envSelf, int lb, int ub) {
+        return put(new int[] { lb, ub });
+    }
+
+    static int IloIntRange_getLB(long r, Object self) {
+        return ((int[]) get(r))[0];
+    }
+
+    static int IloIntRange_getUB(long r, Object self) {
+        return ((int[]) get(r))[1];
+    }
+
+    static int IloDiscreteDataCollection_getSize(long c, Object self) {
+        return members(get(c)).size();
+    }
+
+    private static boolean is(long c, String type) {
+        Object o = get(c);
+        return o instanceof Coll && ((Coll) o).type.equals(type) && ((Coll) o).schema == null;
+    }
+
+    static boolean IloDataCollection_isIntRange(long c, Object self) {
+        return get(c) instanceof int[];
+    }
+
+    static boolean IloDataCollection_isIntSet(long c, Object self) {
+        return is(c, "int");
+    }
+
+    static boolean IloDataCollection_isNumSet(long c, Object self) {
+        return is(c, "float");
+    }
+
+    static boolean IloDataCollection_isSymbolSet(long c, Object self) {
+        return is(c, "string");
+    }
+
+    static boolean IloDataCollection_isTupleSet(long c, Object self) {
+        return get(c) instanceof Coll && coll(c).schema != null;
+    }
+
+    static String IloDataCollection_getName(long c, Object self) {
+        return get(c) instanceof Coll ? coll(c).name : "";
+    }
+
+    static String IloDataCollection_toString(long c, Object self) {
+        Object o = get(c);
+        return o instanceof int[] ? ((int[]) o)[0] + ".." + ((int[]) o)[1] : o.toString();
+    }
+
+    static String IloSymbol_getString(long s, Object self) {
+        return get(s);
+    }
+
+    /** An iterator over the items of a range or set; a tuple it gives is a Row that follows it. */
+    static final class Walk {
+        final List<Object> items;
+        final Coll set;
+        int at;
+
+        Walk(Object c) {
+            items = members(c);
+            set = c instanceof Coll ? (Coll) c : null;
+        }
+
+        Object current() {
+            return items.get(at);
+        }
+    }
+
+    static long IloDiscreteDataCollection_iterator(long c, Object self) {
+        return put(new Walk(get(c)));
+    }
+
+    private static Walk walk(long w) {
+        return get(w);
+    }
+
+    static boolean IloDataIterator_ok(long w, Object self) {
+        return walk(w).at < walk(w).items.size();
+    }
+
+    static void IloDataIterator_operator_next(long w, Object self) {
+        walk(w).at++;
+    }
+
+    static boolean IloDataIterator_isTypeInt(long w, Object self) {
+        return walk(w).set == null || walk(w).set.type.equals("int");
+    }
+
+    static boolean IloDataIterator_isTypeNum(long w, Object self) {
+        return walk(w).set != null && walk(w).set.type.equals("float");
+    }
+
+    static boolean IloDataIterator_isTypeSymbol(long w, Object self) {
+        return walk(w).set != null && walk(w).set.type.equals("string");
+    }
+
+    static boolean IloDataIterator_isTypeTuple(long w, Object self) {
+        return walk(w).set != null && walk(w).set.schema != null;
+    }
+
+    static int IloIntDataIterator_operator_current(long w, Object self) {
+        return ((Double) walk(w).current()).intValue();
+    }
+
+    static double IloNumDataIterator_operator_current(long w, Object self) {
+        return (Double) walk(w).current();
+    }
+
+    // string sets and their iterators (opl_core_wrapJNI)
+
+    static long new_IloSymbolSet__SWIG_1(long env, Object envSelf) {
+        return put(new Coll("string", null));
+    }
+
+    static void IloSymbolSet_add(long c, Object self, String value) {
+        coll(c).add(value);
+    }
+
+    static void IloSymbolSet_remove(long c, Object self, String value) {
+        coll(c).items.remove(value);
+    }
+
+    static boolean IloSymbolSet_contains(long c, Object self, String value) {
+        return coll(c).items.contains(value);
+    }
+
+    static long IloSymbolSetBase_getValue_cpp(long c, Object self, int i) {
+        return put(coll(c).items.get(i));
+    }
+
+    static String IloSymbolSet__Iterator_operator_current(long w, Object self) {
+        return (String) walk(w).current();
+    }
+
+    // tuple sets, tuples, buffers and schemas. A tuple handed out is a Row: a position in its set,
+    // which the program may move; a buffer is a Tuple being filled.
+
+    static final class Row {
+        final Coll set;
+        int index;
+
+        Row(Coll set, int index) {
+            this.set = set;
+            this.index = index;
+        }
+    }
+
+    /** The values of a Row, a buffer, or a tuple as the engine holds it. */
+    private static Tuple tuple(long t) {
+        Object o = get(t);
+        return o instanceof Row ? (Tuple) ((Row) o).set.items.get(((Row) o).index) : (Tuple) o;
+    }
+
+    static long IloTupleSet_getSchema_cpp(long c, Object self) {
+        return put(coll(c).schema);
+    }
+
+    static String IloTupleSet_getName(long c, Object self) {
+        return coll(c).name;
+    }
+
+    static int IloTupleSet_getSize(long c, Object self) {
+        return coll(c).items.size();
+    }
+
+    static String IloTupleSet_getColumnName__SWIG_0(long c, Object self, int i) {
+        return coll(c).schema.names.get(i);
+    }
+
+    static String IloTupleSet_toString(long c, Object self) {
+        return coll(c).toString();
+    }
+
+    static long IloTupleSet_makeTuple_cpp(long c, Object self, int i) {
+        return put(new Row(coll(c), i));
+    }
+
+    static long IloTupleSet_makeFirst_cpp(long c, Object self) {
+        return put(new Row(coll(c), 0));
+    }
+
+    static long IloTupleSet_makeLast_cpp(long c, Object self) {
+        return put(new Row(coll(c), coll(c).items.size() - 1));
+    }
+
+    static long IloTupleSet_makeTupleBuffer_cpp__SWIG_0(long c, Object self, int size) {
+        return IloTupleSet_makeTupleBuffer_cpp__SWIG_1(c, self);
+    }
+
+    static long IloTupleSet_makeTupleBuffer_cpp__SWIG_1(long c, Object self) {
+        Schema schema = coll(c).schema;
+        return put(new Tuple(schema, new Object[schema.names.size()]));
+    }
+
+    static boolean IloTupleSet_isIn_cpp(long c, Object self, long t, Object tSelf) {
+        return coll(c).items.contains(tuple(t));
+    }
+
+    static long IloTupleSet_find_cpp(long c, Object self, long t, Object tSelf) {
+        return put(new Row(coll(c), coll(c).items.indexOf(tuple(t))));
+    }
+
+    static int IloTupleSet_getIndex_cpp(long c, Object self, long t, Object tSelf) {
+        return coll(c).items.indexOf(tuple(t));
+    }
+
+    static long IloTupleIterator_operator_current_IloTupleIterator(long w, Object self) {
+        return put(new Row(walk(w).set, walk(w).at));
+    }
+
+    static boolean IloTupleIterator_ok(long w, Object self) {
+        return IloDataIterator_ok(w, self);
+    }
+
+    static void IloTupleIterator_operator_next(long w, Object self) {
+        walk(w).at++;
+    }
+
+    static int IloTupleIterator_getIndex(long w, Object self) {
+        return walk(w).at;
+    }
+
+    static void IloTuple_setIndex(long t, Object self, int index) {
+        ((Row) get(t)).index = index;
+    }
+
+    static int IloTuple_getIndex(long t, Object self) {
+        Object o = get(t);
+        return o instanceof Row ? ((Row) o).index : -1;
+    }
+
+    static void IloTuple_end(long t, Object self) {
+        Handles.remove(t);
+    }
+
+    static long IloTuple_getSchemaCpp(long t, Object self) {
+        return put(tuple(t).schema);
+    }
+
+    static String IloTuple_toString(long t, Object self) {
+        return tuple(t).toString();
+    }
+
+    static long IloTuple_makeTupleBuffer(long t, Object self) {
+        return put(new Tuple(tuple(t).schema, tuple(t).values.clone()));
+    }
+
+    static boolean IloTupleCompFunction(long t, Object self, long u, Object uSelf) {
+        return tuple(t).equals(tuple(u));
+    }
+
+    static int IloTupleHashCodeFunction(long t, Object self) {
+        return tuple(t).hashCode();
+    }
+
+    static int IloTuple_getIntValue__SWIG_0(long t, Object self, int field) {
+        return ((Double) tuple(t).values[field]).intValue();
+    }
+
+    static double IloTuple_getNumValue__SWIG_0(long t, Object self, int field) {
+        return (Double) tuple(t).values[field];
+    }
+
+    static String IloTuple_getStringValue__SWIG_0(long t, Object self, int field) {
+        return (String) tuple(t).values[field];
+    }
+
+    static int IloTuple_getIntValue__SWIG_2(long t, Object self, String field) {
+        return IloTuple_getIntValue__SWIG_0(t, self, tuple(t).schema.column(field));
+    }
+
+    static double IloTuple_getNumValue__SWIG_2(long t, Object self, String field) {
+        return IloTuple_getNumValue__SWIG_0(t, self, tuple(t).schema.column(field));
+    }
+
+    static String IloTuple_getStringValue__SWIG_2(long t, Object self, String field) {
+        return IloTuple_getStringValue__SWIG_0(t, self, tuple(t).schema.column(field));
+    }
+
+    static void IloTupleBuffer_setIntValue__SWIG_0(long t, Object self, int field, int value) {
+        tuple(t).values[field] = (double) value;
+    }
+
+    static void IloTupleBuffer_setNumValue__SWIG_0(long t, Object self, int field, double value) {
+        tuple(t).values[field] = value;
+    }
+
+    static void IloTupleBuffer_setSymbolValue__SWIG_0(long t, Object self, int field, String value) {
+        tuple(t).values[field] = value;
+    }
+
+    static void IloTupleBuffer_setIntValue__SWIG_1(long t, Object self, String field, int value) {
+        tuple(t).values[tuple(t).schema.column(field)] = (double) value;
+    }
+
+    static void IloTupleBuffer_setNumValue__SWIG_1(long t, Object self, String field, double value) {
+        tuple(t).values[tuple(t).schema.column(field)] = value;
+    }
+
+    static void IloTupleBuffer_setSymbolValue__SWIG_2(long t, Object self, String field, String value) {
+        tuple(t).values[tuple(t).schema.column(field)] = value;
+    }
+
+    private static Schema schema(long s) {
+        return get(s);
+    }
+
+    static int IloTupleSchema_getSize(long s, Object self) {
+        return schema(s).names.size();
+    }
+
+    static String IloTupleSchema_getName(long s, Object self) {
+        return schema(s).name;
+    }
+
+    static String IloTupleSchema_getColumnName(long s, Object self, int i) {
+        return schema(s).names.get(i);
+    }
+
+    static int IloTupleSchema_getColumnIndex(long s, Object self, String name) {
+        return schema(s).names.indexOf(name);
+    }
+
+    static boolean IloTupleSchema_isInt__SWIG_0(long s, Object self, int i) {
+        return schema(s).types.get(i).equals("int");
+    }
+
+    static boolean IloTupleSchema_isNum__SWIG_0(long s, Object self, int i) {
+        return schema(s).types.get(i).equals("float");
+    }
+
+    static boolean IloTupleSchema_isSymbol__SWIG_0(long s, Object self, int i) {
+        return schema(s).types.get(i).equals("string");
+    }
+
+    // maps read by a string or a tuple; those read by an int are in OplCoreNatives
+
+    private static Object at(long map, Object key) {
+        OplModel.Array a = get(map);
+        int k = a.position(key);
+        if (k < 0)
+            throw new IndexOutOfBoundsException("index " + text(key) + " is out of the map's range");
+        return a.items[k];
+    }
+
+    static double IloNumMapBase_get_IloMap__SWIG_2(long map, Object self, String key) {
+        return (Double) at(map, key);
+    }
+
+    static double IloNumMapBase_get_IloMap__SWIG_3(long map, Object self, long t, Object tSelf) {
+        return (Double) at(map, tuple(t));
+    }
+
+    static int IloIntMapBase_get_IloMap__SWIG_2(long map, Object self, String key) {
+        return ((Double) at(map, key)).intValue();
+    }
+
+    static int IloIntMapBase_get_IloMap__SWIG_3(long map, Object self, long t, Object tSelf) {
+        return ((Double) at(map, tuple(t))).intValue();
+    }
+
+    static long IloSymbolMap_get_IloSymbolMap__SWIG_0(long map, Object self, int key) {
+        return put(at(map, (double) key));
+    }
+
+    static long IloSymbolMap_get_IloSymbolMap__SWIG_2(long map, Object self, String key) {
+        return put(at(map, key));
+    }
+
+    static long IloSymbolMap_get_IloSymbolMap__SWIG_4(long map, Object self, long t, Object tSelf) {
+        return put(at(map, tuple(t)));
+    }
+
+    static long IloNumVarMap_get_IloNumVarMap__SWIG_2(long map, Object self, String key) {
+        return put(at(map, key));
+    }
+
+    static long IloNumVarMap_get_IloNumVarMap__SWIG_4(long map, Object self, long t, Object tSelf) {
+        return put(at(map, tuple(t)));
+    }
+
+    static long IloIntVarMap_get_IloIntVarMap__SWIG_2(long map, Object self, String key) {
+        return put(at(map, key));
+    }
+
+    static long IloIntVarMap_get_IloIntVarMap__SWIG_4(long map, Object self, long t, Object tSelf) {
+        return put(at(map, tuple(t)));
+    }
+
+    static long IloConstraintMap_get_IloConstraintMap__SWIG_2(long map, Object self, String key) {
+        return put(at(map, key));
+    }
+
+    static long IloConstraintMap_get_IloConstraintMap__SWIG_4(long map, Object self, long t, Object tSelf) {
+        return put(at(map, tuple(t)));
+    }
+
+    static int IloNumMapBase_getSize(long map, Object self) {
+        return ((OplModel.Array) get(map)).items.length;
+    }
+
+    // elements read as collections or strings, and the set and tuple items of a data handler
+    // (opl_lang_wrapJNI)
+
+    private static Object value(long e) {
+        return ((OplModel.Element) get(e)).value;
+    }
+
+    static String IloOplElement_asString(long e, Object self) {
+        return (String) value(e);
+    }
+
+    static long IloOplElement_cpp_asIntSet(long e, Object self) {
+        return put(value(e));
+    }
+
+    static long IloOplElement_cpp_asNumSet(long e, Object self) {
+        return put(value(e));
+    }
+
+    static long IloOplElement_cpp_asSymbolSet(long e, Object self) {
+        return put(value(e));
+    }
+
+    static long IloOplElement_cpp_asTupleSet(long e, Object self) {
+        return put(value(e));
+    }
+
+    static long IloOplElement_cpp_asIntRange(long e, Object self) {
+        return put(value(e));
+    }
+
+    static long IloOplElement_cpp_asSymbolMap(long e, Object self) {
+        return put(value(e));
+    }
+
+    private static OplData.Handler handler(long h) {
+        return get(h);
+    }
+
+    static void IloOplDataHandler_startSet(long h, Object self) {
+        handler(h).start(new java.util.LinkedHashSet<>());
+    }
+
+    static void IloOplDataHandler_endSet(long h, Object self) {
+        handler(h).end(false);
+    }
+
+    static void IloOplDataHandler_startTuple(long h, Object self) {
+        handler(h).start(new ArrayList<>());
+    }
+
+    static void IloOplDataHandler_endTuple(long h, Object self) {
+        handler(h).end(true);
+    }
+
+    static void IloOplDataHandler_addStringItem(long h, Object self, String v) {
+        handler(h).add(v);
+    }
+
+    static long IloOplDataElements_makeElement__SWIG_2(long h, Object self, String name, String value) {
+        return put(new OplModel.Element(name, OplModel.STRING, value, false));
+    }
+}
