@@ -519,7 +519,7 @@ final class OplCollections {
         return schema(s).types.get(i).equals("string");
     }
 
-    // maps read by a string or a tuple; those read by an int are in OplCoreNatives
+    // maps read and set by a string or a tuple; most of those by an int are in OplCoreNatives
 
     private static Object at(long map, Object key) {
         OplModel.Array a = get(map);
@@ -527,6 +527,32 @@ final class OplCollections {
         if (k < 0)
             throw new IndexOutOfBoundsException("index " + text(key) + " is out of the map's range");
         return a.items[k];
+    }
+
+    private static void set(long map, Object key, double value) {
+        at(map, key);
+        OplModel.Array a = get(map);
+        a.items[a.position(key)] = value;
+    }
+
+    static void IloNumMap_set__SWIG_0(long map, Object self, String key, double value) {
+        set(map, key, value);
+    }
+
+    static void IloNumMap_set__SWIG_3(long map, Object self, long t, Object tSelf, double value) {
+        set(map, tuple(t), value);
+    }
+
+    static void IloIntMap_set__SWIG_0(long map, Object self, String key, int value) {
+        set(map, key, value);
+    }
+
+    static void IloIntMap_set__SWIG_1(long map, Object self, int key, int value) {
+        set(map, (double) key, value);
+    }
+
+    static void IloIntMap_set__SWIG_3(long map, Object self, long t, Object tSelf, int value) {
+        set(map, tuple(t), value);
     }
 
     static double IloNumMapBase_get_IloMap__SWIG_2(long map, Object self, String key) {

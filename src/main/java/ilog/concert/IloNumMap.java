@@ -12,5 +12,7 @@ public interface IloNumMap extends IloMap {
     public IloNumMap getSub(double index) throws IloException;
     public IloNumMap getSub(String index) throws IloException;
     public IloNumMap getSub(IloTuple index) throws IloException;
+    public void set(int index, double v);
+    public void set(String index, double v);
     public void set(IloTuple index, double v) throws IloException;
 }
