@@ -916,4 +916,10 @@ final class ConcertNatives {
             throws ilog.concert.IloException {
         return algorithm(a).value(expr(e));
     }
+
+    // the bounds of integer and numeric values
+
+    static int get_wrap_IloIntMax() { return Integer.MAX_VALUE; }
+    static int get_wrap_IloIntMin() { return Integer.MIN_VALUE; }
+    static double get_wrap_IloInfinity() { return Double.MAX_VALUE; }
 }

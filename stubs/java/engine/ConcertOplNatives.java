@@ -47,4 +47,28 @@ final class ConcertOplNatives {
     static void PullStream_director_connect(PullStream i, long objarg, boolean own, boolean weak) {
         ((Puller) Handles.get(objarg)).owner = i;
     }
+
+    // the kinds of data collection
+
+    static int get_IloDataCollection_UndefinedData() { return 0; }
+    static int get_IloDataCollection_IntData() { return 1; }
+    static int get_IloDataCollection_NumData() { return 2; }
+    static int get_IloDataCollection_SymbolSet() { return 3; }
+    static int get_IloDataCollection_IntSet() { return 4; }
+    static int get_IloDataCollection_NumSet() { return 5; }
+    static int get_IloDataCollection_AnySet() { return 6; }
+    static int get_IloDataCollection_IntDataColumn() { return 7; }
+    static int get_IloDataCollection_NumDataColumn() { return 8; }
+    static int get_IloDataCollection_AnyDataColumn() { return 9; }
+    static int get_IloDataCollection_SymbolDataColumn() { return 10; }
+    static int get_IloDataCollection_TupleCollection() { return 11; }
+    static int get_IloDataCollection_TupleSet() { return 12; }
+    static int get_IloDataCollection_IntCollectionColumn() { return 13; }
+    static int get_IloDataCollection_NumCollectionColumn() { return 14; }
+    static int get_IloDataCollection_AnyCollectionColumn() { return 15; }
+    static int get_IloDataCollection_TupleRefColumn() { return 16; }
+    static int get_IloDataCollection_IntArray() { return 17; }
+    static int get_IloDataCollection_NumArray() { return 18; }
+    static int get_IloDataCollection_AnyArray() { return 19; }
+    static int get_IloDataCollection_SymbolArray() { return 20; }
 }

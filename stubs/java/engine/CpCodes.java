@@ -206,6 +206,8 @@ final class CpCodes {
     static int get_IloCP_MultiPoint() { return 26; }
     static int get_IloCP_IterativeDiving() { return 27; }
     static int get_IloCP_Neighborhood() { return 28; }
+    static int get_IloCP_FirstSearchType() { return get_IloCP_DepthFirst(); }
+    static int get_IloCP_LastSearchType() { return get_IloCP_IterativeDiving(); }
     static int get_IloCP_LinearOptimization() { return 29; }
     static int get_IloCP_Diverse() { return 30; }
     static int get_IloCP_Focused() { return 31; }

@@ -1004,4 +1004,38 @@ final class OplLangNatives {
     static int IloOplRelaxationIterator_printRelaxation(long r, Object self, long out, Object outSelf) {
         return relaxation(r).print(new PrintStream((OutputStream) get(out), true, StandardCharsets.UTF_8));
     }
+
+    // the message catalog: each message is known by its key; the unknown location has no native object
+
+    static String get_IloOplMessageCatalog_GENERAL_008() { return "GENERAL_008"; }
+    static String get_IloOplMessageCatalog_ENGINE_005() { return "ENGINE_005"; }
+    static String get_IloOplMessageCatalog_ENGINE_006() { return "ENGINE_006"; }
+    static String get_IloOplMessageCatalog_ENGINE_007() { return "ENGINE_007"; }
+    static String get_IloOplMessageCatalog_PARSE_107() { return "PARSE_107"; }
+    static String get_IloOplMessageCatalog_GENERATE_059() { return "GENERATE_059"; }
+    static String get_IloOplMessageCatalog_GENERATE_130() { return "GENERATE_130"; }
+    static String get_IloOplMessageCatalog_GENERATE_131() { return "GENERATE_131"; }
+    static String get_IloOplMessageCatalog_GENERATE_132() { return "GENERATE_132"; }
+    static String get_IloOplMessageCatalog_GENERATE_133() { return "GENERATE_133"; }
+    static String get_IloOplMessageCatalog_GENERATE_134() { return "GENERATE_134"; }
+    static String get_IloOplMessageCatalog_GENERATE_135() { return "GENERATE_135"; }
+    static String get_IloOplMessageCatalog_GENERATE_136() { return "GENERATE_136"; }
+    static String get_IloOplMessageCatalog_GENERATE_137() { return "GENERATE_137"; }
+    static String get_IloOplMessageCatalog_GENERATE_138() { return "GENERATE_138"; }
+    static String get_IloOplMessageCatalog_GENERATE_139() { return "GENERATE_139"; }
+    static String get_IloOplMessageCatalog_GENERATE_217() { return "GENERATE_217"; }
+    static String get_IloOplMessageCatalog_GENERATE_218() { return "GENERATE_218"; }
+    static String get_IloOplMessageCatalog_GENERATE_219() { return "GENERATE_219"; }
+    static String get_IloOplMessageCatalog_GENERATE_220() { return "GENERATE_220"; }
+    static String get_IloOplMessageCatalog_GENERATE_221() { return "GENERATE_221"; }
+    static String get_IloOplMessageCatalog_SCRIPT_037() { return "SCRIPT_037"; }
+    static String get_IloOplMessageCatalog_INTERFACE_062() { return "INTERFACE_062"; }
+    static String get_IloOplMessageCatalog_INTERFACE_063() { return "INTERFACE_063"; }
+    static String get_IloOplMessageCatalog_INTERFACE_064() { return "INTERFACE_064"; }
+    static String get_IloOplMessageCatalog_INTERFACE_065() { return "INTERFACE_065"; }
+    static String get_IloOplMessageCatalog_DATA_019() { return "DATA_019"; }
+
+    static long get_IloOplLocation_UNKNOWN() { return 0; }
+
+    static int get_IloOplElementDefinitionType_UNKNOWN() { return 0; }
 }
