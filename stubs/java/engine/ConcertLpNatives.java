@@ -64,9 +64,20 @@ final class ConcertLpNatives {
 
     static long new_IloNumVar__SWIG_8(long column, Object self, double lb, double ub, int type, String name) {
         Column c = Handles.get(column);
-        Concert.Var v = new Concert.Var(c.targets.get(0).env, lb, ub, type, name);
+        return installed(c, new Concert.Var(c.targets.get(0).env, lb, ub, type, name));
+    }
+
+    private static long installed(Column c, Concert.Var v) {
         c.install(v);
         return Handles.put(v);
+    }
+
+    static long new_IloIntVar__SWIG_5(long column, Object self, int lb, int ub, String name) {
+        return new_IloNumVar__SWIG_8(column, self, lb, ub, Concert.INT, name);
+    }
+
+    static long new_IloBoolVar__SWIG_5(long column, Object self, String name) {
+        return new_IloNumVar__SWIG_8(column, self, 0, 1, Concert.BOOL, name);
     }
 
     // semi-continuous variables: 0, or between the semi-continuous lower bound and the upper bound
@@ -79,6 +90,11 @@ final class ConcertLpNatives {
 
     static long new_IloSemiContVar__SWIG_1(long env, Object self, double sclb, double ub, int type, String name) {
         return Handles.put(new SemiContVar(Handles.get(env), sclb, ub, type, name));
+    }
+
+    static long new_IloSemiContVar__SWIG_4(long column, Object self, double sclb, double ub, int type, String name) {
+        Column c = Handles.get(column);
+        return installed(c, new SemiContVar(c.targets.get(0).env, sclb, ub, type, name));
     }
 
     // special ordered sets: SOS1 or SOS2 over an array of variables and an array of their weights
