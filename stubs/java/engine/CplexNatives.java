@@ -761,7 +761,10 @@ final class CplexNatives {
         return lp == null ? 0 : lp.pool.size();
     }
 
-    private static double[] pooled(long c, int soln) throws IloException {
+    /** Solution soln of the pool, or the incumbent. */
+    static double[] pooled(long c, int soln) throws IloException {
+        if (soln == CplexCodes.get_IloCplex_IncumbentId())
+            return cplex(c).solved().x;
         Lp lp = cplex(c).lp;
         if (lp == null || soln < 0 || soln >= lp.pool.size())
             throw error("no solution " + soln + " in the pool");

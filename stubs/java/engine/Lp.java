@@ -121,7 +121,7 @@ final class Lp {
      * maximization, the solutions the listener rejected.
      */
     private long deadline;
-    private PriorityQueue<Node> open;
+    PriorityQueue<Node> open;
     private Node current;
     private double incumbent;
     private final List<double[]> rejected = new ArrayList<>();

@@ -4791,7 +4791,7 @@ public class IloCplex extends IloModelerAdvImpl implements IloMPModeler, IloMode
         boolean ok = false;
         // Callback exceptions are unwrapped the same way as in solve().
         try {
-            getExtractedCplexImpl().solveFixed();
+            ok = getExtractedCplexImpl().solveFixed();
         } catch (CallbackRethrowException e) {
             e.rethrowException();
         }
@@ -4802,7 +4802,7 @@ public class IloCplex extends IloModelerAdvImpl implements IloMPModeler, IloMode
         boolean ok = false;
         // Callback exceptions are unwrapped the same way as in solve().
         try {
-            getExtractedCplexImpl().solveFixed(soln);
+            ok = getExtractedCplexImpl().solveFixed(soln);
         } catch (CallbackRethrowException e) {
             e.rethrowException();
         }

@@ -104,6 +104,8 @@ class IloCplexTest {
         assertTrue(cplex.getBestObjValue() >= best - 1e-6);
         assertEquals(Math.abs(cplex.getBestObjValue() - best) / (1e-10 + best), cplex.getMIPRelativeGap(), 1e-9);
         assertTrue(cplex.getNnodes() > 0, "the relaxation is fractional, so the search branches");
+        assertTrue(cplex.solveFixed(), "the LP with the integers fixed at the incumbent");
+        assertEquals(best, cplex.getObjValue(), 1e-6);
 
         // x is 0 or in [2, 10]: it takes 2 while it may, then 0 once x <= 1.5 rules [2, 10] out
         IloCplex semi = new IloCplex();
@@ -144,6 +146,12 @@ class IloCplexTest {
         assertEquals(3, cplex.getValue(x), 1e-6);
         assertEquals(1, cplex.getValue(y), 1e-6);
         assertEquals(0, cplex.getSlack(cap), 1e-6);
+
+        // an integer column: with x + 2z <= 3 the best is z = 1, x = 1, y = 5/3
+        IloIntVar z = cplex.intVar(cplex.column(profit, 5).and(cplex.column(cap, 2)), 0, 5, "z");
+        assertTrue(cplex.solve());
+        assertEquals(1, cplex.getValue(z), 1e-6);
+        assertEquals(34.0 / 3, cplex.getObjValue(), 1e-6);
     }
 
     @Test
