@@ -3,7 +3,6 @@ package engine;
 import ilog.concert.IloException;
 import ilog.cplex.cppimpl.IloCplex;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
@@ -65,15 +64,15 @@ final class CplexParams {
             return v == null ? "" : (String) v;
         }
 
-        /** One line "name value" a parameter set. */
-        void write(String file) {
+        /** One line "name value" a parameter set; a file that cannot be written is an IloException. */
+        void write(String file) throws IloException {
             List<String> lines = new ArrayList<>();
             for (Map.Entry<Integer, Object> e : values.entrySet())
                 lines.add(kinds().get(e.getKey()).getName() + " " + e.getValue());
             try {
                 Files.write(Path.of(file), lines);
             } catch (IOException e) {
-                throw new UncheckedIOException(e);
+                throw CplexNatives.error("cannot write " + file + ": " + e);
             }
         }
 
@@ -85,7 +84,7 @@ final class CplexParams {
             try {
                 lines = Files.readAllLines(Path.of(file));
             } catch (IOException e) {
-                throw new UncheckedIOException(e);
+                throw CplexNatives.error("cannot read " + file + ": " + e);
             }
             for (String line : lines) {
                 if (line.isBlank())
@@ -186,7 +185,7 @@ final class CplexParams {
         params(c).values.clear();
     }
 
-    static void IloCplex_writeParam(long c, Object self, String file) {
+    static void IloCplex_writeParam(long c, Object self, String file) throws IloException {
         params(c).write(file);
     }
 
@@ -204,10 +203,83 @@ final class CplexParams {
         params(c).values.putAll(set(set).values);
     }
 
+    // defaults and ranges: a default is what a parameter never set reads; the stand-in checks no
+    // range, so each parameter takes any value of its kind
+
+    private static final Params DEFAULTS = new Params();
+
+    static int IloCplex_getDefaultIntParam(long c, Object self, int id) {
+        return DEFAULTS.intValue(id);
+    }
+
+    static long IloCplex_getDefaultLongParam(long c, Object self, int id) {
+        return DEFAULTS.longValue(id);
+    }
+
+    static double IloCplex_getDefaultNumParam(long c, Object self, int id) {
+        return DEFAULTS.num(id);
+    }
+
+    static boolean IloCplex_getDefaultBoolParam(long c, Object self, int id) {
+        return DEFAULTS.bool(id);
+    }
+
+    static String IloCplex_getDefaultStringParam(long c, Object self, int id) {
+        return DEFAULTS.string(id);
+    }
+
+    static int IloCplex_getMinIntParam(long c, Object self, int id) {
+        return Integer.MIN_VALUE;
+    }
+
+    static int IloCplex_getMaxIntParam(long c, Object self, int id) {
+        return Integer.MAX_VALUE;
+    }
+
+    static long IloCplex_getMinLongParam(long c, Object self, int id) {
+        return Long.MIN_VALUE;
+    }
+
+    static long IloCplex_getMaxLongParam(long c, Object self, int id) {
+        return Long.MAX_VALUE;
+    }
+
+    static double IloCplex_getMinNumParam(long c, Object self, int id) {
+        return -Double.MAX_VALUE;
+    }
+
+    static double IloCplex_getMaxNumParam(long c, Object self, int id) {
+        return Double.MAX_VALUE;
+    }
+
     // parameter sets
 
     static long new_IloCplex__ParameterSet(long env, Object self) {
         return Handles.put(new Params());
+    }
+
+    static void IloCplex__ParameterSet_read(long s, Object self, String file) throws IloException {
+        set(s).read(file);
+    }
+
+    static void IloCplex__ParameterSet_write(long s, Object self, String file) throws IloException {
+        set(s).write(file);
+    }
+
+    static void IloCplex__ParameterSet_clear(long s, Object self) {
+        set(s).values.clear();
+    }
+
+    static void IloCplex__ParameterSet_end(long s, Object self) {
+        set(s).values.clear();
+    }
+
+    static void IloCplex__ParameterSet_setLongParam(long s, Object self, int id, long value) {
+        set(s).values.put(id, value);
+    }
+
+    static long IloCplex__ParameterSet_getLongParam(long s, Object self, int id) {
+        return set(s).longValue(id);
     }
 
     static void IloCplex__ParameterSet_setIntParam(long s, Object self, int id, int value) {
