@@ -437,14 +437,12 @@ final class ConcertNatives {
         ((Concert.Expr) get(e)).constant = c;
     }
 
-    static void IloNumExpr_removeCpp(long e, Object self, long vars, Object varsSelf) {
-        Concert.Expr x = get(e);
-        for (Object v : ((Concert.Array) get(vars)).items)
-            x.terms.remove(v);
+    static void IloNumExpr_removeCpp(long e, Object self, long var, Object varSelf) {
+        ((Concert.Expr) get(e)).terms.remove(get(var));
     }
 
-    static void IloIntExpr_removeCpp(long e, Object self, long vars, Object varsSelf) {
-        IloNumExpr_removeCpp(e, self, vars, varsSelf);
+    static void IloIntExpr_removeCpp(long e, Object self, long var, Object varSelf) {
+        IloNumExpr_removeCpp(e, self, var, varSelf);
     }
 
     static void IloNumExpr_clear(long e, Object self) {
@@ -830,6 +828,17 @@ final class ConcertNatives {
 
     static long IloNumExprArray_operator_get_IloNumExprArray(long a, Object self, int i) {
         return put(((Concert.Array) get(a)).items.get(i));
+    }
+
+    /** The least and the greatest of an array of number expressions, a float expression. */
+    static long IloMin__SWIG_0(long exprs, Object self) {
+        Concert.Array a = get(exprs);
+        return put(Concert.Expr.node(a.env, "min", a.items.toArray()));
+    }
+
+    static long IloMax__SWIG_2(long exprs, Object self) {
+        Concert.Array a = get(exprs);
+        return put(Concert.Expr.node(a.env, "max", a.items.toArray()));
     }
 
     static long new_IloIntExprArray__SWIG_2(long env, Object self, int n) {

@@ -278,6 +278,12 @@ final class CplexNatives {
         }
 
         double evaluate(Concert.Expr e) throws IloException {
+            if ("min".equals(e.op) || "max".equals(e.op)) {
+                double v = e.op.equals("min") ? Double.POSITIVE_INFINITY : Double.NEGATIVE_INFINITY;
+                for (Object a : e.args)
+                    v = e.op.equals("min") ? Math.min(v, value(a)) : Math.max(v, value(a));
+                return v;
+            }
             if (!e.isLinear())
                 throw error("the stand-in evaluates linear expressions only: " + e);
             double v = e.constant;
