@@ -437,14 +437,12 @@ final class ConcertNatives {
         ((Concert.Expr) get(e)).constant = c;
     }
 
-    static void IloNumExpr_removeCpp(long e, Object self, long vars, Object varsSelf) {
-        Concert.Expr x = get(e);
-        for (Object v : ((Concert.Array) get(vars)).items)
-            x.terms.remove(v);
+    static void IloNumExpr_removeCpp(long e, Object self, long var, Object varSelf) {
+        ((Concert.Expr) get(e)).terms.remove(get(var));
     }
 
-    static void IloIntExpr_removeCpp(long e, Object self, long vars, Object varsSelf) {
-        IloNumExpr_removeCpp(e, self, vars, varsSelf);
+    static void IloIntExpr_removeCpp(long e, Object self, long var, Object varSelf) {
+        IloNumExpr_removeCpp(e, self, var, varSelf);
     }
 
     static void IloNumExpr_clear(long e, Object self) {
@@ -832,6 +830,17 @@ final class ConcertNatives {
         return put(((Concert.Array) get(a)).items.get(i));
     }
 
+    /** The least and the greatest of an array of number expressions, a float expression. */
+    static long IloMin__SWIG_0(long exprs, Object self) {
+        Concert.Array a = get(exprs);
+        return put(Concert.Expr.node(a.env, "min", a.items.toArray()));
+    }
+
+    static long IloMax__SWIG_2(long exprs, Object self) {
+        Concert.Array a = get(exprs);
+        return put(Concert.Expr.node(a.env, "max", a.items.toArray()));
+    }
+
     static long new_IloIntExprArray__SWIG_2(long env, Object self, int n) {
         return newArray(env, n, null);
     }
@@ -916,4 +925,10 @@ final class ConcertNatives {
             throws ilog.concert.IloException {
         return algorithm(a).value(expr(e));
     }
+
+    // the bounds of integer and numeric values
+
+    static int get_wrap_IloIntMax() { return Integer.MAX_VALUE; }
+    static int get_wrap_IloIntMin() { return Integer.MIN_VALUE; }
+    static double get_wrap_IloInfinity() { return Double.MAX_VALUE; }
 }

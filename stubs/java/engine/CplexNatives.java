@@ -278,6 +278,12 @@ final class CplexNatives {
         }
 
         double evaluate(Concert.Expr e) throws IloException {
+            if ("min".equals(e.op) || "max".equals(e.op)) {
+                double v = e.op.equals("min") ? Double.POSITIVE_INFINITY : Double.NEGATIVE_INFINITY;
+                for (Object a : e.args)
+                    v = e.op.equals("min") ? Math.min(v, value(a)) : Math.max(v, value(a));
+                return v;
+            }
             if (!e.isLinear())
                 throw error("the stand-in evaluates linear expressions only: " + e);
             double v = e.constant;
@@ -761,7 +767,10 @@ final class CplexNatives {
         return lp == null ? 0 : lp.pool.size();
     }
 
-    private static double[] pooled(long c, int soln) throws IloException {
+    /** Solution soln of the pool, or the incumbent. */
+    static double[] pooled(long c, int soln) throws IloException {
+        if (soln == CplexCodes.get_IloCplex_IncumbentId())
+            return cplex(c).solved().x;
         Lp lp = cplex(c).lp;
         if (lp == null || soln < 0 || soln >= lp.pool.size())
             throw error("no solution " + soln + " in the pool");
