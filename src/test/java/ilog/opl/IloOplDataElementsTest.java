@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import ilog.concert.IloException;
 import ilog.opl_core.cppimpl.IloNumMap;
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class IloOplDataElementsTest {
@@ -38,6 +41,10 @@ class IloOplDataElementsTest {
         IloOplModel first = model[0];
 
         IloOplDataElements data = first.makeDataElements();
+        List<String> names = new ArrayList<>();
+        for (Iterator<?> it = data.getElementIterator(); it.hasNext();)
+            names.add(((IloOplElement) it.next()).getName());
+        assertEquals(List.of("n", "profit", "usage", "capacity", "hours"), names);
         assertEquals(3, data.getElement("n").asInt());
         assertEquals(40, data.getElement("hours").asNum());
         data.setElement(data.makeElement("hours", 46.0));
