@@ -358,6 +358,8 @@ final class OplLangNatives {
         OplModel model = get(m);
         if (!model.def.errors.isEmpty())
             throw reported(model, model.def.errors.get(0));
+        if (model.def.main == null)
+            throw reported(model, new OplParser.OplError(model.def.source, 0, "has no main block"));
         try {
             return model.main();
         } catch (OplParser.OplError e) {

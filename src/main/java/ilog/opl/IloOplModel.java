@@ -664,6 +664,10 @@ public class IloOplModel {
   }
 
   public int main() {
+    if (cppHasCplex())
+      getCplex().setModelImpl(getOuterModel());
+    if (cppHasCP())
+      getCP().setModelImpl(getOuterModel());
     return opl_lang_wrapJNI.IloOplModel_main(swigCPtr, this);
   }
 

@@ -124,6 +124,8 @@ class IloOplModelTest {
         model.addDataSource(factory.createOplDataSourceFromString(ProductionExample.DATA, "data"));
         assertEquals(0, model.main());
         assertEquals("profit 110 from 40 hours\nmake = [10 0 20], make[3] = 20\n", out.toString());
+        // main() binds the solver to the model as generate() does, so its solution stays
+        assertEquals(IloCplex.Status.Optimal, cplex.getStatus());
         assertEquals(110, cplex.getObjValue(), 1e-6);
         factory.end();
     }
