@@ -18,7 +18,7 @@ public final class Bridge {
         { "ilog.cplex.cppimpl.cplex_wrapJNI", "engine.CplexNatives", "engine.CplexParams" },
         { "ilog.cp.cppimpl.cp_wrapJNI", "engine.CpNatives", "engine.CpCodes" },
         { "ilog.opl_core.cppimpl.opl_core_wrapJNI", "engine.OplCoreNatives" },
-        { "ilog.opl.opl_lang_wrapJNI", "engine.OplLangNatives", "engine.OplElements" },
+        { "ilog.opl.opl_lang_wrapJNI", "engine.OplLangNatives", "engine.OplElements", "engine.OplProject" },
         { "ilog.odm.studio.IloODMLicenseManager", "engine.LicenseServer" },
     };
 

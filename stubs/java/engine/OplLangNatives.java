@@ -158,6 +158,10 @@ final class OplLangNatives {
         return ((Source) get(source)).compiled();
     }
 
+    static String IloOplModelSource_getName(long source, Object self) {
+        return ((Source) get(source)).name;
+    }
+
     // compiler
 
     static final class Compiler {
@@ -183,6 +187,10 @@ final class OplLangNatives {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    static void IloOplCompiler_end(long c, Object self) {
+        Handles.remove(c);
     }
 
     // data sources, handlers, elements and serializers

@@ -2,11 +2,14 @@ package engine;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 import org.w3c.dom.Element;
@@ -27,9 +30,12 @@ import org.xml.sax.SAXException;
  * &lt;/project&gt;
  * </pre>
  *
- * Files are relative to the project file. A run configuration takes one model of the project and
- * any of its data files (data="a b"); its model is solved by the LP/MIP solver. A project also
- * tunes the LP/MIP parameters over some of its run configurations.
+ * Files are relative to the project file (to the working directory for a project read from a
+ * stream). A run configuration takes one model of the project and any of its data files
+ * (data="a b"), or a model file and data files of its own; its model is solved by the LP/MIP
+ * solver. A project also tunes the LP/MIP parameters over some of its run configurations. The
+ * natives that read a project from a stream, list and make run configurations from files, and
+ * end them are here too.
  */
 final class OplProject {
     final Concert.Env env;
@@ -38,19 +44,28 @@ final class OplProject {
     private final Map<String, Element> runs = new LinkedHashMap<>();
 
     OplProject(Concert.Env env, String file) {
+        this(env, file, null);
+    }
+
+    /**
+     * A project read from the stream if there is one, else from the file; the files a stream
+     * names are relative to the working directory.
+     */
+    OplProject(Concert.Env env, String file, InputStream in) {
         this.env = env;
         this.name = file;
         Element root;
         try {
-            root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(file)).getDocumentElement();
+            DocumentBuilder parser = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+            root = (in != null ? parser.parse(in) : parser.parse(new File(file))).getDocumentElement();
         } catch (IOException | SAXException | ParserConfigurationException e) {
             throw new OplParser.OplError(file, 0, "cannot be read (" + e + ")");
         }
-        File dir = new File(file).getAbsoluteFile().getParentFile();
+        Path dir = in != null ? Path.of("") : Path.of(file).toAbsolutePath().getParent();
         for (Element e : children(root, "model"))
-            models.put(e.getAttribute("name"), new File(dir, e.getAttribute("file")).getPath());
+            models.put(e.getAttribute("name"), dir.resolve(e.getAttribute("file")).toString());
         for (Element e : children(root, "data"))
-            data.put(e.getAttribute("name"), new File(dir, e.getAttribute("file")).getPath());
+            data.put(e.getAttribute("name"), dir.resolve(e.getAttribute("file")).toString());
         for (Element e : children(root, "run"))
             runs.put(e.getAttribute("name"), e);
     }
@@ -115,13 +130,17 @@ final class OplProject {
         return true;
     }
 
-    /** A model file and its data files; the model is made on first use, with its own LP/MIP solver. */
+    /**
+     * A model file and its data files; the model is made on first use, with the LP/MIP solver set
+     * on the configuration or else its own.
+     */
     static final class RunConfiguration {
         final Concert.Env env;
         final String model;
         final List<String> data;
         final OplLangNatives.Settings settings;
         private OplModel opl;
+        long cplex;
 
         RunConfiguration(Concert.Env env, String model, List<String> data) {
             this.env = env;
@@ -134,13 +153,71 @@ final class OplProject {
             if (opl == null) {
                 OplLangNatives.Source source = new OplLangNatives.Source(env, model, model, null);
                 OplLangNatives.ModelDefinition def = new OplLangNatives.ModelDefinition(source, settings);
-                ilog.cplex.cppimpl.IloCplex cplex = new ilog.cplex.cppimpl.IloCplex(
-                        new ilog.concert.cppimpl.IloEnv(Handles.put(env), false));
-                opl = new OplModel(def.def, env, settings, ilog.cplex.cppimpl.IloCplex.getCPtr(cplex), 0);
+                if (cplex == 0)
+                    cplex = ilog.cplex.cppimpl.IloCplex.getCPtr(new ilog.cplex.cppimpl.IloCplex(
+                            new ilog.concert.cppimpl.IloEnv(Handles.put(env), false)));
+                opl = new OplModel(def.def, env, settings, cplex, 0);
                 for (String d : data)
                     opl.dataSources.add(new OplData.DataSource(env, d, new OplLangNatives.Source(env, d, d, null)));
             }
             return opl;
         }
+    }
+    // the natives of projects and run configurations that OplLangNatives leaves to this class
+
+    static long new_IloOplProject__SWIG_1(long env, Object envSelf, long in, Object inSelf, String name)
+            throws ilog.opl.IloOplException {
+        try {
+            return Handles.put(new OplProject(Handles.get(env), name, Handles.get(in)));
+        } catch (OplParser.OplError e) {
+            throw new ilog.opl.IloOplException(Handles.put(e), true);
+        }
+    }
+
+    static long IloOplProject_makeRunConfigurationNames(long p, Object self) {
+        OplProject project = Handles.get(p);
+        Concert.Array names = new Concert.Array(project.env);
+        names.items.addAll(project.runs.keySet());
+        return Handles.put(names);
+    }
+
+    static void IloOplProject_end(long p, Object self) {
+        Handles.remove(p);
+    }
+
+    static long new_IloOplRunConfiguration__SWIG_0(long env, Object envSelf, String model) {
+        return Handles.put(new RunConfiguration(Handles.get(env), model, new ArrayList<>()));
+    }
+
+    static long new_IloOplRunConfiguration__SWIG_1(long env, Object envSelf, String model, String data) {
+        return Handles.put(new RunConfiguration(Handles.get(env), model, new ArrayList<>(List.of(data))));
+    }
+
+    private static RunConfiguration run(long rc) {
+        return Handles.get(rc);
+    }
+
+    static void IloOplRunConfiguration_addDatPath(long rc, Object self, String path) {
+        run(rc).data.add(path);
+    }
+
+    static long IloOplRunConfiguration_getEnv(long rc, Object self) {
+        return Handles.put(run(rc).env);
+    }
+
+    /** The model is there once made; until then a solver set on the configuration is the one it gets. */
+    static boolean IloOplRunConfiguration_isOplModelAvailable(long rc, Object self) {
+        return run(rc).opl != null;
+    }
+
+    static void IloOplRunConfiguration_setCplex(long rc, Object self, long cplex, Object cplexSelf) {
+        run(rc).cplex = cplex;
+    }
+
+    /** The model, if made, hears of its end; the configuration goes. */
+    static void IloOplRunConfiguration_endCpp(long rc, Object self) {
+        if (run(rc).opl != null)
+            run(rc).opl.end();
+        Handles.remove(rc);
     }
 }
