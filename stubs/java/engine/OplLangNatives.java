@@ -144,6 +144,11 @@ final class OplLangNatives {
     static void swig_module_init() {
     }
 
+    /** The version of the engine library this stand-in is built as (libopl2212). */
+    static String IloOplGetVersion() {
+        return "22.1.2";
+    }
+
     // sources
 
     static long new_IloOplModelSource__SWIG_0(long env, Object envSelf, String file) {
@@ -546,6 +551,10 @@ final class OplLangNatives {
         settings(s).controller = get(c);
     }
 
+    static long IloOplSettings_getExecutionController(long s, Object self) {
+        return put(settings(s).controller);
+    }
+
     // progress, post-process and dispose listeners; their wrapper classes are the package's own,
     // so the connects take them as their public base classes
 
@@ -647,6 +656,10 @@ final class OplLangNatives {
         settings(s).profiler = get(p);
     }
 
+    static boolean IloOplSettings_hasProfiler(long s, Object self) {
+        return settings(s).profiler != null;
+    }
+
     static void IloOplProfiler_enterSectionOther(long p, Object self, String name) {
         ((OplCallbacks.Profiler) get(p)).enter(OplCallbacks.SECTIONS[OplCallbacks.OTHER] + " " + name);
     }
@@ -657,6 +670,10 @@ final class OplLangNatives {
 
     static void IloOplProfiler_printReport(long p, Object self, long out, Object outSelf) {
         ((OplCallbacks.Profiler) get(p)).report(new PrintStream((OutputStream) get(out), true, StandardCharsets.UTF_8));
+    }
+
+    static void IloOplProfiler_end(long p, Object self) {
+        Handles.remove(p);
     }
 
     // display settings
@@ -671,6 +688,18 @@ final class OplLangNatives {
 
     static void IloOplSettings_setDisplayOnePerLine(long s, Object self, boolean value) {
         settings(s).onePerLine = value;
+    }
+
+    static int IloOplSettings_getDisplayPrecision(long s, Object self) {
+        return settings(s).displayPrecision;
+    }
+
+    static int IloOplSettings_getDisplayWidth(long s, Object self) {
+        return settings(s).displayWidth;
+    }
+
+    static boolean IloOplSettings_isDisplayOnePerLine(long s, Object self) {
+        return settings(s).onePerLine;
     }
 
     // resource resolvers, asked for the files a model includes
@@ -698,6 +727,10 @@ final class OplLangNatives {
 
     static void IloOplSettings_setResourceResolver(long s, Object self, long r, Object rSelf) {
         settings(s).resolver = get(r);
+    }
+
+    static long IloOplSettings_getResourceResolver(long s, Object self) {
+        return put(settings(s).resolver);
     }
 
     // what a resolver falls back on: no resolver paths (the stand-in keeps none), then the file
@@ -785,6 +818,44 @@ final class OplLangNatives {
 
     static long new_IloOplDecisionExprCallback(long impl, Object implSelf) {
         return handle(impl);
+    }
+
+    // what a callback does where it overrides nothing: it goes into every expression and sum
+
+    static boolean IloOplDecisionExprCallbackWrapper_startDecisionExpr(long d, Object self, String name, double coef,
+            long e, Object eSelf) {
+        return true;
+    }
+
+    static boolean IloOplDecisionExprCallbackWrapper_startSum(long d, Object self, double coef, long e, Object eSelf) {
+        return true;
+    }
+
+    static void IloOplDecisionExprCallbackWrapper_addTerm(long d, Object self, double coef, long e, Object eSelf) {
+    }
+
+    static void IloOplDecisionExprCallbackWrapper_endSum(long d, Object self) {
+    }
+
+    static void IloOplDecisionExprCallbackWrapper_endDecisionExpr(long d, Object self, String name) {
+    }
+
+    static boolean IloOplDecisionExprSolutionCallbackWrapper_startDecisionExpr(long d, Object self, String name,
+            double value) {
+        return true;
+    }
+
+    static boolean IloOplDecisionExprSolutionCallbackWrapper_startSum(long d, Object self, double value) {
+        return true;
+    }
+
+    static void IloOplDecisionExprSolutionCallbackWrapper_addTerm(long d, Object self, double value) {
+    }
+
+    static void IloOplDecisionExprSolutionCallbackWrapper_endSum(long d, Object self) {
+    }
+
+    static void IloOplDecisionExprSolutionCallbackWrapper_endDecisionExpr(long d, Object self, String name) {
     }
 
     static void IloOplModel_processDecisionExpr(long m, Object self, long e, Object eSelf, long cb, Object cbSelf) {
