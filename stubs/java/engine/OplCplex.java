@@ -66,10 +66,14 @@ final class OplCplex {
     record Attached(OplModel.Array vars, OplModel.Array values, boolean integer) {
     }
 
-    /** Values for the variables of the maps attached. */
+    /**
+     * Values for the variables of the maps attached, and the solver's status when they were read;
+     * the stand-in's vectors hold no values of rows.
+     */
     static final class Vectors {
         final Concert.Env env;
         final List<Attached> maps = new ArrayList<>();
+        int status, start = -1;
 
         Vectors(Concert.Env env) {
             this.env = env;
@@ -92,6 +96,7 @@ final class OplCplex {
                     double v = cplex.getValue(new IloNumVar(Handles.put(m.vars.items[k]), false));
                     m.values.items[k] = m.integer ? Math.rint(v) : v;
                 }
+            status = cplex.getCplexStatus().swigValue();
             return true;
         }
 
@@ -102,9 +107,16 @@ final class OplCplex {
                 Collections.addAll(vars, m.vars.items);
                 Collections.addAll(values, m.values.items);
             }
-            new IloCplex(c, false).addMIPStart(new IloNumVarArray(array(env, vars), false),
+            start = new IloCplex(c, false).addMIPStart(new IloNumVarArray(array(env, vars), false),
                     new IloNumArray(array(env, values), false), IloCplex.MIPStartEffort.MIPStartAuto, null);
             return true;
+        }
+
+        /** Takes the start that setStart gave the solver off it again. */
+        void deleteStart(long c) {
+            if (start >= 0)
+                new IloCplex(c, false).deleteMIPStarts(start, 1);
+            start = -1;
         }
     }
 

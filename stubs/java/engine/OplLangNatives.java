@@ -954,6 +954,26 @@ final class OplLangNatives {
         return vectors(v).columns();
     }
 
+    static int IloOplCplexVectors_getNrows(long v, Object self) {
+        return 0;
+    }
+
+    static int IloOplCplexVectors_getStatus(long v, Object self) {
+        return vectors(v).status;
+    }
+
+    static void IloOplCplexVectors_deleteStart(long v, Object self, long cplex, Object cplexSelf) {
+        vectors(v).deleteStart(cplex);
+    }
+
+    static void IloOplCplexVectors_clear(long v, Object self) {
+        vectors(v).maps.clear();
+    }
+
+    static void IloOplCplexVectors_end(long v, Object self) {
+        Handles.remove(v);
+    }
+
     static long new_IloOplCplexBasis(long env, Object envSelf) {
         return put(new OplCplex.Basis(get(env)));
     }
@@ -986,6 +1006,10 @@ final class OplLangNatives {
 
     static int IloOplCplexBasis_getNrows(long b, Object self) {
         return basis(b).rows.size();
+    }
+
+    static void IloOplCplexBasis_end(long b, Object self) {
+        Handles.remove(b);
     }
 
     static long new_IloOplConflictIterator(long m, Object mSelf) {
@@ -1033,6 +1057,30 @@ final class OplLangNatives {
         return conflicts(c).print(new PrintStream((OutputStream) get(out), true, StandardCharsets.UTF_8));
     }
 
+    static void IloOplConflictIterator_clearAttachements(long c, Object self) {
+        conflicts(c).attached.clear();
+    }
+
+    static void IloOplConflictIterator_end(long c, Object self) {
+        Handles.remove(c);
+    }
+
+    /** The model's own iterators look at all its labelled constraints. */
+    static long IloOplModel_getConflictIterator(long m, Object self) {
+        return new_IloOplConflictIterator(m, self);
+    }
+
+    static long IloOplModel_getRelaxationIterator(long m, Object self) {
+        return new_IloOplRelaxationIterator(m, self);
+    }
+
+    /** The first conflict among the model's labelled constraints, a line a member. */
+    static int IloOplModel_printConflict(long m, Object self, long out, Object outSelf) {
+        OplCplex.Conflicts c = new OplCplex.Conflicts(model(m));
+        c.first();
+        return c.print(new PrintStream((OutputStream) get(out), true, StandardCharsets.UTF_8));
+    }
+
     static long new_IloOplRelaxationIterator(long m, Object mSelf) {
         return put(new OplCplex.Relaxation(model(m)));
     }
@@ -1060,6 +1108,17 @@ final class OplLangNatives {
 
     static void IloOplRelaxationIterator_next(long r, Object self) {
         relaxation(r).next();
+    }
+
+    static void IloOplRelaxationIterator_end(long r, Object self) {
+        Handles.remove(r);
+    }
+
+    /** How feasOpt relaxes the model's labelled constraints, a line a constraint relaxed. */
+    static int IloOplModel_printRelaxation(long m, Object self, long out, Object outSelf) {
+        OplCplex.Relaxation r = new OplCplex.Relaxation(model(m));
+        r.first();
+        return r.print(new PrintStream((OutputStream) get(out), true, StandardCharsets.UTF_8));
     }
 
     static long IloOplRelaxationIterator_getConstraint(long r, Object self) {
