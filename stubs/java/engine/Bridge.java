@@ -19,8 +19,8 @@ public final class Bridge {
             "engine.CplexQueries" },
         { "ilog.cp.cppimpl.cp_wrapJNI", "engine.CpNatives", "engine.CpCodes" },
         { "ilog.opl_core.cppimpl.opl_core_wrapJNI", "engine.OplCoreNatives", "engine.OplCollections" },
-        { "ilog.opl.opl_lang_wrapJNI", "engine.OplLangNatives", "engine.OplDefinitions",
-            "engine.OplCollections" },
+        { "ilog.opl.opl_lang_wrapJNI", "engine.OplLangNatives", "engine.OplDefinitions", "engine.OplElements",
+            "engine.OplProject", "engine.OplCollections" },
         { "ilog.odm.studio.IloODMLicenseManager", "engine.LicenseServer" },
     };
 

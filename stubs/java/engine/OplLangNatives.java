@@ -144,6 +144,11 @@ final class OplLangNatives {
     static void swig_module_init() {
     }
 
+    /** The version of the engine library this stand-in is built as (libopl2212). */
+    static String IloOplGetVersion() {
+        return "22.1.2";
+    }
+
     // sources
 
     static long new_IloOplModelSource__SWIG_0(long env, Object envSelf, String file) {
@@ -156,6 +161,10 @@ final class OplLangNatives {
 
     static boolean IloOplModelSource_isCompiled(long source, Object self) {
         return ((Source) get(source)).compiled();
+    }
+
+    static String IloOplModelSource_getName(long source, Object self) {
+        return ((Source) get(source)).name;
     }
 
     // compiler
@@ -183,6 +192,10 @@ final class OplLangNatives {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    static void IloOplCompiler_end(long c, Object self) {
+        Handles.remove(c);
     }
 
     // data sources, handlers, elements and serializers
@@ -360,6 +373,8 @@ final class OplLangNatives {
         OplModel model = get(m);
         if (!model.def.errors.isEmpty())
             throw reported(model, model.def.errors.get(0));
+        if (model.def.main == null)
+            throw reported(model, new OplParser.OplError(model.def.source, 0, "has no main block"));
         try {
             return model.main();
         } catch (OplParser.OplError e) {
@@ -538,6 +553,10 @@ final class OplLangNatives {
         settings(s).controller = get(c);
     }
 
+    static long IloOplSettings_getExecutionController(long s, Object self) {
+        return put(settings(s).controller);
+    }
+
     // progress, post-process and dispose listeners; their wrapper classes are the package's own,
     // so the connects take them as their public base classes
 
@@ -639,6 +658,10 @@ final class OplLangNatives {
         settings(s).profiler = get(p);
     }
 
+    static boolean IloOplSettings_hasProfiler(long s, Object self) {
+        return settings(s).profiler != null;
+    }
+
     static void IloOplProfiler_enterSectionOther(long p, Object self, String name) {
         ((OplCallbacks.Profiler) get(p)).enter(OplCallbacks.SECTIONS[OplCallbacks.OTHER] + " " + name);
     }
@@ -649,6 +672,10 @@ final class OplLangNatives {
 
     static void IloOplProfiler_printReport(long p, Object self, long out, Object outSelf) {
         ((OplCallbacks.Profiler) get(p)).report(new PrintStream((OutputStream) get(out), true, StandardCharsets.UTF_8));
+    }
+
+    static void IloOplProfiler_end(long p, Object self) {
+        Handles.remove(p);
     }
 
     // display settings
@@ -663,6 +690,18 @@ final class OplLangNatives {
 
     static void IloOplSettings_setDisplayOnePerLine(long s, Object self, boolean value) {
         settings(s).onePerLine = value;
+    }
+
+    static int IloOplSettings_getDisplayPrecision(long s, Object self) {
+        return settings(s).displayPrecision;
+    }
+
+    static int IloOplSettings_getDisplayWidth(long s, Object self) {
+        return settings(s).displayWidth;
+    }
+
+    static boolean IloOplSettings_isDisplayOnePerLine(long s, Object self) {
+        return settings(s).onePerLine;
     }
 
     // resource resolvers, asked for the files a model includes
@@ -690,6 +729,10 @@ final class OplLangNatives {
 
     static void IloOplSettings_setResourceResolver(long s, Object self, long r, Object rSelf) {
         settings(s).resolver = get(r);
+    }
+
+    static long IloOplSettings_getResourceResolver(long s, Object self) {
+        return put(settings(s).resolver);
     }
 
     // what a resolver falls back on: no resolver paths (the stand-in keeps none), then the file
@@ -777,6 +820,44 @@ final class OplLangNatives {
 
     static long new_IloOplDecisionExprCallback(long impl, Object implSelf) {
         return handle(impl);
+    }
+
+    // what a callback does where it overrides nothing: it goes into every expression and sum
+
+    static boolean IloOplDecisionExprCallbackWrapper_startDecisionExpr(long d, Object self, String name, double coef,
+            long e, Object eSelf) {
+        return true;
+    }
+
+    static boolean IloOplDecisionExprCallbackWrapper_startSum(long d, Object self, double coef, long e, Object eSelf) {
+        return true;
+    }
+
+    static void IloOplDecisionExprCallbackWrapper_addTerm(long d, Object self, double coef, long e, Object eSelf) {
+    }
+
+    static void IloOplDecisionExprCallbackWrapper_endSum(long d, Object self) {
+    }
+
+    static void IloOplDecisionExprCallbackWrapper_endDecisionExpr(long d, Object self, String name) {
+    }
+
+    static boolean IloOplDecisionExprSolutionCallbackWrapper_startDecisionExpr(long d, Object self, String name,
+            double value) {
+        return true;
+    }
+
+    static boolean IloOplDecisionExprSolutionCallbackWrapper_startSum(long d, Object self, double value) {
+        return true;
+    }
+
+    static void IloOplDecisionExprSolutionCallbackWrapper_addTerm(long d, Object self, double value) {
+    }
+
+    static void IloOplDecisionExprSolutionCallbackWrapper_endSum(long d, Object self) {
+    }
+
+    static void IloOplDecisionExprSolutionCallbackWrapper_endDecisionExpr(long d, Object self, String name) {
     }
 
     static void IloOplModel_processDecisionExpr(long m, Object self, long e, Object eSelf, long cb, Object cbSelf) {
@@ -875,6 +956,26 @@ final class OplLangNatives {
         return vectors(v).columns();
     }
 
+    static int IloOplCplexVectors_getNrows(long v, Object self) {
+        return 0;
+    }
+
+    static int IloOplCplexVectors_getStatus(long v, Object self) {
+        return vectors(v).status;
+    }
+
+    static void IloOplCplexVectors_deleteStart(long v, Object self, long cplex, Object cplexSelf) {
+        vectors(v).deleteStart(cplex);
+    }
+
+    static void IloOplCplexVectors_clear(long v, Object self) {
+        vectors(v).maps.clear();
+    }
+
+    static void IloOplCplexVectors_end(long v, Object self) {
+        Handles.remove(v);
+    }
+
     static long new_IloOplCplexBasis(long env, Object envSelf) {
         return put(new OplCplex.Basis(get(env)));
     }
@@ -907,6 +1008,10 @@ final class OplLangNatives {
 
     static int IloOplCplexBasis_getNrows(long b, Object self) {
         return basis(b).rows.size();
+    }
+
+    static void IloOplCplexBasis_end(long b, Object self) {
+        Handles.remove(b);
     }
 
     static long new_IloOplConflictIterator(long m, Object mSelf) {
@@ -954,6 +1059,30 @@ final class OplLangNatives {
         return conflicts(c).print(new PrintStream((OutputStream) get(out), true, StandardCharsets.UTF_8));
     }
 
+    static void IloOplConflictIterator_clearAttachements(long c, Object self) {
+        conflicts(c).attached.clear();
+    }
+
+    static void IloOplConflictIterator_end(long c, Object self) {
+        Handles.remove(c);
+    }
+
+    /** The model's own iterators look at all its labelled constraints. */
+    static long IloOplModel_getConflictIterator(long m, Object self) {
+        return new_IloOplConflictIterator(m, self);
+    }
+
+    static long IloOplModel_getRelaxationIterator(long m, Object self) {
+        return new_IloOplRelaxationIterator(m, self);
+    }
+
+    /** The first conflict among the model's labelled constraints, a line a member. */
+    static int IloOplModel_printConflict(long m, Object self, long out, Object outSelf) {
+        OplCplex.Conflicts c = new OplCplex.Conflicts(model(m));
+        c.first();
+        return c.print(new PrintStream((OutputStream) get(out), true, StandardCharsets.UTF_8));
+    }
+
     static long new_IloOplRelaxationIterator(long m, Object mSelf) {
         return put(new OplCplex.Relaxation(model(m)));
     }
@@ -981,6 +1110,17 @@ final class OplLangNatives {
 
     static void IloOplRelaxationIterator_next(long r, Object self) {
         relaxation(r).next();
+    }
+
+    static void IloOplRelaxationIterator_end(long r, Object self) {
+        Handles.remove(r);
+    }
+
+    /** How feasOpt relaxes the model's labelled constraints, a line a constraint relaxed. */
+    static int IloOplModel_printRelaxation(long m, Object self, long out, Object outSelf) {
+        OplCplex.Relaxation r = new OplCplex.Relaxation(model(m));
+        r.first();
+        return r.print(new PrintStream((OutputStream) get(out), true, StandardCharsets.UTF_8));
     }
 
     static long IloOplRelaxationIterator_getConstraint(long r, Object self) {
