@@ -19,6 +19,8 @@ import java.util.TreeSet;
  */
 final class CplexLpFile {
     private static final double INF = Double.POSITIVE_INFINITY;
+    /** An infinite bound read back, as a model built in code gives it. */
+    private static final double MAX = Double.MAX_VALUE;
 
     private CplexLpFile() {
     }
@@ -48,7 +50,7 @@ final class CplexLpFile {
         final Set<String> general = new HashSet<>(), binary = new HashSet<>();
 
         private double[] column(String name) {
-            return columns.computeIfAbsent(name, n -> new double[] { 0, INF });
+            return columns.computeIfAbsent(name, n -> new double[] { 0, MAX });
         }
     }
 
@@ -58,7 +60,7 @@ final class CplexLpFile {
         Set<String> used = new HashSet<>();
         for (Map.Entry<Object, Integer> e : index.entrySet()) {
             String name = ((Concert.Extractable) e.getKey()).name;
-            if (name != null && name.matches("[A-Za-z_][A-Za-z0-9_.]*") && used.add(name))
+            if (isName(name) && used.add(name))
                 names[e.getValue()] = name;
         }
         for (int i = 0; i < n; i++)
@@ -66,6 +68,10 @@ final class CplexLpFile {
                 if (used.add(name))
                     names[i] = name;
         return names;
+    }
+
+    private static boolean isName(String name) {
+        return name != null && name.matches("[A-Za-z_][A-Za-z0-9_.]*");
     }
 
     private static String terms(String[] names, int[] cols, double[] coefs) {
@@ -90,7 +96,7 @@ final class CplexLpFile {
         for (int j = 0; j < n; j++)
             all[j] = j;
         StringBuilder sb = new StringBuilder(lp.maximize ? "Maximize\n" : "Minimize\n");
-        sb.append(" obj:").append(terms(cols, all, lp.objective));
+        sb.append(' ').append(isName(m.objName) ? m.objName : "obj").append(':').append(terms(cols, all, lp.objective));
         if (lp.objConstant != 0)
             sb.append(lp.objConstant < 0 ? " - " : " + ").append(Concert.Expr.num(Math.abs(lp.objConstant)));
         sb.append("\nSubject To\n");
@@ -150,7 +156,7 @@ final class CplexLpFile {
     /** A number as the writer writes it (infinities included), or null for a name or a sign. */
     private static Double number(String s) {
         if (s.equals("infinity") || s.equals("-infinity"))
-            return s.startsWith("-") ? -INF : INF;
+            return s.startsWith("-") ? -MAX : MAX;
         char c = s.charAt(0);
         return Character.isDigit(c) || c == '.' || c == '-' && s.length() > 1 ? Double.valueOf(s) : null;
     }
@@ -255,9 +261,9 @@ final class CplexLpFile {
         double rhs = number(tokens.get(op + 1)) - parseTerms(p, tokens.subList(0, op), terms);
         switch (tokens.get(op)) {
         case "<=":
-            return new Row(name, terms, -INF, rhs);
+            return new Row(name, terms, -MAX, rhs);
         case ">=":
-            return new Row(name, terms, rhs, INF);
+            return new Row(name, terms, rhs, MAX);
         default:
             return new Row(name, terms, rhs, rhs);
         }
@@ -267,8 +273,8 @@ final class CplexLpFile {
     private static void bound(Problem p, List<String> tokens, String file) throws IloException {
         if (tokens.size() == 2 && tokens.get(1).equals("free")) {
             double[] b = p.column(tokens.get(0));
-            b[0] = -INF;
-            b[1] = INF;
+            b[0] = -MAX;
+            b[1] = MAX;
         } else if (tokens.size() == 5) {
             double[] b = p.column(tokens.get(2));
             b[0] = number(tokens.get(0));

@@ -35,6 +35,7 @@ final class CplexNatives {
         final Lp lp = new Lp();
         final Map<Object, Integer> columns = new IdentityHashMap<>();
         final Map<Object, Integer> rows = new IdentityHashMap<>();
+        String objName;
 
         int column(Concert.Var v) {
             Integer j = columns.get(v);
@@ -112,6 +113,7 @@ final class CplexNatives {
                 if (!o.expr.isLinear())
                     throw error("the stand-in solves linear objectives only: " + o);
                 lp.maximize = o.sense == Concert.MAXIMIZE;
+                objName = o.name;
                 lp.objConstant = o.expr.constant;
                 for (Map.Entry<Concert.Var, Double> t : o.expr.terms.entrySet()) {
                     int j = column(t.getKey());
