@@ -399,7 +399,11 @@ final class CplexNatives {
 
     static double IloCplex_getMIPRelativeGap(long c, Object self) throws IloException {
         Lp lp = cplex(c).solved();
-        return Math.abs(lp.bestBound - lp.objValue) / (1e-10 + Math.abs(lp.objValue));
+        return relativeGap(lp.bestBound, lp.objValue);
+    }
+
+    static double relativeGap(double bound, double obj) {
+        return Math.abs(bound - obj) / (1e-10 + Math.abs(obj));
     }
 
     static int IloCplex_getNnodes(long c, Object self) {
@@ -557,6 +561,66 @@ final class CplexNatives {
         return running(cb).searchBound();
     }
 
+    static double MIPInfoCallbackWrapper_getIncumbentValue__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return CplexSearch.incumbentValue(callback(cb).cplex, Handles.get(v));
+    }
+
+    static double MIPInfoCallbackWrapper_getIncumbentValue__SWIG_2(long cb, Object self, long e, Object eSelf)
+        throws IloException {
+        return MIPInfoCallbackWrapper_getIncumbentValue__SWIG_0(cb, self, e, eSelf);
+    }
+
+    static int MIPInfoCallbackWrapper_getNnodes(long cb, Object self) {
+        return (int) running(cb).nodes;
+    }
+
+    /** The gap between the search's best bound and its incumbent; infinite while it has none. */
+    static double IloCplex__MIPInfoCallbackI_getMIPRelativeGap(long cb, Object self) {
+        Lp lp = running(cb);
+        return lp.x == null ? Double.POSITIVE_INFINITY : relativeGap(lp.searchBound(), lp.objValue);
+    }
+
+    /** A callback's abort() stops the search it runs in. */
+    static void MIPInfoCallbackWrapper_abort(long cb, Object self) {
+        ((CplexSearch) running(cb).listener).aborted = true;
+    }
+
+    // the incumbent callback reads the search as the informational one does
+
+    static boolean IncumbentCallbackWrapper_hasIncumbent(long cb, Object self) {
+        return MIPInfoCallbackWrapper_hasIncumbent(cb, self);
+    }
+
+    static double IncumbentCallbackWrapper_getIncumbentObjValue(long cb, Object self) throws IloException {
+        return MIPInfoCallbackWrapper_getIncumbentObjValue(cb, self);
+    }
+
+    static void IncumbentCallbackWrapper_getIncumbentValues__SWIG_0(long cb, Object self, long vals, Object valsSelf,
+        long vars, Object varsSelf) throws IloException {
+        MIPInfoCallbackWrapper_getIncumbentValues__SWIG_0(cb, self, vals, valsSelf, vars, varsSelf);
+    }
+
+    static int IncumbentCallbackWrapper_getNnodes(long cb, Object self) {
+        return MIPInfoCallbackWrapper_getNnodes(cb, self);
+    }
+
+    static void IncumbentCallbackWrapper_abort(long cb, Object self) {
+        MIPInfoCallbackWrapper_abort(cb, self);
+    }
+
+    /**
+     * The open nodes' bound, or the candidate's value if better: the node that gave it is closed.
+     * Before the first node (a MIP start) there is no bound yet.
+     */
+    static double IncumbentCallbackWrapper_getBestObjValue(long cb, Object self) {
+        Lp lp = running(cb);
+        double bound = lp.searchBound(), candidate = callback(cb).candidateObj;
+        if (!((CplexSearch) lp.listener).searching)
+            return lp.maximize ? Concert.INF : -Concert.INF;
+        return lp.maximize ? Math.max(bound, candidate) : Math.min(bound, candidate);
+    }
+
     /** The incumbent callback's candidate, its objective value and values. */
     static double IncumbentCallbackWrapper_getObjValue(long cb, Object self) {
         return callback(cb).candidateObj;
@@ -596,6 +660,10 @@ final class CplexNatives {
 
     static boolean IloCplex__Aborter_isAborted(long a, Object self) {
         return aborter(a).aborted;
+    }
+
+    static void IloCplex__Aborter_clear(long a, Object self) {
+        aborter(a).aborted = false;
     }
 
     static long IloCplex_use__SWIG_0(long c, Object self, long a, Object aSelf) {
@@ -648,6 +716,14 @@ final class CplexNatives {
 
     static long IloCplex__GoalI_FailGoal(long env, Object envSelf) {
         return goal(CplexSearch.GoalKind.FAIL);
+    }
+
+    static long IloCplex__GoalI_GlobalCutGoal__SWIG_0(long ct, Object ctSelf) {
+        return goal(CplexSearch.GoalKind.GLOBAL_CUTS, (Object) Handles.get(ct));
+    }
+
+    static long IloCplex__GoalI_GlobalCutGoal__SWIG_1(long cts, Object ctsSelf) {
+        return goal(CplexSearch.GoalKind.GLOBAL_CUTS, items(cts).toArray());
     }
 
     static boolean IloCplex_solve__SWIG_2(long c, Object self, long g, Object gSelf) throws IloException {

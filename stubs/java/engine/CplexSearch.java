@@ -55,7 +55,7 @@ final class CplexSearch implements Lp.Listener {
         }
     }
 
-    enum GoalKind { USER, AND, OR, FAIL, CONSTRAINTS }
+    enum GoalKind { USER, AND, OR, FAIL, CONSTRAINTS, GLOBAL_CUTS }
 
     /** A goal: a Java one (USER, run through its director), or one of the solver's own over its arguments. */
     static final class Goal {
@@ -74,19 +74,24 @@ final class CplexSearch implements Lp.Listener {
     final CplexNatives.Cplex cplex;
     /** The relaxation's solution at the node a goal runs at. */
     double[] relaxed;
+    /** Set by a callback's abort(): the search stops as for its aborter. */
+    boolean aborted;
+    /** Whether the search has reached its first node: a MIP start is tried before. */
+    boolean searching;
 
     CplexSearch(CplexNatives.Cplex cplex) {
         this.cplex = cplex;
     }
 
-    /** The aborter, and at a node of a MIP the informational callbacks, which may abort. */
+    /** The aborter, and at a node of a MIP the informational callbacks, which may abort, as may any callback. */
     @Override
     public boolean node() {
+        searching = true;
         if (cplex.lp.isMip())
             for (Callback cb : new ArrayList<>(cplex.callbacks))
                 if (cb.kind == Kind.MIP_INFO)
                     cb.director.run();
-        return cplex.aborter == null || !cplex.aborter.aborted;
+        return !aborted && (cplex.aborter == null || !cplex.aborter.aborted);
     }
 
     @Override
@@ -105,8 +110,8 @@ final class CplexSearch implements Lp.Listener {
 
     /**
      * Runs a node's goals in turn: an and-goal stacks its parts, an or-goal makes a child node
-     * for each branch, a fail-goal prunes the node, constraints are added to the node, which is
-     * solved again with them. When the goals are done the node goes on as any other.
+     * for each branch, a fail-goal prunes the node, constraints are added to the node (global cuts
+     * to the problem, for every node from then on), which is solved again with them. When the goals are done the node goes on as any other.
      */
     @Override
     public List<Lp.Node> goals(Lp.Node at, double[] x) throws IloException {
@@ -138,9 +143,10 @@ final class CplexSearch implements Lp.Listener {
             case FAIL:
                 return List.of();
             case CONSTRAINTS:
+            case GLOBAL_CUTS:
                 List<Lp.Row> cuts = new ArrayList<>(at.cuts);
                 for (Object c : g.args)
-                    cuts.add(row(c));
+                    (g.kind == GoalKind.GLOBAL_CUTS ? lp.rows : cuts).add(row(c));
                 return List.of(new Lp.Node(at.bounds, cuts, bound, stack));
             }
         }
@@ -172,8 +178,9 @@ final class CplexSearch implements Lp.Listener {
         return lp.objValue;
     }
 
-    static double incumbentValue(CplexNatives.Cplex c, Object var) throws IloException {
+    /** The incumbent's value of a variable or a linear expression. */
+    static double incumbentValue(CplexNatives.Cplex c, Object item) throws IloException {
         incumbentObjValue(c.lp);
-        return c.lp.x[c.column(var)];
+        return c.value(item);
     }
 }
