@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Stand-in for the native solver's tools for infeasible models: conflict refinement, a deletion
  * filter over its own solves, and feasOpt, which relaxes bounds through slack columns and looks
- * for the least relaxation.
+ * for the least relaxation; the infeasibilities of a solution.
  */
 final class CplexConflicts {
     /** Conflict statuses, as the ConflictStatus natives give them. */
@@ -71,6 +71,38 @@ final class CplexConflicts {
         }
         c.special = CplexNatives.get_IloCplex_ConflictMinimal();
         return true;
+    }
+
+    /** The members of the last conflict in a model of their own, in the order they were extracted. */
+    static Concert.Model members(CplexNatives.Cplex c) throws IloException {
+        CplexNatives.Matrix all = c.build();
+        Concert.Model m = new Concert.Model(c.env, null);
+        c.conflict.forEach((con, status) -> {
+            if (status == MEMBER)
+                m.items.add((Concert.Extractable) con);
+        });
+        m.items.sort(Comparator.comparingInt(all.rows::get));
+        return m;
+    }
+
+    /**
+     * How far the solution is from a range's or a variable's bounds: what it lacks of the lower
+     * bound (positive), or the excess over the upper bound (negative); 0 within them.
+     */
+    static double infeasibility(CplexNatives.Cplex c, Object item) throws IloException {
+        double v = c.value(item instanceof Concert.Range ? ((Concert.Range) item).expr : item), lb, ub;
+        if (item instanceof Concert.Range) {
+            lb = ((Concert.Range) item).lb;
+            ub = ((Concert.Range) item).ub;
+        } else if (item instanceof Concert.Var) {
+            lb = ((Concert.Var) item).lb;
+            ub = ((Concert.Var) item).ub;
+        } else {
+            throw CplexNatives.error("the stand-in measures ranges and variables only: " + item);
+        }
+        if (v < lb && !Lp.at(v, lb))
+            return lb - v;
+        return v > ub && !Lp.at(v, ub) ? ub - v : 0;
     }
 
     /**

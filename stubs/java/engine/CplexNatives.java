@@ -789,6 +789,28 @@ final class CplexNatives {
             items(varub));
     }
 
+    /** Relaxes each of the constraints cts, both its bounds with its preference. */
+    static boolean IloCplex_feasOpt__SWIG_6(long c, Object self, long cts, Object ctsSelf, long prefs, Object prefsSelf)
+        throws IloException {
+        return CplexConflicts.feasOpt(cplex(c), items(cts), items(prefs), items(prefs), List.of(), null, null);
+    }
+
+    static void IloCplex_writeConflict(long c, Object self, String file) throws IloException {
+        CplexLpFile.write(new Matrix(CplexConflicts.members(cplex(c))), file);
+    }
+
+    /** The infeasibility of each constraint in the solution; the caller reads only the array. */
+    static double IloCplex_getInfeasibilities__SWIG_0(long c, Object self, long vals, Object valsSelf, long cons,
+        Object consSelf) throws IloException {
+        fill(vals, cons, con -> CplexConflicts.infeasibility(cplex(c), con));
+        return 0;
+    }
+
+    static double IloCplex_getInfeasibilities__SWIG_1(long c, Object self, long vals, Object valsSelf, long vars,
+        Object varsSelf) throws IloException {
+        return IloCplex_getInfeasibilities__SWIG_0(c, self, vals, valsSelf, vars, varsSelf);
+    }
+
     static int get_IloCplex_ConflictExcluded() { return CplexConflicts.EXCLUDED; }
     static int get_IloCplex_ConflictPossibleMember() { return CplexConflicts.POSSIBLE_MEMBER; }
     static int get_IloCplex_ConflictMember() { return CplexConflicts.MEMBER; }

@@ -10207,7 +10207,7 @@ public class IloCplex extends IloModelerAdvImpl implements IloMPModeler, IloMode
         // prefs is sliced with the same start and num as cts, so prefs[i] is the preference for
         // cts[i]. Both arrays need at least start+num entries.
         IloNumArray cppPrefs = IloConcertUtils.ToCppIloNumArray(getEnvImpl(), prefs, start, num);
-        return getCplexImpl().refineConflict(cppCts, cppPrefs);
+        return getExtractedCplexImpl().refineConflict(cppCts, cppPrefs);
     }
 
     public ConflictStatus[] getConflict(IloConstraint[] cts) throws IloException
@@ -10225,7 +10225,7 @@ public class IloCplex extends IloModelerAdvImpl implements IloMPModeler, IloMode
 
     public ConflictStatus[] getConflict(IloConstraint[] cts, int start, int num) throws IloException
     {
-        // Unlike refineConflict, this path makes sure the model is extracted before querying.
+        // As in refineConflict, this path makes sure the model is extracted before querying.
         IloCplex__ConflictStatusArray vo = getExtractedCplexImpl()
                 .getConflict(IloConcertUtils.ToCppIloConstraintArray(getEnvImpl(), cts, start, num));
         return ToWrConflictStatusArray(vo);

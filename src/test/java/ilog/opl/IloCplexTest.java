@@ -384,8 +384,8 @@ class IloCplexTest {
         cplex.addMinimize(cplex.sum(x, y));
         IloRange[] rows = { cplex.addGe(cplex.sum(x, y), 8), cplex.addLe(x, 3), cplex.addLe(y, 2),
             cplex.addLe(cplex.diff(x, y), 5), cplex.addGe(x, 1) };
-        assertFalse(cplex.solve());
 
+        // refined before any solve: the model is extracted for it
         assertTrue(cplex.refineConflict(rows, new double[] { 1, 1, 1, 1, 1 }));
         IloCplex.ConflictStatus in = IloCplex.ConflictStatus.Member, out = IloCplex.ConflictStatus.Excluded;
         assertArrayEquals(new IloCplex.ConflictStatus[] { in, in, in, out, out }, cplex.getConflict(rows));
