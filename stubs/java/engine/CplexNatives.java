@@ -878,6 +878,14 @@ final class CplexNatives {
         fill(vals, vars, v -> x[cplex(c).column(v)]);
     }
 
+    static double IloCplex_getValue__SWIG_0(long c, Object self, long v, Object vSelf, int soln) throws IloException {
+        return pooled(c, soln)[cplex(c).column(Handles.get(v))];
+    }
+
+    static double IloCplex_getValue__SWIG_1(long c, Object self, long v, Object vSelf, int soln) throws IloException {
+        return IloCplex_getValue__SWIG_0(c, self, v, vSelf, soln);
+    }
+
     // CplexStatus codes
 
     static int get_IloCplex_Unknown() { return 0; }
