@@ -168,6 +168,10 @@ final class ConcertLpNatives {
         array(a).items.add(Handles.get(r));
     }
 
+    static long IloRangeArray_operator_get_IloRangeArray(long a, Object self, int i) {
+        return Handles.put(array(a).items.get(i));
+    }
+
     static int IloExtractableArrayBase_getSize(long a, Object self) {
         return array(a).items.size();
     }

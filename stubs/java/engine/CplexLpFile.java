@@ -19,7 +19,7 @@ import java.util.TreeSet;
  */
 final class CplexLpFile {
     private static final double INF = Double.POSITIVE_INFINITY;
-    /** An infinite bound read back, as a model built in code gives it. */
+    /** An infinite bound of a column read back, as a variable built in code gives it. */
     private static final double MAX = Double.MAX_VALUE;
 
     private CplexLpFile() {
@@ -156,7 +156,7 @@ final class CplexLpFile {
     /** A number as the writer writes it (infinities included), or null for a name or a sign. */
     private static Double number(String s) {
         if (s.equals("infinity") || s.equals("-infinity"))
-            return s.startsWith("-") ? -MAX : MAX;
+            return s.startsWith("-") ? -INF : INF;
         char c = s.charAt(0);
         return Character.isDigit(c) || c == '.' || c == '-' && s.length() > 1 ? Double.valueOf(s) : null;
     }
@@ -261,9 +261,9 @@ final class CplexLpFile {
         double rhs = number(tokens.get(op + 1)) - parseTerms(p, tokens.subList(0, op), terms);
         switch (tokens.get(op)) {
         case "<=":
-            return new Row(name, terms, -MAX, rhs);
+            return new Row(name, terms, -INF, rhs);
         case ">=":
-            return new Row(name, terms, rhs, MAX);
+            return new Row(name, terms, rhs, INF);
         default:
             return new Row(name, terms, rhs, rhs);
         }
@@ -277,8 +277,8 @@ final class CplexLpFile {
             b[1] = MAX;
         } else if (tokens.size() == 5) {
             double[] b = p.column(tokens.get(2));
-            b[0] = number(tokens.get(0));
-            b[1] = number(tokens.get(4));
+            b[0] = Math.max(-MAX, number(tokens.get(0)));
+            b[1] = Math.min(MAX, number(tokens.get(4)));
         } else {
             throw CplexNatives.error(file + ": cannot read bound " + String.join(" ", tokens));
         }
