@@ -90,11 +90,14 @@ final class CplexConflicts {
      * bound (positive), or the excess over the upper bound (negative); 0 within them.
      */
     static double infeasibility(CplexNatives.Cplex c, Object item) throws IloException {
-        double v = c.value(item instanceof Concert.Range ? ((Concert.Range) item).expr : item), lb, ub;
+        double v, lb, ub;
         if (item instanceof Concert.Range) {
-            lb = ((Concert.Range) item).lb;
-            ub = ((Concert.Range) item).ub;
+            Concert.Range r = (Concert.Range) item;
+            v = c.evaluate(r.expr);
+            lb = r.lb;
+            ub = r.ub;
         } else if (item instanceof Concert.Var) {
+            v = c.value(item);
             lb = ((Concert.Var) item).lb;
             ub = ((Concert.Var) item).ub;
         } else {

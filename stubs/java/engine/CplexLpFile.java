@@ -96,7 +96,8 @@ final class CplexLpFile {
         for (int j = 0; j < n; j++)
             all[j] = j;
         StringBuilder sb = new StringBuilder(lp.maximize ? "Maximize\n" : "Minimize\n");
-        sb.append(' ').append(isName(m.objName) ? m.objName : "obj").append(':').append(terms(cols, all, lp.objective));
+        sb.append(' ').append(isName(m.objName) ? m.objName : "obj").append(':')
+            .append(terms(cols, all, lp.objective));
         if (lp.objConstant != 0)
             sb.append(lp.objConstant < 0 ? " - " : " + ").append(Concert.Expr.num(Math.abs(lp.objConstant)));
         sb.append("\nSubject To\n");

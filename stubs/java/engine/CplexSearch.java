@@ -83,7 +83,7 @@ final class CplexSearch implements Lp.Listener {
         this.cplex = cplex;
     }
 
-    /** The aborter, and at a node of a MIP the informational callbacks, which may abort, as may any callback. */
+    /** The aborter, a callback's abort(), and at a node of a MIP the informational callbacks, which may abort. */
     @Override
     public boolean node() {
         searching = true;
@@ -111,7 +111,8 @@ final class CplexSearch implements Lp.Listener {
     /**
      * Runs a node's goals in turn: an and-goal stacks its parts, an or-goal makes a child node
      * for each branch, a fail-goal prunes the node, constraints are added to the node (global cuts
-     * to the problem, for every node from then on), which is solved again with them. When the goals are done the node goes on as any other.
+     * to the problem, for every node from then on), which is solved again with them. When the
+     * goals are done the node goes on as any other.
      */
     @Override
     public List<Lp.Node> goals(Lp.Node at, double[] x) throws IloException {
