@@ -35,6 +35,7 @@ final class CplexNatives {
         final Lp lp = new Lp();
         final Map<Object, Integer> columns = new IdentityHashMap<>();
         final Map<Object, Integer> rows = new IdentityHashMap<>();
+        String objName;
 
         int column(Concert.Var v) {
             Integer j = columns.get(v);
@@ -112,6 +113,7 @@ final class CplexNatives {
                 if (!o.expr.isLinear())
                     throw error("the stand-in solves linear objectives only: " + o);
                 lp.maximize = o.sense == Concert.MAXIMIZE;
+                objName = o.name;
                 lp.objConstant = o.expr.constant;
                 for (Map.Entry<Concert.Var, Double> t : o.expr.terms.entrySet()) {
                     int j = column(t.getKey());
@@ -403,7 +405,11 @@ final class CplexNatives {
 
     static double IloCplex_getMIPRelativeGap(long c, Object self) throws IloException {
         Lp lp = cplex(c).solved();
-        return Math.abs(lp.bestBound - lp.objValue) / (1e-10 + Math.abs(lp.objValue));
+        return relativeGap(lp.bestBound, lp.objValue);
+    }
+
+    static double relativeGap(double bound, double obj) {
+        return Math.abs(bound - obj) / (1e-10 + Math.abs(obj));
     }
 
     static int IloCplex_getNnodes(long c, Object self) {
@@ -561,6 +567,66 @@ final class CplexNatives {
         return running(cb).searchBound();
     }
 
+    static double MIPInfoCallbackWrapper_getIncumbentValue__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return CplexSearch.incumbentValue(callback(cb).cplex, Handles.get(v));
+    }
+
+    static double MIPInfoCallbackWrapper_getIncumbentValue__SWIG_2(long cb, Object self, long e, Object eSelf)
+        throws IloException {
+        return MIPInfoCallbackWrapper_getIncumbentValue__SWIG_0(cb, self, e, eSelf);
+    }
+
+    static int MIPInfoCallbackWrapper_getNnodes(long cb, Object self) {
+        return (int) running(cb).nodes;
+    }
+
+    /** The gap between the search's best bound and its incumbent; infinite while it has none. */
+    static double IloCplex__MIPInfoCallbackI_getMIPRelativeGap(long cb, Object self) {
+        Lp lp = running(cb);
+        return lp.x == null ? Double.POSITIVE_INFINITY : relativeGap(lp.searchBound(), lp.objValue);
+    }
+
+    /** A callback's abort() stops the search it runs in. */
+    static void MIPInfoCallbackWrapper_abort(long cb, Object self) {
+        ((CplexSearch) running(cb).listener).aborted = true;
+    }
+
+    // the incumbent callback reads the search as the informational one does
+
+    static boolean IncumbentCallbackWrapper_hasIncumbent(long cb, Object self) {
+        return MIPInfoCallbackWrapper_hasIncumbent(cb, self);
+    }
+
+    static double IncumbentCallbackWrapper_getIncumbentObjValue(long cb, Object self) throws IloException {
+        return MIPInfoCallbackWrapper_getIncumbentObjValue(cb, self);
+    }
+
+    static void IncumbentCallbackWrapper_getIncumbentValues__SWIG_0(long cb, Object self, long vals, Object valsSelf,
+        long vars, Object varsSelf) throws IloException {
+        MIPInfoCallbackWrapper_getIncumbentValues__SWIG_0(cb, self, vals, valsSelf, vars, varsSelf);
+    }
+
+    static int IncumbentCallbackWrapper_getNnodes(long cb, Object self) {
+        return MIPInfoCallbackWrapper_getNnodes(cb, self);
+    }
+
+    static void IncumbentCallbackWrapper_abort(long cb, Object self) {
+        MIPInfoCallbackWrapper_abort(cb, self);
+    }
+
+    /**
+     * The open nodes' bound, or the candidate's value if better: the node that gave it is closed.
+     * Before the first node (a MIP start) there is no bound yet.
+     */
+    static double IncumbentCallbackWrapper_getBestObjValue(long cb, Object self) {
+        Lp lp = running(cb);
+        double bound = lp.searchBound(), candidate = callback(cb).candidateObj;
+        if (!((CplexSearch) lp.listener).searching)
+            return lp.maximize ? Concert.INF : -Concert.INF;
+        return lp.maximize ? Math.max(bound, candidate) : Math.min(bound, candidate);
+    }
+
     /** The incumbent callback's candidate, its objective value and values. */
     static double IncumbentCallbackWrapper_getObjValue(long cb, Object self) {
         return callback(cb).candidateObj;
@@ -600,6 +666,10 @@ final class CplexNatives {
 
     static boolean IloCplex__Aborter_isAborted(long a, Object self) {
         return aborter(a).aborted;
+    }
+
+    static void IloCplex__Aborter_clear(long a, Object self) {
+        aborter(a).aborted = false;
     }
 
     static long IloCplex_use__SWIG_0(long c, Object self, long a, Object aSelf) {
@@ -652,6 +722,14 @@ final class CplexNatives {
 
     static long IloCplex__GoalI_FailGoal(long env, Object envSelf) {
         return goal(CplexSearch.GoalKind.FAIL);
+    }
+
+    static long IloCplex__GoalI_GlobalCutGoal__SWIG_0(long ct, Object ctSelf) {
+        return goal(CplexSearch.GoalKind.GLOBAL_CUTS, (Object) Handles.get(ct));
+    }
+
+    static long IloCplex__GoalI_GlobalCutGoal__SWIG_1(long cts, Object ctsSelf) {
+        return goal(CplexSearch.GoalKind.GLOBAL_CUTS, items(cts).toArray());
     }
 
     static boolean IloCplex_solve__SWIG_2(long c, Object self, long g, Object gSelf) throws IloException {
@@ -715,6 +793,28 @@ final class CplexNatives {
         Object varubSelf) throws IloException {
         return CplexConflicts.feasOpt(cplex(c), items(rngs), items(rnglb), items(rngub), items(vars), items(varlb),
             items(varub));
+    }
+
+    /** Relaxes each of the constraints cts, both its bounds with its preference. */
+    static boolean IloCplex_feasOpt__SWIG_6(long c, Object self, long cts, Object ctsSelf, long prefs, Object prefsSelf)
+        throws IloException {
+        return CplexConflicts.feasOpt(cplex(c), items(cts), items(prefs), items(prefs), List.of(), null, null);
+    }
+
+    static void IloCplex_writeConflict(long c, Object self, String file) throws IloException {
+        CplexLpFile.write(new Matrix(CplexConflicts.members(cplex(c))), file);
+    }
+
+    /** The infeasibility of each constraint in the solution; the caller reads only the array. */
+    static double IloCplex_getInfeasibilities__SWIG_0(long c, Object self, long vals, Object valsSelf, long cons,
+        Object consSelf) throws IloException {
+        fill(vals, cons, con -> CplexConflicts.infeasibility(cplex(c), con));
+        return 0;
+    }
+
+    static double IloCplex_getInfeasibilities__SWIG_1(long c, Object self, long vals, Object valsSelf, long vars,
+        Object varsSelf) throws IloException {
+        return IloCplex_getInfeasibilities__SWIG_0(c, self, vals, valsSelf, vars, varsSelf);
     }
 
     static int get_IloCplex_ConflictExcluded() { return CplexConflicts.EXCLUDED; }
@@ -785,6 +885,14 @@ final class CplexNatives {
         int soln) throws IloException {
         double[] x = pooled(c, soln);
         fill(vals, vars, v -> x[cplex(c).column(v)]);
+    }
+
+    static double IloCplex_getValue__SWIG_0(long c, Object self, long v, Object vSelf, int soln) throws IloException {
+        return pooled(c, soln)[cplex(c).column(Handles.get(v))];
+    }
+
+    static double IloCplex_getValue__SWIG_1(long c, Object self, long v, Object vSelf, int soln) throws IloException {
+        return IloCplex_getValue__SWIG_0(c, self, v, vSelf, soln);
     }
 
     // CplexStatus codes
