@@ -50,16 +50,15 @@ final class CplexNatives {
 
         /** The row of a linear range, its constant moved to the bounds. */
         Lp.Row row(Concert.Range r) throws IloException {
-            if (!r.expr.isLinear())
-                throw error("the stand-in solves linear models only: " + r);
-            int[] cols = new int[r.expr.terms.size()];
-            double[] coefs = new double[r.expr.terms.size()];
+            Concert.Expr e = CplexLogic.linear(this, r.expr);
+            int[] cols = new int[e.terms.size()];
+            double[] coefs = new double[e.terms.size()];
             int k = 0;
-            for (Map.Entry<Concert.Var, Double> t : r.expr.terms.entrySet()) {
+            for (Map.Entry<Concert.Var, Double> t : e.terms.entrySet()) {
                 cols[k] = column(t.getKey());
                 coefs[k++] = t.getValue();
             }
-            return new Lp.Row(bound(r.lb) - r.expr.constant, cols, coefs, bound(r.ub) - r.expr.constant);
+            return new Lp.Row(bound(r.lb) - e.constant, cols, coefs, bound(r.ub) - e.constant);
         }
 
         /**
@@ -96,7 +95,7 @@ final class CplexNatives {
             } else if (item instanceof Concert.Constraint && ((Concert.Constraint) item).op.startsWith("SOS")) {
                 sos.add((Concert.Constraint) item);
             } else if (item instanceof Concert.Constraint) {
-                throw error("the stand-in solves linear models only: " + item);
+                CplexLogic.add(this, (Concert.Constraint) item);
             }
         }
 
@@ -109,11 +108,10 @@ final class CplexNatives {
                 throw error("a model takes one objective");
             if (!objectives.isEmpty()) {
                 Concert.Objective o = objectives.get(0);
-                if (!o.expr.isLinear())
-                    throw error("the stand-in solves linear objectives only: " + o);
+                Concert.Expr e = CplexLogic.linear(this, o.expr);
                 lp.maximize = o.sense == Concert.MAXIMIZE;
-                lp.objConstant = o.expr.constant;
-                for (Map.Entry<Concert.Var, Double> t : o.expr.terms.entrySet()) {
+                lp.objConstant = e.constant;
+                for (Map.Entry<Concert.Var, Double> t : e.terms.entrySet()) {
                     int j = column(t.getKey());
                     lp.objective[j] += t.getValue();
                 }
