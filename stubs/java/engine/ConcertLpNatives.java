@@ -164,6 +164,10 @@ final class ConcertLpNatives {
         array(a).items.add(Handles.get(c));
     }
 
+    static long IloConstraintArray_operator_get_IloConstraintArray(long a, Object self, int i) {
+        return Handles.put(array(a).items.get(i));
+    }
+
     static void IloRangeArray_add__SWIG_0(long a, Object self, long r, Object rSelf) {
         array(a).items.add(Handles.get(r));
     }

@@ -175,6 +175,8 @@ final class CplexNatives {
         final List<CplexSearch.Callback> callbacks = new ArrayList<>();
         CplexSearch.Aborter aborter;
         final List<CplexSearch.MipStart> starts = new ArrayList<>();
+        /** The lazy constraints and user cuts added to the model, checked and added by engine.CplexControl. */
+        final List<Object> lazy = new ArrayList<>(), userCuts = new ArrayList<>();
         /** The basis statuses set for the next solve; ojAlgo takes no starting basis, so they are only kept. */
         final Map<Object, Integer> basis = new IdentityHashMap<>();
 
@@ -251,6 +253,7 @@ final class CplexNatives {
             for (CplexSearch.MipStart s : starts)
                 lp.starts.add(s.at(columns, lp.bounds.size()));
             lp.listener = new CplexSearch(this);
+            lp.control = CplexControl.of(this);
             lp.solve();
             return lp.x != null;
         }
@@ -412,11 +415,11 @@ final class CplexNatives {
     }
 
     /** Fills vals with one value an item of items, as the array getters do. */
-    private interface Getter {
+    interface Getter {
         double get(Object item) throws IloException;
     }
 
-    private static void fill(long vals, long items, Getter g) throws IloException {
+    static void fill(long vals, long items, Getter g) throws IloException {
         Concert.Array out = Handles.get(vals);
         List<Object> in = ((Concert.Array) Handles.get(items)).items;
         List<Object> v = new ArrayList<>();

@@ -17,10 +17,13 @@ import java.util.Map;
  * calls the Java side through the director methods of ilog.cplex.cppimpl.cplex_wrapJNI.
  */
 final class CplexSearch implements Lp.Listener {
-    /** The callbacks the stand-in calls: the informational one at each node, the incumbent one on each candidate. */
-    enum Kind { MIP_INFO, INCUMBENT }
+    /**
+     * The callbacks the stand-in calls: the informational one at each node, the incumbent one on
+     * each candidate; the control and continuous ones through engine.CplexControl.
+     */
+    enum Kind { MIP_INFO, INCUMBENT, CONTROL }
 
-    static final class Callback {
+    static class Callback {
         final Kind kind;
         /** Runs the Java side's callbackImpl. */
         Runnable director;

@@ -65,6 +65,33 @@ final class Lp {
     }
 
     /**
+     * What the control callbacks, lazy constraints and user cuts do at the points of a search
+     * (engine.CplexControl); null when a solve has none.
+     */
+    interface Control {
+        /** Each LP solved, the problem's or a node's relaxation. */
+        void solved(Optimisation.Result r);
+
+        /** The open node to search next, taken out of open. */
+        Node select(PriorityQueue<Node> open) throws IloException;
+
+        /** The node's relaxation solved in the node's stead, or null to solve it as usual. */
+        Optimisation.Result solve(Node node) throws IloException;
+
+        /** At a node whose relaxation gave x: the cuts x violates, to solve the node again with. */
+        List<Row> cuts(Node node, double[] x, boolean root) throws IloException;
+
+        /** At a node whose relaxation gave x: solutions found there, offered as MIP starts. */
+        void heuristic(Node node, double[] x) throws IloException;
+
+        /** The nodes to search instead of the children the solver made, none to prune. */
+        List<Node> branch(Node node, double[] x, List<Node> children) throws IloException;
+
+        /** The lazy constraints a candidate incumbent violates. */
+        List<Row> lazy(double[] x) throws IloException;
+    }
+
+    /**
      * A node: column bounds, rows of its own, the goals left to run there, and the bound on the
      * objective that its parent's relaxation gave (as a maximization).
      */
@@ -94,6 +121,7 @@ final class Lp {
     double relGap, absGap;
 
     Listener listener;
+    Control control;
     /** MIP starts: a value for each column, NaN where the start gives none. */
     final List<double[]> starts = new ArrayList<>();
     /** The goals the root node starts with, or null. */
@@ -125,6 +153,8 @@ final class Lp {
     private Node current;
     private double incumbent;
     private final List<double[]> rejected = new ArrayList<>();
+    /** The lazy constraints the last solution offered violated. */
+    private List<Row> violated = List.of();
 
     int addColumn(double lb, double ub, boolean isInteger, double obj) {
         bounds.add(new double[] { lb, ub });
@@ -143,7 +173,7 @@ final class Lp {
     }
 
     /** The LP relaxation with the given column bounds and extra rows, stopping at the deadline. */
-    private Optimisation.Result relaxation(List<double[]> colBounds, List<Row> cuts) {
+    Optimisation.Result relaxation(List<double[]> colBounds, List<Row> cuts) {
         ExpressionsBasedModel m = new ExpressionsBasedModel();
         if (deadline < Long.MAX_VALUE)
             m.options.time_abort = Math.max(1, (deadline - System.nanoTime()) / 1_000_000);
@@ -172,7 +202,10 @@ final class Lp {
             if (r.ub < Double.POSITIVE_INFINITY)
                 e.upper(big(r.ub));
         }
-        return maximize ? m.maximise() : m.minimise();
+        Optimisation.Result r = maximize ? m.maximise() : m.minimise();
+        if (control != null)
+            control.solved(r);
+        return r;
     }
 
     /** Why ojAlgo stopped short of a result: the time limit, else the iteration limit. */
@@ -194,7 +227,7 @@ final class Lp {
         return v;
     }
 
-    private static double[] values(Optimisation.Result r, int n) {
+    static double[] values(Optimisation.Result r, int n) {
         double[] x = new double[n];
         for (int j = 0; j < n; j++)
             x[j] = r.doubleValue(j);
@@ -303,6 +336,9 @@ final class Lp {
         boolean kept = populate && v >= incumbent - poolGap() && pool.stream().noneMatch(p -> same(p, cand));
         if (rejected.stream().anyMatch(p -> same(p, cand)))
             return false;
+        violated = (better || kept) && control != null ? control.lazy(cand) : List.of();
+        if (!violated.isEmpty())
+            return false;
         if ((better || kept) && listener != null && !listener.incumbent(cand, value(cand))) {
             rejected.add(cand);
             return false;
@@ -325,7 +361,7 @@ final class Lp {
     }
 
     /** A MIP start: its integer values fixed, the rest solved for; taken if that is an integer solution. */
-    private void tryStart(double[] start) throws IloException {
+    void tryStart(double[] start) throws IloException {
         List<double[]> b = copy(bounds);
         for (int j = 0; j < start.length; j++)
             if (integer.get(j) && !Double.isNaN(start[j]))
@@ -364,7 +400,7 @@ final class Lp {
         double unexplored = Double.NEGATIVE_INFINITY;
         long processed = 0;
         while (!open.isEmpty()) {
-            Node node = open.poll();
+            Node node = control != null && processed > 0 ? control.select(open) : open.poll();
             if (populate ? node.bound < incumbent - poolGap() : node.bound <= cutoff())
                 continue;
             if (!populate && x != null
@@ -387,7 +423,9 @@ final class Lp {
                     unexplored = Math.max(unexplored, n.bound);
                 break;
             }
-            Optimisation.Result r = relaxation(node.bounds, node.cuts);
+            Optimisation.Result r = control == null ? null : control.solve(node);
+            if (r == null)
+                r = relaxation(node.bounds, node.cuts);
             Optimisation.State s = r.getState();
             current = null;
             if (stoppedShort(s) && stoppedBy() != Limit.NONE) {
@@ -414,20 +452,33 @@ final class Lp {
                     continue;
                 }
             }
+            List<Row> cuts = control == null ? List.of() : control.cuts(node, relaxed, processed == 1);
+            if (!cuts.isEmpty()) {
+                open.add(new Node(node.bounds, joined(node.cuts, cuts), node.bound, node.goals));
+                continue;
+            }
+            if (control != null) {
+                control.heuristic(node, relaxed);
+                if (!populate && v <= cutoff())
+                    continue;
+            }
             int branch = fractional(relaxed);
             if (branch < 0) {
                 for (int j = 0; j < relaxed.length; j++)
                     if (integer.get(j))
                         relaxed[j] = Math.rint(relaxed[j]);
-                if (!offer(relaxed) || populate)
+                boolean taken = offer(relaxed);
+                if (!violated.isEmpty())
+                    open.add(new Node(node.bounds, joined(node.cuts, violated), node.bound, null));
+                else if (!taken || populate)
                     enumerate(node, relaxed, v);
                 continue;
             }
             List<double[]> down = copy(node.bounds), up = copy(node.bounds);
             down.get(branch)[1] = Math.floor(relaxed[branch]);
             up.get(branch)[0] = Math.ceil(relaxed[branch]);
-            open.add(new Node(down, node.cuts, v, null));
-            open.add(new Node(up, node.cuts, v, null));
+            List<Node> children = List.of(new Node(down, node.cuts, v, null), new Node(up, node.cuts, v, null));
+            open.addAll(control == null ? children : control.branch(node, relaxed, children));
         }
         nodes = Math.max(0, processed - 1);
         if (populate)
@@ -459,6 +510,12 @@ final class Lp {
                 }
             return;
         }
+    }
+
+    static List<Row> joined(List<Row> a, List<Row> b) {
+        List<Row> all = new ArrayList<>(a);
+        all.addAll(b);
+        return all;
     }
 
     static List<double[]> copy(List<double[]> bounds) {
