@@ -469,7 +469,7 @@ public class IloCplex extends IloModelerAdvImpl implements IloMPModeler, IloMode
   {
     return concert_wrap.IloPiecewiseLinear(IloConcertUtils.ToCppIloNumExpr(expr),
                                       IloConcertUtils.ToCppIloNumArray(getEnvImpl(), points, startPoints, num),
-                                      IloConcertUtils.ToCppIloNumArray(getEnvImpl(), slopes, startSlopes, slopes.length), a, fa);
+                                      IloConcertUtils.ToCppIloNumArray(getEnvImpl(), slopes, startSlopes, num + 1), a, fa);
   }
 
   public IloNumExpr piecewiseLinear(IloNumExpr node, double firstSlope, double[] points, double[] values, double lastSlope)
