@@ -104,6 +104,39 @@ final class CplexLogic {
         return new_IloConversion__SWIG_0(env, envSelf, vars, varsSelf, type, name);
     }
 
+    /** The value of an expression, from its variables' values. */
+    static double value(Object o, CplexNatives.Getter var) throws IloException {
+        Concert.Expr e = Concert.Expr.of(null, o);
+        if (e.isLinear()) {
+            double v = e.constant;
+            for (Map.Entry<Concert.Var, Double> t : e.terms.entrySet())
+                v += t.getValue() * var.get(t.getKey());
+            return v;
+        }
+        switch (e.op) {
+        case "+":
+        case "-":
+            double a = value(e.args.get(0), var), b = value(e.args.get(1), var);
+            return e.op.equals("+") ? a + b : a - b;
+        case "*":
+            return ((Number) e.args.get(0)).doubleValue() * value(e.args.get(1), var);
+        case "sum":
+        case "min":
+        case "max":
+            double r = e.op.equals("sum") ? 0 : e.op.equals("min") ? INF : -INF;
+            for (Object arg : e.args) {
+                double v = value(arg, var);
+                r = e.op.equals("sum") ? r + v : e.op.equals("min") ? Math.min(r, v) : Math.max(r, v);
+            }
+            return r;
+        case "piecewiseLinear":
+            return at((Double) e.args.get(1), numbers(e.args.get(2)), numbers(e.args.get(3)), (Double) e.args.get(4),
+                value(e.args.get(0), var));
+        default:
+            throw CplexNatives.error("the stand-in evaluates no " + e.op + ": " + e);
+        }
+    }
+
     // the linearisation, into the matrix of an extracted model
 
     /** A new column of m, as a variable of its own. */

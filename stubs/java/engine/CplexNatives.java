@@ -279,12 +279,7 @@ final class CplexNatives {
         }
 
         double evaluate(Concert.Expr e) throws IloException {
-            if (!e.isLinear())
-                throw error("the stand-in evaluates linear expressions only: " + e);
-            double v = e.constant;
-            for (Map.Entry<Concert.Var, Double> t : e.terms.entrySet())
-                v += t.getValue() * value(t.getKey());
-            return v;
+            return CplexLogic.value(e, this::value);
         }
 
         int rowOf(Object range) throws IloException {
