@@ -61,7 +61,7 @@ final class CplexControl implements Lp.Control {
     private final List<Lp.Row> added = new ArrayList<>();
     private List<Lp.Node> children, branches;
     private boolean pruned, use;
-    private Optimisation.Result solved;
+    private Optimisation.Result nodeSolve;
 
     private CplexControl(CplexNatives.Cplex cplex) {
         this.cplex = cplex;
@@ -126,10 +126,10 @@ final class CplexControl implements Lp.Control {
     public Optimisation.Result solve(Lp.Node n) {
         node = n;
         x = null;
-        solved = null;
+        nodeSolve = null;
         use = false;
         call(Point.SOLVE);
-        return use ? solved : null;
+        return use ? nodeSolve : null;
     }
 
     @Override
@@ -456,13 +456,15 @@ final class CplexControl implements Lp.Control {
     /** Solve callbacks: the node's relaxation, solved by the callback and used in the search's stead. */
     static boolean SolveCallbackWrapper_solve__SWIG_0(long cb, Object self, int alg) {
         CplexControl s = running(cb);
-        s.solved = s.lp.relaxation(s.node.bounds, s.node.cuts);
-        s.x = s.solved.getState().isFeasible() ? Lp.values(s.solved, s.lp.bounds.size()) : null;
-        return s.solved.getState().isOptimal();
+        s.nodeSolve = s.lp.relaxation(s.node.bounds, s.node.cuts);
+        s.x = s.nodeSolve.getState().isFeasible() ? Lp.values(s.nodeSolve, s.lp.bounds.size()) : null;
+        return s.nodeSolve.getState().isOptimal();
     }
 
+    /** The status of the callback's own solve of the node, unknown before it solves. */
     static int SolveCallbackWrapper_getCplexStatus(long cb, Object self) {
-        Optimisation.State st = running(cb).solved.getState();
+        Optimisation.Result r = running(cb).nodeSolve;
+        Optimisation.State st = r == null ? Optimisation.State.UNEXPLORED : r.getState();
         if (st.isOptimal())
             return CplexNatives.get_IloCplex_Optimal();
         if (st == Optimisation.State.INFEASIBLE)
@@ -477,11 +479,11 @@ final class CplexControl implements Lp.Control {
     }
 
     static boolean SolveCallbackWrapper_isDualFeasible(long cb, Object self) {
-        return running(cb).solved.getState().isOptimal();
+        return SolveCallbackWrapper_getCplexStatus(cb, self) == CplexNatives.get_IloCplex_Optimal();
     }
 
     static void SolveCallbackWrapper_useSolution(long cb, Object self) {
-        running(cb).use = running(cb).solved != null;
+        running(cb).use = running(cb).nodeSolve != null;
     }
 
     /** Heuristic callbacks: a solution, taken as the incumbent when it is one and better. */

@@ -74,7 +74,7 @@ final class CplexLogic {
 
     // min and max of expressions, and conversions
 
-    private static long extreme(long exprs, String op) {
+    private static long minOrMax(long exprs, String op) {
         Concert.Array a = Handles.get(exprs);
         Concert.Expr e = Concert.Expr.node(a.env, op);
         e.integer = true;
@@ -87,11 +87,11 @@ final class CplexLogic {
     }
 
     static long IloMin__SWIG_0(long exprs, Object self) {
-        return extreme(exprs, "min");
+        return minOrMax(exprs, "min");
     }
 
     static long IloMax__SWIG_2(long exprs, Object self) {
-        return extreme(exprs, "max");
+        return minOrMax(exprs, "max");
     }
 
     static long new_IloConversion__SWIG_0(long env, Object envSelf, long var, Object varSelf, int type, String name) {
