@@ -51,16 +51,15 @@ final class CplexNatives {
 
         /** The row of a linear range, its constant moved to the bounds. */
         Lp.Row row(Concert.Range r) throws IloException {
-            if (!r.expr.isLinear())
-                throw error("the stand-in solves linear models only: " + r);
-            int[] cols = new int[r.expr.terms.size()];
-            double[] coefs = new double[r.expr.terms.size()];
+            Concert.Expr e = CplexLogic.linear(this, r.expr);
+            int[] cols = new int[e.terms.size()];
+            double[] coefs = new double[e.terms.size()];
             int k = 0;
-            for (Map.Entry<Concert.Var, Double> t : r.expr.terms.entrySet()) {
+            for (Map.Entry<Concert.Var, Double> t : e.terms.entrySet()) {
                 cols[k] = column(t.getKey());
                 coefs[k++] = t.getValue();
             }
-            return new Lp.Row(bound(r.lb) - r.expr.constant, cols, coefs, bound(r.ub) - r.expr.constant);
+            return new Lp.Row(bound(r.lb) - e.constant, cols, coefs, bound(r.ub) - e.constant);
         }
 
         /**
@@ -97,7 +96,7 @@ final class CplexNatives {
             } else if (item instanceof Concert.Constraint && ((Concert.Constraint) item).op.startsWith("SOS")) {
                 sos.add((Concert.Constraint) item);
             } else if (item instanceof Concert.Constraint) {
-                throw error("the stand-in solves linear models only: " + item);
+                CplexLogic.add(this, (Concert.Constraint) item);
             }
         }
 
@@ -110,12 +109,11 @@ final class CplexNatives {
                 throw error("a model takes one objective");
             if (!objectives.isEmpty()) {
                 Concert.Objective o = objectives.get(0);
-                if (!o.expr.isLinear())
-                    throw error("the stand-in solves linear objectives only: " + o);
+                Concert.Expr e = CplexLogic.linear(this, o.expr);
                 lp.maximize = o.sense == Concert.MAXIMIZE;
                 objName = o.name;
-                lp.objConstant = o.expr.constant;
-                for (Map.Entry<Concert.Var, Double> t : o.expr.terms.entrySet()) {
+                lp.objConstant = e.constant;
+                for (Map.Entry<Concert.Var, Double> t : e.terms.entrySet()) {
                     int j = column(t.getKey());
                     lp.objective[j] += t.getValue();
                 }
@@ -179,6 +177,8 @@ final class CplexNatives {
         final List<CplexSearch.Callback> callbacks = new ArrayList<>();
         CplexSearch.Aborter aborter;
         final List<CplexSearch.MipStart> starts = new ArrayList<>();
+        /** The lazy constraints and user cuts added to the model, checked and added by engine.CplexControl. */
+        final List<Object> lazy = new ArrayList<>(), userCuts = new ArrayList<>();
         /** The basis statuses set for the next solve; ojAlgo takes no starting basis, so they are only kept. */
         final Map<Object, Integer> basis = new IdentityHashMap<>();
 
@@ -255,6 +255,7 @@ final class CplexNatives {
             for (CplexSearch.MipStart s : starts)
                 lp.starts.add(s.at(columns, lp.bounds.size()));
             lp.listener = new CplexSearch(this);
+            lp.control = CplexControl.of(this);
             lp.solve();
             return lp.x != null;
         }
@@ -280,18 +281,7 @@ final class CplexNatives {
         }
 
         double evaluate(Concert.Expr e) throws IloException {
-            if ("min".equals(e.op) || "max".equals(e.op)) {
-                double v = e.op.equals("min") ? Double.POSITIVE_INFINITY : Double.NEGATIVE_INFINITY;
-                for (Object a : e.args)
-                    v = e.op.equals("min") ? Math.min(v, value(a)) : Math.max(v, value(a));
-                return v;
-            }
-            if (!e.isLinear())
-                throw error("the stand-in evaluates linear expressions only: " + e);
-            double v = e.constant;
-            for (Map.Entry<Concert.Var, Double> t : e.terms.entrySet())
-                v += t.getValue() * value(t.getKey());
-            return v;
+            return CplexLogic.value(e, this::value);
         }
 
         int rowOf(Object range) throws IloException {
@@ -426,11 +416,11 @@ final class CplexNatives {
     }
 
     /** Fills vals with one value an item of items, as the array getters do. */
-    private interface Getter {
+    interface Getter {
         double get(Object item) throws IloException;
     }
 
-    private static void fill(long vals, long items, Getter g) throws IloException {
+    static void fill(long vals, long items, Getter g) throws IloException {
         Concert.Array out = Handles.get(vals);
         List<Object> in = ((Concert.Array) Handles.get(items)).items;
         List<Object> v = new ArrayList<>();
