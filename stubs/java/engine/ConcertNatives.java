@@ -788,6 +788,10 @@ final class ConcertNatives {
         ((Concert.Array) get(a)).items.set(i, v);
     }
 
+    static void IloIntArray_set_int(long a, Object self, int i, int v) {
+        IloIntArrayBase_array_set(a, self, i, v);
+    }
+
     static void IloIntArrayBase_add__SWIG_0(long a, Object self, int v) {
         ((Concert.Array) get(a)).items.add(v);
     }

@@ -145,11 +145,11 @@ final class CpChoco {
         case "endOf":
             return task(a.get(0)).getEnd();
         default:
-            throw new UnsupportedOperationException("expression " + e.op + " in a CP model");
+            return CpGlobals.expr(this, e);
         }
     }
 
-    private IntVar[] intVars(List<Object> exprs) {
+    IntVar[] intVars(List<Object> exprs) {
         IntVar[] out = new IntVar[exprs.size()];
         for (int i = 0; i < out.length; i++)
             out[i] = expr(exprs.get(i)).intVar();
@@ -192,7 +192,7 @@ final class CpChoco {
         default:
             if (c.op.matches("(start|end)(Before|At)(Start|End)"))
                 return precedence(c.op, a);
-            throw new UnsupportedOperationException("constraint " + c.op + " in a CP model");
+            return CpGlobals.constraint(this, c);
         }
     }
 

@@ -1,0 +1,115 @@
+package engine;
+
+/**
+ * Stand-in for the natives of ilog.concert.cppimpl.concert_wrapJNI and ilog.cp.cppimpl.cp_wrapJNI
+ * that build the CP jobs' global constraints (element, count, tables, pack, inverse, distribute,
+ * lexicographic orders, ...), their float functions and their multi-criteria objectives. CpGlobals
+ * hands what they build to Choco.
+ */
+final class ConcertCpGlobalNatives {
+    private ConcertCpGlobalNatives() {
+    }
+
+    private static <T> T get(long h) {
+        return Handles.get(h);
+    }
+
+    private static long put(Object o) {
+        return Handles.put(o);
+    }
+
+    /** A copy of an array argument, whose expressions are copies too: the caller ends its array. */
+    private static Concert.Array copy(long array) {
+        Concert.Array a = get(array), out = new Concert.Array(a.env);
+        for (Object x : a.items)
+            out.items.add(x instanceof Concert.Expr ? ((Concert.Expr) x).copy() : x);
+        return out;
+    }
+
+    private static long node(Concert.Env env, boolean integer, String op, Object... args) {
+        Concert.Expr e = Concert.Expr.node(env, op, args);
+        e.integer = integer;
+        return put(e);
+    }
+
+    private static long constraint(long env, String op, Object... args) {
+        return put(new Concert.Constraint(get(env), op, args));
+    }
+
+    // integer expressions over arrays
+
+    static long IloIntArray_operator_get__SWIG_1(long values, Object self, long index, Object indexSelf) {
+        Concert.Array a = copy(values);
+        return node(a.env, true, "element", a, ConcertNatives.expr(index).copy());
+    }
+
+    static long IloIntExprArray_operator_get(long exprs, Object self, long index, Object indexSelf) {
+        return IloIntArray_operator_get__SWIG_1(exprs, self, index, indexSelf);
+    }
+
+    static long IloCount(long exprs, Object self, int v) {
+        Concert.Array a = copy(exprs);
+        return node(a.env, true, "count", a, v);
+    }
+
+    static long IloCountDifferent(long exprs, Object self) {
+        Concert.Array a = copy(exprs);
+        return node(a.env, true, "countDifferent", a);
+    }
+
+    // tables: a tuple set is an array of int[]
+
+    static long new_IloIntTupleSet(long env, Object self, int arity) {
+        return put(new Concert.Array(get(env)));
+    }
+
+    static boolean IloIntTupleSet_add(long set, Object self, long tuple, Object tupleSelf) {
+        int[] t = ((Concert.Array) get(tuple)).items.stream().mapToInt(v -> ((Number) v).intValue()).toArray();
+        return ((Concert.Array) get(set)).items.add(t);
+    }
+
+    static long IloAllowedAssignments__SWIG_3(long env, Object self, long vars, Object varsSelf, long set, Object setSelf) {
+        return constraint(env, "allowed", copy(vars), copy(set));
+    }
+
+    static long IloForbiddenAssignments__SWIG_3(long env, Object self, long vars, Object varsSelf, long set, Object setSelf) {
+        return constraint(env, "forbidden", copy(vars), copy(set));
+    }
+
+    // global constraints
+
+    static long new_IloPack__SWIG_0(long env, Object self, long load, Object loadSelf, long where, Object whereSelf,
+        long weight, Object weightSelf) {
+        return constraint(env, "pack", copy(load), copy(where), copy(weight));
+    }
+
+    static long new_IloPack__SWIG_1(long env, Object self, long load, Object loadSelf, long where, Object whereSelf,
+        long weight, Object weightSelf, long used, Object usedSelf) {
+        return constraint(env, "pack", copy(load), copy(where), copy(weight), ConcertNatives.expr(used).copy());
+    }
+
+    static long new_IloInverse__SWIG_1(long env, Object self, long f, Object fSelf, long invf, Object invfSelf) {
+        return constraint(env, "inverse", copy(f), copy(invf));
+    }
+
+    /** cards[i] counts the vars equal to values[i]; without values, equal to i. */
+    static long new_IloDistribute__SWIG_1(long env, Object self, long cards, Object cardsSelf, long values, Object valuesSelf,
+        long vars, Object varsSelf) {
+        return constraint(env, "distribute", copy(cards), copy(values), copy(vars));
+    }
+
+    static long new_IloDistribute__SWIG_3(long env, Object self, long cards, Object cardsSelf, long vars, Object varsSelf) {
+        Concert.Array values = new Concert.Array(get(env));
+        for (int i = 0; i < ((Concert.Array) get(cards)).items.size(); i++)
+            values.items.add(i);
+        return constraint(env, "distribute", copy(cards), values, copy(vars));
+    }
+
+    static long IloLexicographic__SWIG_1(long env, Object self, long x, Object xSelf, long y, Object ySelf) {
+        return constraint(env, "lex<=", copy(x), copy(y));
+    }
+
+    static long IloStrictLexicographic__SWIG_1(long env, Object self, long x, Object xSelf, long y, Object ySelf) {
+        return constraint(env, "lex<", copy(x), copy(y));
+    }
+}
