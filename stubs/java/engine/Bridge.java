@@ -16,7 +16,7 @@ public final class Bridge {
         { "ilog.concert.cppimpl.concert_wrapJNI", "engine.ConcertNatives", "engine.ConcertLpNatives",
             "engine.ConcertCpNatives", "engine.ConcertOplNatives", "engine.ConcertCpGlobalNatives" },
         { "ilog.cplex.cppimpl.cplex_wrapJNI", "engine.CplexNatives", "engine.CplexParams" },
-        { "ilog.cp.cppimpl.cp_wrapJNI", "engine.CpNatives", "engine.CpCodes" },
+        { "ilog.cp.cppimpl.cp_wrapJNI", "engine.CpNatives", "engine.CpCodes", "engine.ConcertCpGlobalNatives" },
         { "ilog.opl_core.cppimpl.opl_core_wrapJNI", "engine.OplCoreNatives" },
         { "ilog.opl.opl_lang_wrapJNI", "engine.OplLangNatives" },
         { "ilog.odm.studio.IloODMLicenseManager", "engine.LicenseServer" },

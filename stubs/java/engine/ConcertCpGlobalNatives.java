@@ -112,4 +112,26 @@ final class ConcertCpGlobalNatives {
     static long IloStrictLexicographic__SWIG_1(long env, Object self, long x, Object xSelf, long y, Object ySelf) {
         return constraint(env, "lex<", copy(x), copy(y));
     }
+
+    static long IloSubCircuit__SWIG_1(long env, Object self, long next, Object nextSelf) {
+        return constraint(env, "subCircuit", copy(next));
+    }
+
+    /** Any two of the expressions at least k apart. */
+    static long new_IloAllMinDistance__SWIG_1(long env, Object self, long exprs, Object exprsSelf, int k) {
+        return constraint(env, "allMinDistance", copy(exprs), k);
+    }
+
+    static long new_IloAllMinDistance__SWIG_3(long env, Object self, long vars, Object varsSelf, int k) {
+        return constraint(env, "allMinDistance", copy(vars), k);
+    }
+
+    /**
+     * cards[i] counts the vars equal to values[i], and each seqWidth vars in a row hold from nbMin
+     * to nbMax of the values.
+     */
+    static long IloCPOSequence(long env, Object self, int nbMin, int nbMax, int seqWidth, long vars, Object varsSelf,
+        long values, Object valuesSelf, long cards, Object cardsSelf) {
+        return constraint(env, "sequence", nbMin, nbMax, seqWidth, copy(vars), copy(values), copy(cards));
+    }
 }

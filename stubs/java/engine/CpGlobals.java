@@ -1,5 +1,6 @@
 package engine;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.chocosolver.solver.Model;
@@ -94,6 +95,28 @@ final class CpGlobals {
             return m.lexLessEq(vars(c, a.get(0)), vars(c, a.get(1)));
         case "lex<":
             return m.lexLess(vars(c, a.get(0)), vars(c, a.get(1)));
+        case "subCircuit": {
+            IntVar[] next = vars(c, a.get(0));
+            return m.subCircuit(next, 0, m.intVar(0, next.length));
+        }
+        case "allMinDistance": {
+            IntVar[] xs = vars(c, a.get(0));
+            List<Constraint> apart = new ArrayList<>();
+            for (int i = 0; i < xs.length; i++)
+                for (int j = i + 1; j < xs.length; j++)
+                    apart.add(m.distance(xs[i], xs[j], ">", (Integer) a.get(1) - 1));
+            return apart.isEmpty() ? m.trueConstraint() : m.and(apart.toArray(new Constraint[0]));
+        }
+        case "sequence": {
+            IntVar[] xs = vars(c, a.get(3));
+            int[] values = ints(a.get(4));
+            int width = (Integer) a.get(2);
+            List<Constraint> parts = new ArrayList<>();
+            parts.add(m.globalCardinality(xs, values, vars(c, a.get(5)), false));
+            for (int i = 0; i + width <= xs.length; i++)
+                parts.add(m.among(m.intVar((Integer) a.get(0), (Integer) a.get(1)), Arrays.copyOfRange(xs, i, i + width), values));
+            return m.and(parts.toArray(new Constraint[0]));
+        }
         default:
             throw new UnsupportedOperationException("constraint " + ct.op + " in a CP model");
         }
