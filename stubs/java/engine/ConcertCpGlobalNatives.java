@@ -134,4 +134,84 @@ final class ConcertCpGlobalNatives {
         long values, Object valuesSelf, long cards, Object cardsSelf) {
         return constraint(env, "sequence", nbMin, nbMax, seqWidth, copy(vars), copy(values), copy(cards));
     }
+
+    // float functions
+
+    private static long function(long x, String op, Object... more) {
+        Concert.Expr e = ConcertNatives.expr(x).copy();
+        Object[] args = new Object[more.length + 1];
+        args[0] = e;
+        System.arraycopy(more, 0, args, 1, more.length);
+        return node(e.env, false, op, args);
+    }
+
+    static long IloPower__SWIG_0(long x, Object xSelf, long y, Object ySelf) {
+        return function(x, "power", ConcertNatives.expr(y).copy());
+    }
+
+    static long IloPower__SWIG_1(long x, Object xSelf, double y) {
+        return function(x, "power", y);
+    }
+
+    static long IloPower__SWIG_2(double x, long y, Object ySelf) {
+        Concert.Expr e = ConcertNatives.expr(y).copy();
+        return node(e.env, false, "power", x, e);
+    }
+
+    static long IloExponent(long x, Object self) {
+        return function(x, "exponent");
+    }
+
+    static long IloLog(long x, Object self) {
+        return function(x, "log");
+    }
+
+    static long IloFloor(long x, Object self) {
+        return function(x, "floor");
+    }
+
+    static long IloCeil(long x, Object self) {
+        return function(x, "ceil");
+    }
+
+    static long IloOplRound(long x, Object self) {
+        return function(x, "round");
+    }
+
+    static long IloTrunc(long x, Object self) {
+        return function(x, "trunc");
+    }
+
+    static long IloStandardDeviation__SWIG_0(long exprs, Object self) {
+        Concert.Array a = copy(exprs);
+        return node(a.env, false, "standardDeviation", a);
+    }
+
+    private static double[] doubles(long array) {
+        return ((Concert.Array) get(array)).items.stream().mapToDouble(v -> ((Number) v).doubleValue()).toArray();
+    }
+
+    /**
+     * The function of x through (points[i], values[i]), of slope firstSlope before the first point
+     * and lastSlope after the last.
+     */
+    static long IloPiecewiseLinear__SWIG_1(long x, Object xSelf, double firstSlope, long points, Object pointsSelf,
+        long values, Object valuesSelf, double lastSlope) {
+        return function(x, "piecewiseLinear", firstSlope, doubles(points), doubles(values), lastSlope);
+    }
+
+    /**
+     * The function of x through (a, fa) of slope slopes[0] before points[0], slopes[i] from
+     * points[i - 1] to points[i], and the last slope after the last point.
+     */
+    static long IloPiecewiseLinear__SWIG_0(long x, Object xSelf, long points, Object pointsSelf, long slopes,
+        Object slopesSelf, double a, double fa) {
+        double[] p = doubles(points), s = doubles(slopes), v = new double[p.length];
+        for (int i = 1; i < p.length; i++)
+            v[i] = v[i - 1] + s[i] * (p[i] - p[i - 1]);
+        double shift = fa - CpGlobals.piecewiseLinear(a, s[0], p, v, s[p.length]);
+        for (int i = 0; i < p.length; i++)
+            v[i] += shift;
+        return function(x, "piecewiseLinear", s[0], p, v, s[p.length]);
+    }
 }

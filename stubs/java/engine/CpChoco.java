@@ -18,7 +18,9 @@ import org.chocosolver.solver.search.strategy.selectors.variables.InputOrder;
 import org.chocosolver.solver.search.strategy.selectors.variables.VariableSelector;
 import org.chocosolver.solver.search.strategy.strategy.AbstractStrategy;
 import org.chocosolver.solver.variables.IntVar;
+import org.chocosolver.solver.variables.RealVar;
 import org.chocosolver.solver.variables.Task;
+import org.chocosolver.solver.variables.Variable;
 
 /**
  * Stand-in for the native CP engine's copy of a model: the Concert objects handed to Choco. Each
@@ -31,9 +33,10 @@ final class CpChoco {
     final Map<Concert.Var, IntVar> vars = new LinkedHashMap<>();
     final Map<CpModel.Interval, Task> tasks = new LinkedHashMap<>();
     final Map<Object, Constraint> constraints = new LinkedHashMap<>();
+    final Map<Concert.Var, RealVar> reals = new LinkedHashMap<>();
     int sequences;
     Concert.Objective objective;
-    IntVar objectiveVar;
+    Variable objectiveVar;
 
     /** Extracts the given model objects; an objective among them becomes Choco's objective. */
     CpChoco(List<Concert.Extractable> items) {
@@ -54,7 +57,7 @@ final class CpChoco {
         for (Constraint c : constraints.values())
             c.post();
         if (objective != null) {
-            objectiveVar = expr(objective.expr).intVar();
+            objectiveVar = CpGlobals.variable(this, objective.expr);
             model.setObjective(objective.sense == Concert.MAXIMIZE, objectiveVar);
         }
     }
@@ -198,6 +201,8 @@ final class CpChoco {
 
     /** lb <= expr <= ub, a scalar product when the expression is linear. */
     private Constraint range(Concert.Range r) {
+        if (CpGlobals.isReal(r.expr))
+            return CpGlobals.range(this, r);
         Concert.Expr e = r.expr;
         double lb = Math.ceil(r.lb - (e.isLinear() ? e.constant : 0));
         double ub = Math.floor(r.ub - (e.isLinear() ? e.constant : 0));

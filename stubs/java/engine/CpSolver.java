@@ -48,6 +48,8 @@ final class CpSolver extends Algorithm {
     int status = UNKNOWN;
     /** The bounds that the last solution, or the last propagation, left; see CpChoco.bounds. */
     final Map<Object, int[]> bounds = new HashMap<>();
+    /** The values of the float variables in the last solution. */
+    final Map<Object, Double> reals = new HashMap<>();
     private Double objValue;
     /** The search that startNewSearch opened, until endSearch. */
     private CpChoco search;
@@ -145,6 +147,7 @@ final class CpSolver extends Algorithm {
         last = c;
         conflict = null;
         bounds.clear();
+        reals.clear();
         objValue = null;
         status = UNKNOWN;
         stopped = false;
@@ -162,7 +165,8 @@ final class CpSolver extends Algorithm {
         if (found) {
             bounds.clear();
             c.bounds(bounds);
-            objValue = c.objectiveVar == null ? null : (double) c.objectiveVar.getValue();
+            CpGlobals.values(c, reals);
+            objValue = c.objectiveVar == null ? null : CpGlobals.value(c.objectiveVar);
             status = FEASIBLE;
             log("Solution " + c.solver.getSolutionCount() + (objValue != null ? ": objective " + Concert.Expr.num(objValue) : ""));
             notify(SOLUTION);
@@ -315,6 +319,8 @@ final class CpSolver extends Algorithm {
     double value(Object o) throws IloException {
         if (o instanceof Number)
             return ((Number) o).doubleValue();
+        if (reals.containsKey(o))
+            return reals.get(o);
         if (o instanceof Concert.Var)
             return fixed(bounds(o), 0, o);
         if (o instanceof Concert.Range) {
@@ -357,7 +363,7 @@ final class CpSolver extends Algorithm {
         case "endOf":
             return end(a.get(0));
         default:
-            throw new IloException("IloCP.getValue: cannot evaluate " + e);
+            return CpGlobals.value(this, e);
         }
     }
 
