@@ -1,5 +1,7 @@
 package engine;
 
+import ilog.concert.IloException;
+
 /**
  * Stand-in for the natives of ilog.concert.cppimpl.concert_wrapJNI and ilog.cp.cppimpl.cp_wrapJNI
  * that build the CP jobs' global constraints (element, count, tables, pack, inverse, distribute,
@@ -213,5 +215,57 @@ final class ConcertCpGlobalNatives {
         for (int i = 0; i < p.length; i++)
             v[i] += shift;
         return function(x, "piecewiseLinear", s[0], p, v, s[p.length]);
+    }
+
+    // multi-criteria objectives: staticLex, its criteria in order of importance
+
+    private static long staticLex(long env, String name, Object... criteria) {
+        Concert.Expr e = Concert.Expr.node(get(env), "staticLex", criteria);
+        e.name = name;
+        return put(e);
+    }
+
+    static long IloStaticLex__SWIG_2(long env, Object self, long criteria, Object criteriaSelf, String name) {
+        return staticLex(env, name, copy(criteria).items.toArray());
+    }
+
+    static long IloStaticLex__SWIG_3(long env, Object self, long criteria, Object criteriaSelf) {
+        return staticLex(env, null, copy(criteria).items.toArray());
+    }
+
+    static long IloStaticLex__SWIG_4(long env, Object self, long c1, Object c1Self) {
+        return staticLex(env, null, ConcertNatives.expr(c1).copy());
+    }
+
+    static long IloStaticLex__SWIG_5(long env, Object self, long c1, Object c1Self, long c2, Object c2Self) {
+        return staticLex(env, null, ConcertNatives.expr(c1).copy(), ConcertNatives.expr(c2).copy());
+    }
+
+    static long IloStaticLex__SWIG_6(long env, Object self, long c1, Object c1Self, long c2, Object c2Self, long c3,
+        Object c3Self) {
+        return staticLex(env, null, ConcertNatives.expr(c1).copy(), ConcertNatives.expr(c2).copy(),
+            ConcertNatives.expr(c3).copy());
+    }
+
+    static long IloStaticLex__SWIG_7(long env, Object self, long c1, Object c1Self, long c2, Object c2Self, long c3,
+        Object c3Self, long c4, Object c4Self) {
+        return staticLex(env, null, ConcertNatives.expr(c1).copy(), ConcertNatives.expr(c2).copy(),
+            ConcertNatives.expr(c3).copy(), ConcertNatives.expr(c4).copy());
+    }
+
+    static long IloMinimize__SWIG_6(long env, Object self, long e, Object eSelf) {
+        return put(new Concert.Objective(get(env), ConcertNatives.expr(e).copy(), Concert.MINIMIZE, null));
+    }
+
+    static long IloMaximize__SWIG_6(long env, Object self, long e, Object eSelf) {
+        return put(new Concert.Objective(get(env), ConcertNatives.expr(e).copy(), Concert.MAXIMIZE, null));
+    }
+
+    static int IloCP_getNumberOfCriteria(long cp, Object self) {
+        return ((CpSolver) get(cp)).intInfo(CpCodes.get_IloCP_NumberOfCriteria());
+    }
+
+    static double IloCP_getObjValue(long cp, Object self, int i) throws IloException {
+        return ((CpSolver) get(cp)).objValue(i);
     }
 }

@@ -36,7 +36,9 @@ final class CpChoco {
     final Map<Concert.Var, RealVar> reals = new LinkedHashMap<>();
     int sequences;
     Concert.Objective objective;
-    Variable objectiveVar;
+    /** The objective's criteria, one or those of a staticLex, and the one Choco optimizes now. */
+    Variable[] criteria;
+    int criterion;
 
     /** Extracts the given model objects; an objective among them becomes Choco's objective. */
     CpChoco(List<Concert.Extractable> items) {
@@ -57,8 +59,8 @@ final class CpChoco {
         for (Constraint c : constraints.values())
             c.post();
         if (objective != null) {
-            objectiveVar = CpGlobals.variable(this, objective.expr);
-            model.setObjective(objective.sense == Concert.MAXIMIZE, objectiveVar);
+            criteria = CpGlobals.criteria(this, objective.expr);
+            model.setObjective(objective.sense == Concert.MAXIMIZE, criteria[0]);
         }
     }
 

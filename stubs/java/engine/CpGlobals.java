@@ -355,6 +355,39 @@ final class CpGlobals {
         }
     }
 
+    /** The criteria of an objective: those of a staticLex, else its expression. */
+    static Variable[] criteria(CpChoco c, Concert.Expr e) {
+        List<Object> criteria = "staticLex".equals(e.op) ? e.args : List.of(e);
+        Variable[] out = new Variable[criteria.size()];
+        for (int i = 0; i < out.length; i++)
+            out[i] = variable(c, criteria.get(i));
+        return out;
+    }
+
+    /** The value of each criterion in Choco's current solution; null without an objective. */
+    static double[] criteriaValues(CpChoco c) {
+        return c.criteria == null ? null : Arrays.stream(c.criteria).mapToDouble(CpGlobals::value).toArray();
+    }
+
+    /**
+     * Once the criterion Choco optimizes has its optimum, keeps it there and optimizes the next
+     * one, if there is one: a staticLex objective is solved in the order of its criteria.
+     */
+    static boolean nextCriterion(CpChoco c, double[] best) {
+        if (c.criteria == null || c.criterion + 1 == c.criteria.length)
+            return false;
+        Variable v = c.criteria[c.criterion];
+        c.solver.reset();
+        if (v instanceof IntVar)
+            c.model.arithm((IntVar) v, "=", (int) best[c.criterion]).post();
+        else
+            c.model.and(((RealVar) v).ge(best[c.criterion] - PRECISION).equation(),
+                ((RealVar) v).le(best[c.criterion] + PRECISION).equation()).post();
+        c.criterion++;
+        c.model.setObjective(c.objective.sense == Concert.MAXIMIZE, c.criteria[c.criterion]);
+        return true;
+    }
+
     /** An integer variable as a real one, equal to it. */
     private static RealVar real(CpChoco c, IntVar x) {
         RealVar r = c.model.realVar(x.getLB(), x.getUB(), PRECISION);

@@ -51,6 +51,7 @@ final class CpSolver extends Algorithm {
     /** The values of the float variables in the last solution. */
     final Map<Object, Double> reals = new HashMap<>();
     private Double objValue;
+    private double[] objValues;
     /** The search that startNewSearch opened, until endSearch. */
     private CpChoco search;
     /** The model handed to Choco last, with the time its extraction and its search took. */
@@ -166,7 +167,8 @@ final class CpSolver extends Algorithm {
             bounds.clear();
             c.bounds(bounds);
             CpGlobals.values(c, reals);
-            objValue = c.objectiveVar == null ? null : CpGlobals.value(c.objectiveVar);
+            objValues = CpGlobals.criteriaValues(c);
+            objValue = objValues == null ? null : objValues[0];
             status = FEASIBLE;
             log("Solution " + c.solver.getSolutionCount() + (objValue != null ? ": objective " + Concert.Expr.num(objValue) : ""));
             notify(SOLUTION);
@@ -189,7 +191,7 @@ final class CpSolver extends Algorithm {
         searchTime = 0;
         notify(START_SEARCH);
         boolean found = false;
-        while (step(c)) {
+        while (step(c) || status == OPTIMAL && CpGlobals.nextCriterion(c, objValues)) {
             found = true;
             if (c.objective == null)
                 break;
@@ -303,6 +305,12 @@ final class CpSolver extends Algorithm {
         return objValue;
     }
 
+    /** The value of a criterion of the objective, in the order staticLex gave them. */
+    double objValue(int i) throws IloException {
+        objValue();
+        return objValues[i];
+    }
+
     int start(Object a) throws IloException {
         return fixed(bounds(a), 0, a);
     }
@@ -396,7 +404,7 @@ final class CpSolver extends Algorithm {
         if (info == get_IloCP_NumberOfEngineConstraints())
             return c.model.getNbCstrs();
         if (info == get_IloCP_NumberOfCriteria())
-            return c.objective == null ? 0 : 1;
+            return c.criteria == null ? 0 : c.criteria.length;
         if (info == get_IloCP_EffectiveWorkers() || info == get_IloCP_EffectiveDepthFirstWorkers())
             return 1;
         if (info == get_IloCP_FailStatus())
