@@ -9,8 +9,10 @@ import ilog.concert.IloConstraint;
 import ilog.concert.IloCumulFunctionExpr;
 import ilog.concert.IloException;
 import ilog.concert.IloIntExpr;
+import ilog.concert.IloIntTupleSet;
 import ilog.concert.IloIntVar;
 import ilog.concert.IloIntervalVar;
+import ilog.concert.IloNumVar;
 import ilog.concert.cppimpl.IloAlgorithm.Status;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -51,6 +53,35 @@ class IloCPTest {
         cp.add(cp.gt(cp.sum(x, y), 12));
         assertFalse(cp.solve());
         assertEquals(Status.Infeasible, cp.getStatus());
+    }
+
+    @Test
+    void globalConstraintsFloatsAndAStaticLexObjective() throws IloException {
+        IloCP cp = new IloCP();
+        cp.setOut(null);
+        IloIntVar i = cp.intVar(0, 3, "i");
+        IloIntVar[] x = cp.intVarArray(4, 0, 2, "x");
+        cp.add(cp.eq(cp.count(x, 1), 3));
+        IloIntVar[] ab = cp.intVarArray(2, 0, 5, "ab");
+        IloIntTupleSet table = cp.intTable(2);
+        cp.addTuple(table, new int[] { 1, 2 });
+        cp.addTuple(table, new int[] { 3, 1 });
+        cp.add(cp.allowedAssignments(ab, table));
+        IloNumVar f = cp.numVar(0, 10, "f");
+        cp.add(cp.eq(cp.prod(4, f), 9));
+        cp.add(cp.eq(cp.floor(f), ab[1]));
+        IloIntVar[] load = cp.intVarArray(2, 0, 5, "load");
+        IloIntVar[] where = cp.intVarArray(3, 0, 1, "where");
+        cp.add(cp.pack(load, where, new int[] { 3, 3, 2 }));
+        // the largest of [5, 9, 2, 7] first, then the largest sum of x breaks the tie
+        cp.add(cp.maximize(cp.staticLex(cp.element(new int[] { 5, 9, 2, 7 }, i), cp.sum(x))));
+        assertTrue(cp.solve());
+        assertEquals(1, cp.getValue(i));
+        assertEquals(List.of(9.0, 5.0), List.of(cp.getObjValues()[0], cp.getObjValues()[1]));
+        assertEquals(1, cp.getValue(ab[0]));
+        assertEquals(2.25, cp.getValue(f), 1e-6);
+        assertNotEquals(cp.getValue(where[0]), cp.getValue(where[1]));
+        assertEquals(8, cp.getValue(load[0]) + cp.getValue(load[1]));
     }
 
     @Test
