@@ -45,6 +45,11 @@ final class ConcertCpGlobalNatives {
         return node(a.env, true, "element", a, ConcertNatives.expr(index).copy());
     }
 
+    static long IloNumArray_operator_get__SWIG_0(long values, Object self, long index, Object indexSelf) {
+        Concert.Array a = copy(values);
+        return node(a.env, false, "element", a, ConcertNatives.expr(index).copy());
+    }
+
     static long IloIntExprArray_operator_get(long exprs, Object self, long index, Object indexSelf) {
         return IloIntArray_operator_get__SWIG_1(exprs, self, index, indexSelf);
     }

@@ -153,6 +153,8 @@ final class CpGlobals {
             return ((Number) o).doubleValue() != Math.rint(((Number) o).doubleValue());
         if (o instanceof Concert.Var)
             return ((Concert.Var) o).type == Concert.FLOAT;
+        if (o instanceof Concert.Array)
+            return ((Concert.Array) o).items.stream().anyMatch(CpGlobals::isReal);
         if (!(o instanceof Concert.Expr))
             return false;
         Concert.Expr e = (Concert.Expr) o;
@@ -204,6 +206,17 @@ final class CpGlobals {
             for (Object x : a.subList(1, a.size()))
                 r = e.op.equals("sum") ? r.add(real(c, x)) : e.op.equals("max") ? r.max(real(c, x)) : r.min(real(c, x));
             return r;
+        case "element": {
+            // Choco's real element takes increasing values: the index goes through their ranks
+            double[] values = ((Concert.Array) a.get(0)).items.stream().mapToDouble(v -> ((Number) v).doubleValue()).toArray();
+            double[] sorted = Arrays.stream(values).sorted().distinct().toArray();
+            int[] rank = Arrays.stream(values).mapToInt(v -> Arrays.binarySearch(sorted, v)).toArray();
+            IntVar at = m.intVar(0, sorted.length - 1);
+            m.element(at, rank, c.expr(a.get(1)).intVar()).post();
+            RealVar y = m.realVar(sorted[0], sorted[sorted.length - 1], PRECISION);
+            m.element(y, sorted, at).post();
+            return y;
+        }
         case "power":
             return power(c, a.get(0), a.get(1));
         case "exponent":
