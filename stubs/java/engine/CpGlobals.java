@@ -10,8 +10,8 @@ import org.chocosolver.solver.Model;
 import org.chocosolver.solver.constraints.Constraint;
 import org.chocosolver.solver.constraints.Propagator;
 import org.chocosolver.solver.constraints.PropagatorPriority;
-import org.chocosolver.solver.exception.ContradictionException;
 import org.chocosolver.solver.constraints.extension.Tuples;
+import org.chocosolver.solver.exception.ContradictionException;
 import org.chocosolver.solver.expression.continuous.arithmetic.CArExpression;
 import org.chocosolver.solver.expression.discrete.arithmetic.ArExpression;
 import org.chocosolver.solver.variables.BoolVar;
@@ -24,7 +24,7 @@ import org.chocosolver.util.ESat;
  * Stand-in for the native CP engine's global constraints, expressions over arrays and float
  * expressions, as built by ConcertCpGlobalNatives: each handed to the Choco constraint of the same
  * meaning. Float variables become Choco's real variables, and what has a float in it becomes
- * Choco's continuous expressions, with integer expressions seen through real views.
+ * Choco's continuous expressions, integer expressions in them real variables equal to them.
  */
 final class CpGlobals {
     /** The width under which a float variable counts as fixed. */
@@ -176,7 +176,7 @@ final class CpGlobals {
     static CArExpression real(CpChoco c, Object o) {
         Model m = c.model;
         if (!isReal(o))
-            return real(c, c.expr(o).intVar());
+            return asReal(c, c.expr(o).intVar());
         if (o instanceof Number)
             return m.realVar(((Number) o).doubleValue());
         if (o instanceof Concert.Var) {
@@ -227,7 +227,7 @@ final class CpGlobals {
         case "ceil":
         case "round":
         case "trunc":
-            return real(c, integral(c, e));
+            return asReal(c, integral(c, e));
         case "standardDeviation": {
             // sqrt(n * sum(x^2) - sum(x)^2) / n, the root taken of an integer expression
             IntVar[] xs = vars(c, a.get(0));
@@ -237,7 +237,7 @@ final class CpGlobals {
                 squares = squares.add(xs[i].sqr());
             }
             IntVar spread = squares.mul(xs.length).sub(sum.sqr()).intVar();
-            return real(c, spread).sqrt().div(xs.length);
+            return asReal(c, spread).sqrt().div(xs.length);
         }
         case "piecewiseLinear": {
             // the value at the first point, plus each piece's slope over the part of x within it
@@ -286,7 +286,7 @@ final class CpGlobals {
             return c.expr(arg).intVar();
         CArExpression x = real(c, arg);
         IntVar k = c.model.intVar(IntVar.MIN_INT_BOUND, IntVar.MAX_INT_BOUND, true);
-        CArExpression rk = real(c, k);
+        CArExpression rk = asReal(c, k);
         switch (e.op) {
         case "floor":
             rk.le(x).equation().post();
@@ -402,7 +402,7 @@ final class CpGlobals {
     }
 
     /** An integer variable as a real one, equal to it. */
-    private static RealVar real(CpChoco c, IntVar x) {
+    private static RealVar asReal(CpChoco c, IntVar x) {
         RealVar r = c.model.realVar(x.getLB(), x.getUB(), PRECISION);
         c.model.eq(r, x).post();
         return r;
