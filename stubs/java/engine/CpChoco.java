@@ -20,7 +20,9 @@ import org.chocosolver.solver.search.strategy.selectors.variables.VariableSelect
 import org.chocosolver.solver.search.strategy.strategy.AbstractStrategy;
 import org.chocosolver.solver.variables.BoolVar;
 import org.chocosolver.solver.variables.IntVar;
+import org.chocosolver.solver.variables.RealVar;
 import org.chocosolver.solver.variables.Task;
+import org.chocosolver.solver.variables.Variable;
 
 /**
  * Stand-in for the native CP engine's copy of a model: the Concert objects handed to Choco. Each
@@ -39,8 +41,11 @@ final class CpChoco {
     final Map<Object, Constraint> constraints = new LinkedHashMap<>();
     /** The sequences of the model and of its noOverlap constraints. */
     final Set<CpModel.Sequence> sequences = new HashSet<>();
+    final Map<Concert.Var, RealVar> reals = new LinkedHashMap<>();
     Concert.Objective objective;
-    IntVar objectiveVar;
+    /** The objective's criteria, one or those of a staticLex, and the one Choco optimizes now. */
+    Variable[] criteria;
+    int criterion;
     /** The variables and intervals whose bounds are left out, as a conflict refinement asks. */
     private final Set<Object> relaxed;
 
@@ -68,8 +73,8 @@ final class CpChoco {
         for (Constraint c : constraints.values())
             c.post();
         if (objective != null) {
-            objectiveVar = expr(objective.expr).intVar();
-            model.setObjective(objective.sense == Concert.MAXIMIZE, objectiveVar);
+            criteria = CpGlobals.criteria(this, objective.expr);
+            model.setObjective(objective.sense == Concert.MAXIMIZE, criteria[0]);
         }
     }
 
@@ -191,11 +196,11 @@ final class CpChoco {
         case "endOf":
             return ifPresent(a.get(0), task(a.get(0)).getEnd());
         default:
-            throw new UnsupportedOperationException("expression " + e.op + " in a CP model");
+            return CpGlobals.expr(this, e);
         }
     }
 
-    private IntVar[] intVars(List<Object> exprs) {
+    IntVar[] intVars(List<Object> exprs) {
         IntVar[] out = new IntVar[exprs.size()];
         for (int i = 0; i < out.length; i++)
             out[i] = expr(exprs.get(i)).intVar();
@@ -243,12 +248,14 @@ final class CpChoco {
         default:
             if (c.op.matches("(start|end)(Before|At)(Start|End)"))
                 return precedence(c.op, a);
-            throw new UnsupportedOperationException("constraint " + c.op + " in a CP model");
+            return CpGlobals.constraint(this, c);
         }
     }
 
     /** lb <= expr <= ub, a scalar product when the expression is linear. */
     private Constraint range(Concert.Range r) {
+        if (CpGlobals.isReal(r.expr))
+            return CpGlobals.range(this, r);
         Concert.Expr e = r.expr;
         double lb = Math.ceil(r.lb - (e.isLinear() ? e.constant : 0));
         double ub = Math.floor(r.ub - (e.isLinear() ? e.constant : 0));

@@ -49,7 +49,10 @@ final class CpSolver extends Algorithm {
     int status = UNKNOWN;
     /** The bounds that the last solution, or the last propagation, left; see CpChoco.bounds. */
     final Map<Object, int[]> bounds = new HashMap<>();
+    /** The values of the float variables in the last solution. */
+    final Map<Object, Double> reals = new HashMap<>();
     private Double objValue;
+    private double[] objValues;
     /** The search that startNewSearch opened, until endSearch. */
     private CpChoco search;
     /** The model handed to Choco last, with the time its extraction and its search took. */
@@ -146,6 +149,7 @@ final class CpSolver extends Algorithm {
         last = c;
         conflict = null;
         bounds.clear();
+        reals.clear();
         objValue = null;
         status = UNKNOWN;
         stopped = false;
@@ -163,7 +167,9 @@ final class CpSolver extends Algorithm {
         if (found) {
             bounds.clear();
             c.bounds(bounds);
-            objValue = c.objectiveVar == null ? null : (double) c.objectiveVar.getValue();
+            CpGlobals.values(c, reals);
+            objValues = CpGlobals.criteriaValues(c);
+            objValue = objValues == null ? null : objValues[0];
             status = FEASIBLE;
             log("Solution " + c.solver.getSolutionCount() + (objValue != null ? ": objective " + Concert.Expr.num(objValue) : ""));
             notify(SOLUTION);
@@ -186,7 +192,7 @@ final class CpSolver extends Algorithm {
         searchTime = 0;
         notify(START_SEARCH);
         boolean found = false;
-        while (step(c)) {
+        while (step(c) || status == OPTIMAL && CpGlobals.nextCriterion(c, objValues)) {
             found = true;
             if (c.objective == null)
                 break;
@@ -330,6 +336,12 @@ final class CpSolver extends Algorithm {
         return fixed(bounds(a), at, a);
     }
 
+    /** The value of a criterion of the objective, in the order staticLex gave them. */
+    double objValue(int i) throws IloException {
+        objValue();
+        return objValues[i];
+    }
+
     int start(Object a) throws IloException {
         return ofPresent(a, 0);
     }
@@ -346,6 +358,8 @@ final class CpSolver extends Algorithm {
     double value(Object o) throws IloException {
         if (o instanceof Number)
             return ((Number) o).doubleValue();
+        if (reals.containsKey(o))
+            return reals.get(o);
         if (o instanceof Concert.Var)
             return fixed(bounds(o), 0, o);
         if (o instanceof Concert.Range) {
@@ -388,7 +402,7 @@ final class CpSolver extends Algorithm {
         case "endOf":
             return absent(a.get(0)) ? 0 : end(a.get(0));
         default:
-            throw new IloException("IloCP.getValue: cannot evaluate " + e);
+            return CpGlobals.value(this, e);
         }
     }
 
@@ -421,7 +435,7 @@ final class CpSolver extends Algorithm {
         if (info == get_IloCP_NumberOfEngineConstraints())
             return c.model.getNbCstrs();
         if (info == get_IloCP_NumberOfCriteria())
-            return c.objective == null ? 0 : 1;
+            return c.criteria == null ? 0 : c.criteria.length;
         if (info == get_IloCP_EffectiveWorkers() || info == get_IloCP_EffectiveDepthFirstWorkers())
             return 1;
         if (info == get_IloCP_FailStatus())
