@@ -194,34 +194,6 @@ final class ConcertCpGlobalNatives {
         return node(a.env, false, "standardDeviation", a);
     }
 
-    private static double[] doubles(long array) {
-        return ((Concert.Array) get(array)).items.stream().mapToDouble(v -> ((Number) v).doubleValue()).toArray();
-    }
-
-    /**
-     * The function of x through (points[i], values[i]), of slope firstSlope before the first point
-     * and lastSlope after the last.
-     */
-    static long IloPiecewiseLinear__SWIG_1(long x, Object xSelf, double firstSlope, long points, Object pointsSelf,
-        long values, Object valuesSelf, double lastSlope) {
-        return function(x, "piecewiseLinear", firstSlope, doubles(points), doubles(values), lastSlope);
-    }
-
-    /**
-     * The function of x through (a, fa) of slope slopes[0] before points[0], slopes[i] from
-     * points[i - 1] to points[i], and the last slope after the last point.
-     */
-    static long IloPiecewiseLinear__SWIG_0(long x, Object xSelf, long points, Object pointsSelf, long slopes,
-        Object slopesSelf, double a, double fa) {
-        double[] p = doubles(points), s = doubles(slopes), v = new double[p.length];
-        for (int i = 1; i < p.length; i++)
-            v[i] = v[i - 1] + s[i] * (p[i] - p[i - 1]);
-        double shift = fa - CpGlobals.piecewiseLinear(a, s[0], p, v, s[p.length]);
-        for (int i = 0; i < p.length; i++)
-            v[i] += shift;
-        return function(x, "piecewiseLinear", s[0], p, v, s[p.length]);
-    }
-
     // multi-criteria objectives: staticLex, its criteria in order of importance
 
     private static long staticLex(long env, String name, Object... criteria) {

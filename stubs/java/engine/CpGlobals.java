@@ -269,16 +269,6 @@ final class CpGlobals {
         return n < 0 ? c.model.realVar(1).div(r) : r;
     }
 
-    /** The value at t of the piecewise linear function through (p[i], v[i]). */
-    static double piecewiseLinear(double t, double firstSlope, double[] p, double[] v, double lastSlope) {
-        if (t <= p[0])
-            return v[0] + firstSlope * (t - p[0]);
-        for (int i = 1; i < p.length; i++)
-            if (t <= p[i])
-                return v[i - 1] + (v[i] - v[i - 1]) * (t - p[i - 1]) / (p[i] - p[i - 1]);
-        return v[p.length - 1] + lastSlope * (t - p[p.length - 1]);
-    }
-
     /** floor, ceil, round or trunc of an expression: an integer variable within 1 of it. */
     private static IntVar integral(CpChoco c, Concert.Expr e) {
         Object arg = e.args.get(0);
@@ -449,7 +439,7 @@ final class CpGlobals {
             double x = s.value(a.get(0));
             return x < 0 ? Math.ceil(x) : Math.floor(x);
         case "piecewiseLinear":
-            return piecewiseLinear(s.value(a.get(0)), (Double) a.get(1), (double[]) a.get(2), (double[]) a.get(3), (Double) a.get(4));
+            return CplexLogic.at((Double) a.get(1), (double[]) a.get(2), (double[]) a.get(3), (Double) a.get(4), s.value(a.get(0)));
         default:
             throw new IloException("IloCP.getValue: cannot evaluate " + e);
         }

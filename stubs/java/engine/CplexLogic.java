@@ -19,7 +19,7 @@ final class CplexLogic {
     }
 
     // piecewise-linear functions, kept as their breakpoints with the value at each and the slopes
-    // before the first and after the last
+    // before the first and after the last; the LP/MIP and the CP stand-ins both read them
 
     private static double[] numbers(Object array) {
         List<Object> items = ((Concert.Array) array).items;
@@ -29,21 +29,13 @@ final class CplexLogic {
         return d;
     }
 
-    private static Concert.Array array(Concert.Env env, double[] d) {
-        Concert.Array a = new Concert.Array(env);
-        for (double v : d)
-            a.items.add(v);
-        return a;
-    }
-
     private static long piecewise(long x, double first, double[] points, double[] values, double last) {
         Concert.Expr e = ConcertNatives.expr(x).copy();
-        return Handles.put(Concert.Expr.node(e.env, "piecewiseLinear", e, first, array(e.env, points),
-            array(e.env, values), last));
+        return Handles.put(Concert.Expr.node(e.env, "piecewiseLinear", e, first, points, values, last));
     }
 
     /** The function through the breakpoints at t; a point given twice is a step. */
-    private static double at(double first, double[] p, double[] v, double last, double t) {
+    static double at(double first, double[] p, double[] v, double last, double t) {
         int k = p.length - 1;
         if (t <= p[0])
             return v[0] + first * (t - p[0]);
@@ -110,7 +102,7 @@ final class CplexLogic {
             }
             return r;
         case "piecewiseLinear":
-            return at((Double) e.args.get(1), numbers(e.args.get(2)), numbers(e.args.get(3)), (Double) e.args.get(4),
+            return at((Double) e.args.get(1), (double[]) e.args.get(2), (double[]) e.args.get(3), (Double) e.args.get(4),
                 value(e.args.get(0), var));
         default:
             throw CplexNatives.error("the stand-in evaluates no " + e.op + ": " + e);
@@ -217,7 +209,7 @@ final class CplexLogic {
     private static Concert.Expr piecewise(CplexNatives.Matrix m, Concert.Expr node) throws IloException {
         Concert.Expr x = linear(m, node.args.get(0));
         double first = (Double) node.args.get(1), last = (Double) node.args.get(4);
-        double[] p = numbers(node.args.get(2)), v = numbers(node.args.get(3));
+        double[] p = (double[]) node.args.get(2), v = (double[]) node.args.get(3);
         double[] r = range(x);
         double lo = finite(r[0], node), hi = finite(r[1], node);
         List<Double> q = new ArrayList<>(List.of(lo));
