@@ -15,7 +15,8 @@ public final class Bridge {
     private static final String[][] STAND_INS = {
         { "ilog.concert.cppimpl.concert_wrapJNI", "engine.ConcertNatives", "engine.ConcertLpNatives",
             "engine.ConcertCpNatives", "engine.ConcertOplNatives" },
-        { "ilog.cplex.cppimpl.cplex_wrapJNI", "engine.CplexNatives", "engine.CplexParams" },
+        { "ilog.cplex.cppimpl.cplex_wrapJNI", "engine.CplexNatives", "engine.CplexParams",
+            "engine.CplexAnalysis" },
         { "ilog.cp.cppimpl.cp_wrapJNI", "engine.CpNatives", "engine.CpCodes" },
         { "ilog.opl_core.cppimpl.opl_core_wrapJNI", "engine.OplCoreNatives" },
         { "ilog.opl.opl_lang_wrapJNI", "engine.OplLangNatives" },

@@ -128,6 +128,10 @@ final class ConcertLpNatives {
         return ((Number) array(a).items.get(i)).doubleValue();
     }
 
+    static double IloNumArrayBase_operator_get(long a, Object self, int i) {
+        return IloNumArray_operator_get__SWIG_1(a, self, i);
+    }
+
     static void IloNumArrayBase_array_set(long a, Object self, int i, double v) {
         array(a).items.set(i, v);
     }
@@ -174,5 +178,10 @@ final class ConcertLpNatives {
 
     static void IloExtractableArrayBase_end(long a, Object self) {
         Handles.remove(a);
+    }
+
+    /** An empty constraint handle, for an engine call to fill in or leave empty. */
+    static long new_IloConstraint() {
+        return 0;
     }
 }

@@ -53,7 +53,7 @@ final class CplexLpFile {
     }
 
     /** The names of the items of an index: their own where the format takes them, else prefix1, prefix2 ... */
-    private static String[] names(Map<Object, Integer> index, int n, String prefix) {
+    static String[] names(Map<Object, Integer> index, int n, String prefix) {
         String[] names = new String[n];
         Set<String> used = new HashSet<>();
         for (Map.Entry<Object, Integer> e : index.entrySet()) {
@@ -139,7 +139,7 @@ final class CplexLpFile {
         save(file, sb);
     }
 
-    private static void save(String file, CharSequence text) throws IloException {
+    static void save(String file, CharSequence text) throws IloException {
         try {
             Files.writeString(Path.of(file), text);
         } catch (IOException e) {

@@ -414,11 +414,11 @@ final class CplexNatives {
     }
 
     /** Fills vals with one value an item of items, as the array getters do. */
-    private interface Getter {
+    interface Getter {
         double get(Object item) throws IloException;
     }
 
-    private static void fill(long vals, long items, Getter g) throws IloException {
+    static void fill(long vals, long items, Getter g) throws IloException {
         Concert.Array out = Handles.get(vals);
         List<Object> in = ((Concert.Array) Handles.get(items)).items;
         List<Object> v = new ArrayList<>();
@@ -679,7 +679,7 @@ final class CplexNatives {
 
     // infeasible models: conflicts and relaxations
 
-    private static List<Object> items(long a) {
+    static List<Object> items(long a) {
         return a == 0 ? List.of() : ((Concert.Array) Handles.get(a)).items;
     }
 
@@ -761,7 +761,7 @@ final class CplexNatives {
         return lp == null ? 0 : lp.pool.size();
     }
 
-    private static double[] pooled(long c, int soln) throws IloException {
+    static double[] pooled(long c, int soln) throws IloException {
         Lp lp = cplex(c).lp;
         if (lp == null || soln < 0 || soln >= lp.pool.size())
             throw error("no solution " + soln + " in the pool");
@@ -844,7 +844,7 @@ final class CplexNatives {
     static int get_IloCplex_FreeOrSuperbasic() { return 3; }
 
     /** At a bound, or basic between them: a column of x within [lb, ub], or a row's activity. */
-    private static int basisStatus(double v, double lb, double ub) {
+    static int basisStatus(double v, double lb, double ub) {
         if (Lp.at(v, lb))
             return get_IloCplex_AtLower();
         if (Lp.at(v, ub))
@@ -870,18 +870,8 @@ final class CplexNatives {
 
     static void IloCplex_getBasisStatuses__SWIG_3(long c, Object self, long cstat, Object cstatSelf, long vars,
         Object varsSelf, long rstat, Object rstatSelf, long cons, Object consSelf) throws IloException {
-        Cplex cp = cplex(c);
-        Lp lp = cp.solved();
-        if (lp.isMip())
-            throw error("no basis exists for a MIP");
-        for (Object v : items(vars)) {
-            int j = cp.column(v);
-            items(cstat).add(basisStatus(lp.x[j], lp.bounds.get(j)[0], lp.bounds.get(j)[1]));
-        }
-        for (Object con : items(cons)) {
-            Lp.Row r = lp.rows.get(cp.rowOf(con));
-            items(rstat).add(basisStatus(r.activity(lp.x), r.lb, r.ub));
-        }
+        CplexAnalysis.IloCplex_getBasisStatuses__SWIG_0(c, self, cstat, cstatSelf, vars, varsSelf);
+        CplexAnalysis.IloCplex_getBasisStatuses__SWIG_0(c, self, rstat, rstatSelf, cons, consSelf);
     }
 
     static void IloCplex_setBasisStatuses__SWIG_0(long c, Object self, long cstat, Object cstatSelf, long vars,

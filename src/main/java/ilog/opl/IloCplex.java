@@ -8600,8 +8600,11 @@ public class IloCplex extends IloModelerAdvImpl implements IloMPModeler, IloMode
         if(rng == null || y == null) {
             throw new IloException("dualFarkas: arguments are null !");
         }
-        return getCplexImpl().dualFarkas(IloConcertUtils.ToCppIloConstraintArray(getEnvImpl(), rng, 0, rng.length),
-                IloConcertUtils.ToCppIloNumArray(getEnvImpl(), y));
+        IloNumArray cy = IloConcertUtils.ToCppIloNumArray(getEnvImpl(), y);
+        double proof = getCplexImpl().dualFarkas(IloConcertUtils.ToCppIloConstraintArray(getEnvImpl(), rng, 0, rng.length),
+                cy);
+        IloConcertUtils.CopyFromCppIloNumArray(cy, y);
+        return proof;
     }
 
     public void qpIndefCertificate(IloNumVar[] var, double[] x) throws IloException {
