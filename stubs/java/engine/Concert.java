@@ -33,6 +33,8 @@ final class Concert {
         final Env env;
         final long id;
         String name;
+        /** Ended: it has left the models that held it. */
+        boolean ended;
 
         Extractable(Env env) {
             this.env = env;

@@ -197,6 +197,7 @@ final class ConcertNatives {
     static void IloExtractable_end(long e, Object self) {
         Concert.Extractable x = get(e);
         Handles.remove(e);
+        x.ended = true;
         if (x instanceof Concert.Model)
             ((Concert.Model) x).items.clear();
     }

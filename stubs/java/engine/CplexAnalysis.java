@@ -13,15 +13,18 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 
 /**
- * Stand-in for the native LP/MIP solver's analysis calls behind ilog.cplex.cppimpl.cplex_wrapJNI,
- * read off the last solve of engine.CplexNatives: basis statuses, sensitivity ranges, quality
- * figures, the ray of an unbounded LP, the Farkas certificate of an infeasible one, row activities
- * and infeasibilities, and the algorithm used. Ranges, rays and certificates are themselves small
- * LPs (engine.Lp) over the problem of the last solve. Its files (basis, ...) are text of the
+ * Stand-in for the native LP/MIP solver's analysis and management calls behind
+ * ilog.cplex.cppimpl.cplex_wrapJNI, over the solver of engine.CplexNatives. Read off its last
+ * solve: basis statuses, sensitivity ranges, quality figures, the ray of an unbounded LP, the
+ * Farkas certificate of an infeasible one, row activities and infeasibilities, the algorithm used.
+ * Ranges, rays and certificates are themselves small LPs (engine.Lp) over the problem of the last
+ * solve. Kept for its next solves: branching priorities and directions, MIP starts, the pool's
+ * capacity, the parameters tuning finds. Its files (basis, order, MIP starts) are text of the
  * stand-in's own: a title line, then a name and its values a line, the names those of the LP file
- * engine.CplexLpFile writes.
+ * engine.CplexLpFile writes; solution files are those of CplexLpFile.writeSolution.
  */
 final class CplexAnalysis {
     private static final double INF = Concert.INF;
@@ -567,6 +570,408 @@ final class CplexAnalysis {
         return q.objValue;
     }
 
+    // branching priorities and directions, which each solve's branch and bound takes
+
+    static int get_IloCplex_BranchGlobal() { return 0; }
+    static int get_IloCplex_BranchDown() { return -1; }
+    static int get_IloCplex_BranchUp() { return 1; }
+
+    /**
+     * Hands m, about to be solved with params, the priorities and directions (BrDir for the
+     * variables with none) and the variable selection (VarSel -1: the least fractional first).
+     */
+    static void branching(CplexNatives.Cplex cp, CplexNatives.Matrix m, CplexParams.Params params) {
+        Lp lp = m.lp;
+        lp.priority = new double[lp.bounds.size()];
+        lp.direction = new int[lp.bounds.size()];
+        Arrays.fill(lp.direction, Integer.signum(params.intValue(CplexParams.get_IloCplex_BrDir())));
+        cp.priorities.forEach((v, p) -> {
+            if (m.columns.containsKey(v))
+                lp.priority[m.columns.get(v)] = p;
+        });
+        cp.directions.forEach((v, d) -> {
+            if (m.columns.containsKey(v) && d != 0)
+                lp.direction[m.columns.get(v)] = d;
+        });
+        lp.leastFractional = params.intValue(CplexParams.get_IloCplex_VarSel()) == -1;
+    }
+
+    static void IloCplex_setPriority__SWIG_0(long c, Object self, long v, Object vSelf, double p) {
+        cplex(c).priorities.put(Handles.get(v), p);
+    }
+
+    static void IloCplex_setPriority__SWIG_1(long c, Object self, long v, Object vSelf, double p) {
+        IloCplex_setPriority__SWIG_0(c, self, v, vSelf, p);
+    }
+
+    static void IloCplex_setPriorities__SWIG_0(long c, Object self, long vars, Object varsSelf, long ps, Object psSelf) {
+        for (int k = 0; k < items(vars).size(); k++)
+            cplex(c).priorities.put(items(vars).get(k), ((Number) items(ps).get(k)).doubleValue());
+    }
+
+    static void IloCplex_setPriorities__SWIG_1(long c, Object self, long vars, Object varsSelf, long ps, Object psSelf) {
+        IloCplex_setPriorities__SWIG_0(c, self, vars, varsSelf, ps, psSelf);
+    }
+
+    static double IloCplex_getPriority__SWIG_0(long c, Object self, long v, Object vSelf) {
+        return cplex(c).priorities.getOrDefault(Handles.get(v), 0.0);
+    }
+
+    static double IloCplex_getPriority__SWIG_1(long c, Object self, long v, Object vSelf) {
+        return IloCplex_getPriority__SWIG_0(c, self, v, vSelf);
+    }
+
+    static void IloCplex_getPriorities__SWIG_0(long c, Object self, long vals, Object valsSelf, long vars,
+        Object varsSelf) throws IloException {
+        CplexNatives.fill(vals, vars, v -> cplex(c).priorities.getOrDefault(v, 0.0));
+    }
+
+    static void IloCplex_getPriorities__SWIG_1(long c, Object self, long vals, Object valsSelf, long vars,
+        Object varsSelf) throws IloException {
+        IloCplex_getPriorities__SWIG_0(c, self, vals, valsSelf, vars, varsSelf);
+    }
+
+    static void IloCplex_delPriority__SWIG_0(long c, Object self, long v, Object vSelf) {
+        cplex(c).priorities.remove(Handles.get(v));
+    }
+
+    static void IloCplex_delPriority__SWIG_1(long c, Object self, long v, Object vSelf) {
+        IloCplex_delPriority__SWIG_0(c, self, v, vSelf);
+    }
+
+    static void IloCplex_delPriorities__SWIG_0(long c, Object self, long vars, Object varsSelf) {
+        cplex(c).priorities.keySet().removeAll(items(vars));
+    }
+
+    static void IloCplex_delPriorities__SWIG_1(long c, Object self, long vars, Object varsSelf) {
+        IloCplex_delPriorities__SWIG_0(c, self, vars, varsSelf);
+    }
+
+    static void IloCplex_setDirection__SWIG_0(long c, Object self, long v, Object vSelf, int d) {
+        cplex(c).directions.put(Handles.get(v), d);
+    }
+
+    static void IloCplex_setDirection__SWIG_1(long c, Object self, long v, Object vSelf, int d) {
+        IloCplex_setDirection__SWIG_0(c, self, v, vSelf, d);
+    }
+
+    static void IloCplex_setDirections__SWIG_0(long c, Object self, long vars, Object varsSelf, long ds, Object dsSelf) {
+        for (int k = 0; k < items(vars).size(); k++)
+            cplex(c).directions.put(items(vars).get(k), (Integer) items(ds).get(k));
+    }
+
+    static void IloCplex_setDirections__SWIG_1(long c, Object self, long vars, Object varsSelf, long ds, Object dsSelf) {
+        IloCplex_setDirections__SWIG_0(c, self, vars, varsSelf, ds, dsSelf);
+    }
+
+    static int IloCplex_getDirection__SWIG_0(long c, Object self, long v, Object vSelf) {
+        return cplex(c).directions.getOrDefault(Handles.get(v), get_IloCplex_BranchGlobal());
+    }
+
+    static int IloCplex_getDirection__SWIG_1(long c, Object self, long v, Object vSelf) {
+        return IloCplex_getDirection__SWIG_0(c, self, v, vSelf);
+    }
+
+    static void IloCplex_getDirections__SWIG_0(long c, Object self, long ds, Object dsSelf, long vars, Object varsSelf) {
+        items(ds).clear();
+        for (Object v : items(vars))
+            items(ds).add(cplex(c).directions.getOrDefault(v, get_IloCplex_BranchGlobal()));
+    }
+
+    static void IloCplex_getDirections__SWIG_1(long c, Object self, long ds, Object dsSelf, long vars, Object varsSelf) {
+        IloCplex_getDirections__SWIG_0(c, self, ds, dsSelf, vars, varsSelf);
+    }
+
+    static void IloCplex_delDirection__SWIG_0(long c, Object self, long v, Object vSelf) {
+        cplex(c).directions.remove(Handles.get(v));
+    }
+
+    static void IloCplex_delDirection__SWIG_1(long c, Object self, long v, Object vSelf) {
+        IloCplex_delDirection__SWIG_0(c, self, v, vSelf);
+    }
+
+    static void IloCplex_delDirections__SWIG_0(long c, Object self, long vars, Object varsSelf) {
+        cplex(c).directions.keySet().removeAll(items(vars));
+    }
+
+    static void IloCplex_delDirections__SWIG_1(long c, Object self, long vars, Object varsSelf) {
+        IloCplex_delDirections__SWIG_0(c, self, vars, varsSelf);
+    }
+
+    static long new_IloCplex__BranchDirectionArray__SWIG_0(long env, Object self, int n) {
+        return ConcertNatives.newArray(env, n, get_IloCplex_BranchGlobal());
+    }
+
+    static long new_IloCplex__BranchDirectionArray__SWIG_1(long env, Object self) {
+        return ConcertNatives.newArray(env, 0, null);
+    }
+
+    static int IloCplex__BranchDirectionArray_getSize(long a, Object self) {
+        return items(a).size();
+    }
+
+    static void IloCplex__BranchDirectionArray_add_BranchDirectionArray(long a, Object self, int d) {
+        items(a).add(d);
+    }
+
+    static int IloCplex__BranchDirectionArray_operator_get_BranchDirectionArray(long a, Object self, int i) {
+        return (Integer) items(a).get(i);
+    }
+
+    /** A line "name priority direction" a variable that has either, direction UP, DN or -. */
+    static void IloCplex_writeOrder(long c, Object self, String file) throws IloException {
+        CplexNatives.Cplex cp = cplex(c);
+        CplexNatives.Matrix m = cp.build();
+        Object[] items = placed(m);
+        String[] names = names(m);
+        StringBuilder sb = new StringBuilder("order\n");
+        for (int j = 0; j < m.lp.bounds.size(); j++) {
+            Object v = items[j];
+            if (v != null && (cp.priorities.containsKey(v) || cp.directions.containsKey(v))) {
+                int d = cp.directions.getOrDefault(v, 0);
+                sb.append(names[j]).append(' ').append(Concert.Expr.num(cp.priorities.getOrDefault(v, 0.0)))
+                    .append(d > 0 ? " UP" : d < 0 ? " DN" : " -").append('\n');
+            }
+        }
+        CplexLpFile.save(file, sb);
+    }
+
+    static void IloCplex_readOrder(long c, Object self, String file) throws IloException {
+        CplexNatives.Cplex cp = cplex(c);
+        Map<String, Object> named = named(cp.build());
+        for (String[] line : read(file, "order")) {
+            Object v = find(named, line[0]);
+            cp.priorities.put(v, Double.valueOf(line[1]));
+            cp.directions.put(v, line[2].equals("UP") ? 1 : line[2].equals("DN") ? -1 : 0);
+        }
+    }
+
+    // MIP starts: changed, named, written and read
+
+    private static CplexSearch.MipStart start(long c, int i) throws IloException {
+        List<CplexSearch.MipStart> starts = cplex(c).starts;
+        if (i < 0 || i >= starts.size())
+            throw error("no MIP start " + i);
+        return starts.get(i);
+    }
+
+    /** The values given replace the start's own for those variables. */
+    static void IloCplex_changeMIPStart__SWIG_0(long c, Object self, int i, long vars, Object varsSelf, long vals,
+        Object valsSelf) throws IloException {
+        for (int k = 0; k < items(vars).size(); k++)
+            start(c, i).values.put(items(vars).get(k), ((Number) items(vals).get(k)).doubleValue());
+    }
+
+    static void IloCplex_changeMIPStart__SWIG_1(long c, Object self, int i, long vars, Object varsSelf, long vals,
+        Object valsSelf, int effort) throws IloException {
+        IloCplex_changeMIPStart__SWIG_0(c, self, i, vars, varsSelf, vals, valsSelf);
+        start(c, i).effort = effort;
+    }
+
+    /** A start added with no name is named m1, m2, ... by its place. */
+    static String IloCplex_getMIPStartName(long c, Object self, int i) throws IloException {
+        String name = start(c, i).name;
+        return name != null && !name.isEmpty() ? name : "m" + (i + 1);
+    }
+
+    static int IloCplex_getMIPStartIndex(long c, Object self, String name) throws IloException {
+        for (int i = 0; i < cplex(c).starts.size(); i++)
+            if (IloCplex_getMIPStartName(c, self, i).equals(name))
+                return i;
+        throw error("no MIP start named " + name);
+    }
+
+    /** Each start: a line "start: name effort", then a line "name value" a variable. */
+    static void IloCplex_writeMIPStarts__SWIG_2(long c, Object self, String file) throws IloException {
+        CplexNatives.Cplex cp = cplex(c);
+        CplexNatives.Matrix m = cp.build();
+        String[] names = names(m);
+        StringBuilder sb = new StringBuilder("mipstarts\n");
+        for (int i = 0; i < cp.starts.size(); i++) {
+            sb.append("start: ").append(IloCplex_getMIPStartName(c, self, i)).append(' ').append(cp.starts.get(i).effort)
+                .append('\n');
+            for (Map.Entry<Object, Double> e : cp.starts.get(i).values.entrySet())
+                if (m.columns.containsKey(e.getKey()))
+                    sb.append(names[m.columns.get(e.getKey())]).append(' ').append(Concert.Expr.num(e.getValue()))
+                        .append('\n');
+        }
+        CplexLpFile.save(file, sb);
+    }
+
+    static void IloCplex_readMIPStarts(long c, Object self, String file) throws IloException {
+        CplexNatives.Cplex cp = cplex(c);
+        Map<String, Object> named = named(cp.build());
+        CplexSearch.MipStart s = null;
+        for (String[] line : read(file, "mipstarts")) {
+            if (line[0].equals("start:")) {
+                s = new CplexSearch.MipStart();
+                s.name = line[1];
+                s.effort = Integer.parseInt(line[2]);
+                cp.starts.add(s);
+            } else if (s != null) {
+                s.values.put(find(named, line[0]), Double.valueOf(line[1]));
+            }
+        }
+    }
+
+    // the solution pool: its capacity, deleting, its mean objective, its files
+
+    /**
+     * Keeps at most SolnPoolCapacity solutions (when set) in the pool of the solve just ended,
+     * replacing the oldest (SolnPoolReplace 0) or the worst (otherwise), and counts those replaced.
+     */
+    static void fitPool(CplexNatives.Cplex cp) {
+        int id = CplexParams.get_IloCplex_SolnPoolCapacity();
+        long capacity = cp.params.values.containsKey(id) ? cp.params.longValue(id) : Long.MAX_VALUE;
+        boolean oldest = cp.params.intValue(CplexParams.get_IloCplex_SolnPoolReplace()) == 0;
+        double sign = cp.lp.maximize ? 1 : -1;
+        cp.replaced = 0;
+        while (cp.lp.pool.size() > capacity) {
+            double[] out = cp.lp.pool.get(0);
+            for (double[] p : cp.lp.pool)
+                if (!oldest && sign * cp.lp.value(p) < sign * cp.lp.value(out))
+                    out = p;
+            cp.lp.pool.remove(out);
+            cp.replaced++;
+        }
+    }
+
+    static int IloCplex_getSolnPoolNreplaced(long c, Object self) {
+        return cplex(c).replaced;
+    }
+
+    static double IloCplex_getSolnPoolMeanObjValue(long c, Object self) throws IloException {
+        Lp lp = cplex(c).lp;
+        if (lp == null || lp.pool.isEmpty())
+            throw error("the solution pool is empty");
+        return lp.pool.stream().mapToDouble(lp::value).average().getAsDouble();
+    }
+
+    /** Deletes the solutions begin to end, both included. */
+    static void IloCplex_delSolnPoolSolns(long c, Object self, int begin, int end) throws IloException {
+        CplexNatives.pooled(c, begin);
+        CplexNatives.pooled(c, end);
+        cplex(c).lp.pool.subList(begin, end + 1).clear();
+    }
+
+    static void IloCplex_delSolnPoolSoln(long c, Object self, int i) throws IloException {
+        IloCplex_delSolnPoolSolns(c, self, i, i);
+    }
+
+    /** Each pool solution as writeSolution writes one: a line "objective value", then "name value" a variable. */
+    static void IloCplex_writeSolutions(long c, Object self, String file) throws IloException {
+        CplexNatives.Cplex cp = cplex(c);
+        String[] names = names(cp.matrix);
+        StringBuilder sb = new StringBuilder();
+        for (double[] x : cp.solved().pool) {
+            sb.append("objective ").append(Concert.Expr.num(cp.lp.value(x))).append('\n');
+            for (int j : new TreeSet<>(cp.columns.values()))
+                sb.append(names[j]).append(' ').append(Concert.Expr.num(x[j])).append('\n');
+        }
+        CplexLpFile.save(file, sb);
+    }
+
+    /** Reads the first solution of a solution file as a MIP start, which the next solve tries. */
+    static void IloCplex_readSolution(long c, Object self, String file) throws IloException {
+        CplexNatives.Cplex cp = cplex(c);
+        Map<String, Object> named = named(cp.build());
+        CplexSearch.MipStart s = new CplexSearch.MipStart();
+        for (String[] line : read(file, null)) {
+            if (line[0].equals("objective") && !s.values.isEmpty())
+                break;
+            if (!line[0].equals("objective"))
+                s.values.put(find(named, line[0]), Double.valueOf(line[1]));
+        }
+        cp.starts.add(s);
+    }
+
+    // tuning: the settings of VarSel and BrDir, the parameters the stand-in's branch and bound
+    // honours that leave the optimum as it is, tried on the models; the one with the fewest nodes
+    // in all is kept in the solver's parameters
+
+    static int get_IloCplex_TuningComplete() { return 0; }
+    static int get_IloCplex_TuningAbort() { return 1; }
+    static int get_IloCplex_TuningTimeLim() { return 2; }
+    static int get_IloCplex_TuningDetTimeLim() { return 3; }
+
+    /** The model of an LP file, as importModel reads it. */
+    private static CplexNatives.Matrix imported(long c, String file) throws IloException {
+        Concert.Env env = cplex(c).env;
+        Concert.Model model = new Concert.Model(env, file);
+        long[] h = new long[8];
+        h[0] = Handles.put(model);
+        h[1] = Handles.put(new Concert.Objective(env, null, Concert.MINIMIZE, null));
+        for (int k = 2; k < h.length; k++)
+            h[k] = Handles.put(new Concert.Array(env));
+        try {
+            CplexNatives.IloCplex_importModel__SWIG_1(c, null, h[0], null, file, h[1], null, h[2], null, h[3], null, h[4],
+                null, h[5], null, h[6], null, h[7], null);
+            return new CplexNatives.Matrix(model);
+        } finally {
+            for (long k : h)
+                Handles.remove(k);
+        }
+    }
+
+    static int tune(long c, List<Object> files, long fixed) throws IloException {
+        CplexNatives.Cplex cp = cplex(c);
+        Map<Integer, Object> kept = fixed == 0 ? Map.of() : ((CplexParams.Params) Handles.get(fixed)).values;
+        int[] ids = { CplexParams.get_IloCplex_VarSel(), CplexParams.get_IloCplex_BrDir() };
+        int[][] choices = { { 0, -1 }, { 0, -1, 1 } };
+        CplexParams.Params trial = new CplexParams.Params(), best = null;
+        trial.values.putAll(cp.params.values);
+        trial.values.putAll(kept);
+        long fewest = Long.MAX_VALUE;
+        for (int a : choices[0])
+            for (int b : choices[1]) {
+                if (kept.containsKey(ids[0]) && a != 0 || kept.containsKey(ids[1]) && b != 0)
+                    continue;
+                for (int k = 0; k < 2; k++)
+                    if (!kept.containsKey(ids[k]))
+                        trial.values.put(ids[k], k == 0 ? a : b);
+                long nodes = 0;
+                for (int f = 0; f < Math.max(1, files.size()); f++) {
+                    CplexNatives.Matrix m = files.isEmpty() ? cp.build() : imported(c, (String) files.get(f));
+                    cp.setLimits(m.lp);
+                    branching(cp, m, trial);
+                    m.lp.solve();
+                    nodes += m.lp.nodes;
+                }
+                if (nodes < fewest) {
+                    fewest = nodes;
+                    best = new CplexParams.Params();
+                    best.values.putAll(trial.values);
+                }
+            }
+        for (int id : ids)
+            cp.params.values.put(id, best.values.get(id));
+        return get_IloCplex_TuningComplete();
+    }
+
+    static int IloCplex_tuneParam__SWIG_0(long c, Object self, long files, Object filesSelf, long fixed,
+        Object fixedSelf) throws IloException {
+        return tune(c, items(files), fixed);
+    }
+
+    static int IloCplex_tuneParam__SWIG_1(long c, Object self) throws IloException {
+        return tune(c, List.of(), 0);
+    }
+
+    static int IloCplex_tuneParam__SWIG_2(long c, Object self, long fixed, Object fixedSelf) throws IloException {
+        return tune(c, List.of(), fixed);
+    }
+
+    static int IloCplex_tuneParam__SWIG_3(long c, Object self, long files, Object filesSelf) throws IloException {
+        return tune(c, items(files), 0);
+    }
+
+    // the model through the solver: the objects it removes, deletes or changes are read from the
+    // model at the next solve; clearModel leaves the solver with no model until the next extraction
+
+    static void IloCplex_clearModel(long c, Object self) {
+        cplex(c).extract(null);
+    }
+
     // files
 
     /** The variable or range at each column and row of m (null at the stand-in's own columns). */
@@ -604,7 +1009,7 @@ final class CplexAnalysis {
         return o;
     }
 
-    /** The lines after the title, split into words. */
+    /** The lines after the title (if one is given), split into words. */
     static List<String[]> read(String file, String title) throws IloException {
         List<String> lines;
         try {
@@ -612,10 +1017,10 @@ final class CplexAnalysis {
         } catch (IOException e) {
             throw error("cannot read " + file + ": " + e.getMessage());
         }
-        if (lines.isEmpty() || !lines.get(0).equals(title))
+        if (title != null && (lines.isEmpty() || !lines.get(0).equals(title)))
             throw error(file + " is not a " + title + " file");
         List<String[]> out = new ArrayList<>();
-        for (String line : lines.subList(1, lines.size()))
+        for (String line : lines.subList(title == null ? 0 : 1, lines.size()))
             if (!line.isBlank())
                 out.add(line.trim().split("\\s+"));
         return out;

@@ -83,6 +83,8 @@ final class CplexNatives {
 
         private void add(Object item, List<Concert.Objective> objectives, List<Concert.Constraint> sos)
             throws IloException {
+            if (item instanceof Concert.Extractable && ((Concert.Extractable) item).ended)
+                return;
             if (item instanceof Concert.Model) {
                 for (Concert.Extractable e : ((Concert.Model) item).items)
                     add(e, objectives, sos);
@@ -179,6 +181,11 @@ final class CplexNatives {
         final List<CplexSearch.MipStart> starts = new ArrayList<>();
         /** The basis statuses set for the next solve; ojAlgo takes no starting basis, so they are only kept. */
         final Map<Object, Integer> basis = new IdentityHashMap<>();
+        /** Branching priorities and directions by variable, for the branch and bound of a solve. */
+        final Map<Object, Double> priorities = new IdentityHashMap<>();
+        final Map<Object, Integer> directions = new IdentityHashMap<>();
+        /** How many pool solutions the last solve replaced, its pool being full. */
+        int replaced;
 
         Cplex(Concert.Env env) {
             super(env);
@@ -253,7 +260,9 @@ final class CplexNatives {
             for (CplexSearch.MipStart s : starts)
                 lp.starts.add(s.at(columns, lp.bounds.size()));
             lp.listener = new CplexSearch(this);
+            CplexAnalysis.branching(this, matrix, params);
             lp.solve();
+            CplexAnalysis.fitPool(this);
             return lp.x != null;
         }
 
@@ -737,6 +746,8 @@ final class CplexNatives {
     static int IloCplex_addMIPStart__SWIG_0(long c, Object self, long vars, Object varsSelf, long vals, Object valsSelf,
         int effort, String name) {
         CplexSearch.MipStart s = new CplexSearch.MipStart();
+        s.name = name;
+        s.effort = effort;
         List<Object> v = items(vars), x = items(vals);
         for (int i = 0; i < v.size(); i++)
             s.values.put(v.get(i), ((Number) x.get(i)).doubleValue());

@@ -41,6 +41,8 @@ final class CplexSearch implements Lp.Listener {
 
     static final class MipStart {
         final Map<Object, Double> values = new IdentityHashMap<>();
+        String name;
+        int effort;
 
         /** A value for each of n columns, NaN for those the start leaves out. */
         double[] at(Map<Object, Integer> columns, int n) {

@@ -96,6 +96,14 @@ final class Lp {
     Listener listener;
     /** MIP starts: a value for each column, NaN where the start gives none. */
     final List<double[]> starts = new ArrayList<>();
+    /**
+     * Branching: a priority a column (the highest first; null: all equal), a direction a column (1
+     * up first, -1 down first, 0 either; null: all 0), and among equals the least fractional
+     * column first rather than the most.
+     */
+    double[] priority;
+    int[] direction;
+    boolean leastFractional;
     /** The goals the root node starts with, or null. */
     Deque<Object> goals;
     /**
@@ -279,13 +287,17 @@ final class Lp {
         return Math.min(poolAbsGap, poolRelGap * (1e-10 + Math.abs(incumbent)));
     }
 
-    /** The most fractional integer column of a relaxed solution, or -1 when it is an integer solution. */
+    /**
+     * The fractional integer column of a relaxed solution to branch on: of the highest priority, the
+     * most (or least) fractional; -1 when it is an integer solution.
+     */
     private int fractional(double[] relaxed) {
         int branch = -1;
         double most = 1e-6;
         for (int j = 0; j < relaxed.length; j++) {
             double f = Math.abs(relaxed[j] - Math.rint(relaxed[j]));
-            if (integer.get(j) && f > most) {
+            double p = priority == null ? 0 : priority[j], q = priority == null || branch < 0 ? 0 : priority[branch];
+            if (integer.get(j) && f > 1e-6 && (branch < 0 || p > q || p == q && (leastFractional ? f < most : f > most))) {
                 most = f;
                 branch = j;
             }
@@ -426,8 +438,10 @@ final class Lp {
             List<double[]> down = copy(node.bounds), up = copy(node.bounds);
             down.get(branch)[1] = Math.floor(relaxed[branch]);
             up.get(branch)[0] = Math.ceil(relaxed[branch]);
-            open.add(new Node(down, node.cuts, v, null));
-            open.add(new Node(up, node.cuts, v, null));
+            // of two nodes with the same bound at the head of the queue, the one added first comes out first
+            boolean upFirst = direction != null && direction[branch] > 0;
+            open.add(new Node(upFirst ? up : down, node.cuts, v, null));
+            open.add(new Node(upFirst ? down : up, node.cuts, v, null));
         }
         nodes = Math.max(0, processed - 1);
         if (populate)

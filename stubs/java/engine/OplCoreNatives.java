@@ -46,6 +46,10 @@ final class OplCoreNatives {
         return Handles.put(at(map, index));
     }
 
+    static long new_IloStringArray__SWIG_1(long env, Object envSelf, int n) {
+        return ConcertNatives.newArray(env, n, null);
+    }
+
     static long new_IloStringArray__SWIG_2(long env, Object envSelf) {
         return Handles.put(new Concert.Array(Handles.get(env)));
     }

@@ -5028,7 +5028,7 @@ public class IloCplex extends IloModelerAdvImpl implements IloMPModeler, IloMode
 	 * @see TuningStatus
 	 */
 	public int tuneParam() throws IloException {
-		return _cplexImpl.tuneParam();
+		return getExtractedCplexImpl().tuneParam();
 	}
 
 	/**
@@ -5044,7 +5044,7 @@ public class IloCplex extends IloModelerAdvImpl implements IloMPModeler, IloMode
 	 * @see TuningStatus
 	 */
 	public int tuneParam(IloCplex.ParameterSet fixedset) throws IloException {
-		return _cplexImpl.tuneParam(ToCppParameterSet(fixedset));
+		return getExtractedCplexImpl().tuneParam(ToCppParameterSet(fixedset));
 	}
 
 	/**
