@@ -8,7 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ilog.concert.IloException;
+import ilog.concert.IloConstraint;
 import ilog.concert.IloIntVar;
+import ilog.concert.IloLinearNumExprIterator;
 import ilog.concert.IloNumExpr;
 import ilog.concert.IloNumVar;
 import ilog.concert.IloNumVarType;
@@ -438,5 +440,69 @@ class IloCplexTest {
         pool.setParam(IloCplex.DoubleParam.SolnPoolAGap, 3.0);
         assertTrue(pool.populate());
         assertEquals(fitting.stream().filter(p -> p >= best(fitting) - 3).count(), pool.getSolnPoolNsolns());
+    }
+
+    @Test
+    void rangesObjectiveCoefficientsAndRightHandSidesOverTheOptimalBasis() throws IloException {
+        IloCplex cplex = new IloCplex();
+        IloNumVar x = cplex.numVar(0, INF, "x");
+        IloNumVar y = cplex.numVar(0, INF, "y");
+        IloNumVar[] xy = { x, y };
+        cplex.addMaximize(cplex.sum(cplex.prod(3, x), cplex.prod(2, y)));
+        IloRange[] rows = { cplex.addLe(cplex.sum(x, y), 4), cplex.addLe(cplex.sum(x, cplex.prod(3, y)), 6) };
+        assertTrue(cplex.solve());
+        // at (4, 0) x and the second row's slack are basic, y and the first row at their bounds
+        assertArrayEquals(new IloCplex.BasisStatus[] { IloCplex.BasisStatus.Basic, IloCplex.BasisStatus.AtLower },
+            cplex.getBasisStatuses(xy));
+        assertEquals(IloCplex.BasisStatus.Basic, cplex.getBasisStatus(rows[1]));
+        // (4, 0) stays optimal while x's coefficient is at least 2 and y's at most 3 (against (3, 1))
+        double[] lower = new double[2], upper = new double[2];
+        cplex.getObjSA(lower, upper, xy);
+        assertArrayEquals(new double[] { 2, -INF }, lower, 1e-6);
+        assertArrayEquals(new double[] { INF, 3 }, upper, 1e-6);
+        // the basis holds while x = b1 >= 0 and the slack 6 - b1 >= 0; the second row's while b2 >= 4
+        cplex.getRHSSA(lower, upper, rows);
+        assertArrayEquals(new double[] { 0, 4 }, lower, 1e-6);
+        assertArrayEquals(new double[] { 6, INF }, upper, 1e-6);
+    }
+
+    @Test
+    void provesUnboundedAndInfeasibleLpsAndManagesStartsPriorityAndPool() throws IloException {
+        IloCplex open = new IloCplex();
+        IloNumVar u = open.numVar(0, INF, "u");
+        IloNumVar v = open.numVar(0, INF, "v");
+        open.addMaximize(open.diff(u, v));
+        open.addLe(open.diff(v, u), 1);
+        assertFalse(open.solve());
+        Map<String, Double> ray = new HashMap<>();
+        for (IloLinearNumExprIterator it = open.getRay().linearIterator(); it.hasNext();)
+            ray.put(it.nextNumVar().getName(), it.getValue());
+        double du = ray.getOrDefault("u", 0.0), dv = ray.getOrDefault("v", 0.0);
+        assertTrue(du - dv > 1e-6 && dv - du <= 1e-9 && du >= 0 && dv >= 0, ray.toString());
+
+        IloCplex shut = new IloCplex();
+        IloNumVar p = shut.numVar(0, INF, "p");
+        IloNumVar q = shut.numVar(0, INF, "q");
+        shut.addMinimize(shut.sum(p, q));
+        IloConstraint[] rows = { shut.addLe(shut.sum(p, q), 2), shut.addGe(p, 3) };
+        assertFalse(shut.solve());
+        // -(p + q) / 2 + p / 2 = -q / 2 <= 0, yet the rows put it at least -2 / 2 + 3 / 2
+        double[] y = new double[2];
+        assertEquals(0.5, shut.dualFarkas(rows, y), 1e-6);
+        assertArrayEquals(new double[] { -0.5, 0.5 }, y, 1e-6);
+
+        IloCplex cplex = new IloCplex();
+        IloIntVar[] take = knapsack(cplex, 4);
+        cplex.addMIPStart(take, new double[] { 1, 0, 0, 0 }, IloCplex.MIPStartEffort.Repair, "low");
+        cplex.changeMIPStart(0, new IloNumVar[] { take[1] }, new double[] { 1 });
+        assertEquals(0, cplex.getMIPStartIndex("low"));
+        cplex.setPriority(take[3], 2);
+        assertEquals(IloCplex.TuningStatus.Complete, cplex.tuneParam());
+        assertTrue(cplex.populate());
+        List<Integer> fitting = fitting(4, -1);
+        assertEquals(fitting.stream().mapToInt(i -> i).average().getAsDouble(), cplex.getSolnPoolMeanObjValue(), 1e-6);
+        cplex.delSolnPoolSolns(0, 1);
+        assertEquals(fitting.size() - 2, cplex.getSolnPoolNsolns());
+        assertEquals(0, cplex.getQuality(IloCplex.QualityType.MaxIntInfeas, 0).getValue(), 1e-9);
     }
 }
