@@ -14,6 +14,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
+import org.ojalgo.matrix.decomposition.SingularValue;
+import org.ojalgo.matrix.store.R064Store;
 
 /**
  * Stand-in for the native LP/MIP solver's analysis and management calls behind
@@ -342,11 +344,15 @@ final class CplexAnalysis {
     static double quality(CplexNatives.Cplex cp, int q, double[] x) throws IloException {
         Lp lp = cp.lp;
         boolean dual = q >= 5 && q <= 8 || q >= 15 && q <= 21 || q == 25 || q == 26 || q >= 29 && q <= 30
-            || q >= 33 && q <= 34 || q >= 37 && q <= 41;
+            || q >= 33 && q <= 34 || q >= 37 && q <= 41 || q > 50;
         if (dual && (x != lp.x || lp.duals == null))
             throw error("no dual values exist");
-        if (q == 39 || q > 42)
-            throw error("the stand-in computes no condition numbers");
+        if (q == 39 || q > 50) {
+            // the one basis's condition number, and which class (as a share of the bases) it is in
+            double kappa = kappa(lp);
+            int kind = kappa < 1e7 ? 52 : kappa < 1e10 ? 53 : kappa < 1e14 ? 54 : 55;
+            return q == 39 || q == 51 || q == 56 ? kappa : q == 57 ? (kind >= 54 ? 1 : 0) : q == kind ? 1 : 0;
+        }
         double sign = lp.maximize ? 1 : -1, primal = lp.value(x), dualObj = lp.objConstant;
         int n = x.length, m = lp.rows.size();
         double[] f = new double[n + m], aty = new double[n];
@@ -382,6 +388,43 @@ final class CplexAnalysis {
         for (double v : f)
             figure = sum ? figure + Math.abs(v) : Math.max(figure, Math.abs(v));
         return figure;
+    }
+
+    /**
+     * The condition number of the last LP's basis: the columns of A and of the rows' slacks at
+     * values strictly between their bounds, then those at a bound whose dual is 0, each kept if
+     * independent of those before, up to as many as rows; infinite if fewer are found.
+     */
+    static double kappa(Lp lp) {
+        int n = lp.bounds.size(), m = lp.rows.size();
+        R064Store b = R064Store.FACTORY.make(m, m);
+        int size = 0;
+        for (int pass = 0; pass < 2; pass++)
+            for (int k = 0; k < n + m && size < m; k++) {
+                Lp.Row r = k < n ? null : lp.rows.get(k - n);
+                double v = k < n ? lp.x[k] : r.activity(lp.x), lb = k < n ? lp.bounds.get(k)[0] : r.lb;
+                double ub = k < n ? lp.bounds.get(k)[1] : r.ub, d = k < n ? lp.reducedCosts[k] : lp.duals[k - n];
+                boolean inside = !Lp.at(v, lb) && !Lp.at(v, ub);
+                if (pass == 0 ? !inside : inside || Math.abs(d) > Lp.TOL)
+                    continue;
+                for (int i = 0; i < m; i++)
+                    b.set(i, size, k == n + i ? 1 : 0);
+                for (int i = 0; i < m && k < n; i++)
+                    for (int p = 0; p < lp.rows.get(i).cols.length; p++)
+                        if (lp.rows.get(i).cols[p] == k)
+                            b.add(i, size, lp.rows.get(i).coefs[p]);
+                SingularValue<Double> svd = SingularValue.R064.make();
+                svd.decompose(b.limits(m, size + 1));
+                if (svd.getRank() == size + 1)
+                    size++;
+            }
+        if (size < m)
+            return finite(INF);
+        if (m == 0)
+            return 1;
+        SingularValue<Double> svd = SingularValue.R064.make();
+        svd.decompose(b);
+        return svd.getCondition();
     }
 
     /** The variable and the constraint a figure refers to stay empty. */
