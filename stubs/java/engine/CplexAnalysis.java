@@ -209,11 +209,12 @@ final class CplexAnalysis {
         return extremes(q);
     }
 
-    /** Fills the arrays of lower and upper ends (0 where the caller gave none) with a range an item. */
+    /** The ends of an item's range or ranges, lower then upper. */
     private interface Ranger {
         double[] range(Lp lp, Object item) throws IloException;
     }
 
+    /** Fills the arrays of ends (0 where the caller gave none) with the range(s) of each item. */
     private static void ranges(long c, long items, Ranger g, long... ends) throws IloException {
         Lp lp = withDuals(cplex(c));
         for (long e : ends)
