@@ -17,7 +17,7 @@ public final class Bridge {
             "engine.ConcertCpNatives", "engine.ConcertOplNatives", "engine.OplCollections", "engine.CplexLogic",
             "engine.ConcertCpGlobalNatives" },
         { "ilog.cplex.cppimpl.cplex_wrapJNI", "engine.CplexNatives", "engine.CplexParams", "engine.CplexCodes",
-            "engine.CplexQueries", "engine.CplexControl" },
+            "engine.CplexQueries", "engine.CplexControl", "engine.CplexAnalysis" },
         { "ilog.cp.cppimpl.cp_wrapJNI", "engine.CpNatives", "engine.CpCodes", "engine.ConcertCpGlobalNatives" },
         { "ilog.opl_core.cppimpl.opl_core_wrapJNI", "engine.OplCoreNatives", "engine.OplCollections" },
         { "ilog.opl.opl_lang_wrapJNI", "engine.OplLangNatives", "engine.OplDefinitions", "engine.OplElements",

@@ -160,56 +160,6 @@ final class CplexCodes {
     static int get_IloCplex_TuningTimeLim() { return 2; }
     static int get_IloCplex_TuningDetTimeLim() { return 3; }
 
-    // quality measures
-
-    static int get_IloCplex_MaxPrimalInfeas() { return 0; }
-    static int get_IloCplex_MaxScaledPrimalInfeas() { return 1; }
-    static int get_IloCplex_SumPrimalInfeas() { return 2; }
-    static int get_IloCplex_SumScaledPrimalInfeas() { return 3; }
-    static int get_IloCplex_MaxDualInfeas() { return 4; }
-    static int get_IloCplex_MaxScaledDualInfeas() { return 5; }
-    static int get_IloCplex_SumDualInfeas() { return 6; }
-    static int get_IloCplex_SumScaledDualInfeas() { return 7; }
-    static int get_IloCplex_MaxIntInfeas() { return 8; }
-    static int get_IloCplex_SumIntInfeas() { return 9; }
-    static int get_IloCplex_MaxPrimalResidual() { return 10; }
-    static int get_IloCplex_MaxScaledPrimalResidual() { return 11; }
-    static int get_IloCplex_SumPrimalResidual() { return 12; }
-    static int get_IloCplex_SumScaledPrimalResidual() { return 13; }
-    static int get_IloCplex_MaxDualResidual() { return 14; }
-    static int get_IloCplex_MaxScaledDualResidual() { return 15; }
-    static int get_IloCplex_SumDualResidual() { return 16; }
-    static int get_IloCplex_SumScaledDualResidual() { return 17; }
-    static int get_IloCplex_MaxCompSlack() { return 18; }
-    static int get_IloCplex_SumCompSlack() { return 19; }
-    static int get_IloCplex_MaxX() { return 20; }
-    static int get_IloCplex_MaxScaledX() { return 21; }
-    static int get_IloCplex_MaxPi() { return 22; }
-    static int get_IloCplex_MaxScaledPi() { return 23; }
-    static int get_IloCplex_MaxSlack() { return 24; }
-    static int get_IloCplex_MaxScaledSlack() { return 25; }
-    static int get_IloCplex_MaxRedCost() { return 26; }
-    static int get_IloCplex_MaxScaledRedCost() { return 27; }
-    static int get_IloCplex_SumX() { return 28; }
-    static int get_IloCplex_SumScaledX() { return 29; }
-    static int get_IloCplex_SumPi() { return 30; }
-    static int get_IloCplex_SumScaledPi() { return 31; }
-    static int get_IloCplex_SumSlack() { return 32; }
-    static int get_IloCplex_SumScaledSlack() { return 33; }
-    static int get_IloCplex_SumRedCost() { return 34; }
-    static int get_IloCplex_SumScaledRedCost() { return 35; }
-    static int get_IloCplex_Kappa() { return 36; }
-    static int get_IloCplex_ObjGap() { return 37; }
-    static int get_IloCplex_DualObj() { return 38; }
-    static int get_IloCplex_PrimalObj() { return 39; }
-    static int get_IloCplex_ExactKappa() { return 40; }
-    static int get_IloCplex_KappaStable() { return 41; }
-    static int get_IloCplex_KappaSuspicious() { return 42; }
-    static int get_IloCplex_KappaUnstable() { return 43; }
-    static int get_IloCplex_KappaIllposed() { return 44; }
-    static int get_IloCplex_KappaMax() { return 45; }
-    static int get_IloCplex_KappaAttention() { return 46; }
-
     // multi-objective information: integers
 
     static int get_IloCplex_MultiObjError() { return 0; }

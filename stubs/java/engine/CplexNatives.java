@@ -83,6 +83,8 @@ final class CplexNatives {
 
         private void add(Object item, List<Concert.Objective> objectives, List<Concert.Constraint> sos)
             throws IloException {
+            if (item instanceof Concert.Extractable && ((Concert.Extractable) item).ended)
+                return;
             if (item instanceof Concert.Model) {
                 for (Concert.Extractable e : ((Concert.Model) item).items)
                     add(e, objectives, sos);
@@ -181,6 +183,11 @@ final class CplexNatives {
         final List<Object> lazy = new ArrayList<>(), userCuts = new ArrayList<>();
         /** The basis statuses set for the next solve; ojAlgo takes no starting basis, so they are only kept. */
         final Map<Object, Integer> basis = new IdentityHashMap<>();
+        /** Branching priorities and directions by variable, for the branch and bound of a solve. */
+        final Map<Object, Double> priorities = new IdentityHashMap<>();
+        final Map<Object, Integer> directions = new IdentityHashMap<>();
+        /** How many pool solutions the last solve replaced, its pool being full. */
+        int replaced;
 
         Cplex(Concert.Env env) {
             super(env);
@@ -256,7 +263,9 @@ final class CplexNatives {
                 lp.starts.add(s.at(columns, lp.bounds.size()));
             lp.listener = new CplexSearch(this);
             lp.control = CplexControl.of(this);
+            CplexAnalysis.branching(this, matrix, params);
             lp.solve();
+            CplexAnalysis.fitPool(this);
             return lp.x != null;
         }
 
@@ -753,7 +762,7 @@ final class CplexNatives {
 
     // infeasible models: conflicts and relaxations
 
-    private static List<Object> items(long a) {
+    static List<Object> items(long a) {
         return a == 0 ? List.of() : ((Concert.Array) Handles.get(a)).items;
     }
 
@@ -833,6 +842,8 @@ final class CplexNatives {
     static int IloCplex_addMIPStart__SWIG_0(long c, Object self, long vars, Object varsSelf, long vals, Object valsSelf,
         int effort, String name) {
         CplexSearch.MipStart s = new CplexSearch.MipStart();
+        s.name = name;
+        s.effort = effort;
         List<Object> v = items(vars), x = items(vals);
         for (int i = 0; i < v.size(); i++)
             s.values.put(v.get(i), ((Number) x.get(i)).doubleValue());
@@ -951,7 +962,7 @@ final class CplexNatives {
     static int get_IloCplex_FreeOrSuperbasic() { return 3; }
 
     /** At a bound, or basic between them: a column of x within [lb, ub], or a row's activity. */
-    private static int basisStatus(double v, double lb, double ub) {
+    static int basisStatus(double v, double lb, double ub) {
         if (Lp.at(v, lb))
             return get_IloCplex_AtLower();
         if (Lp.at(v, ub))
@@ -977,18 +988,8 @@ final class CplexNatives {
 
     static void IloCplex_getBasisStatuses__SWIG_3(long c, Object self, long cstat, Object cstatSelf, long vars,
         Object varsSelf, long rstat, Object rstatSelf, long cons, Object consSelf) throws IloException {
-        Cplex cp = cplex(c);
-        Lp lp = cp.solved();
-        if (lp.isMip())
-            throw error("no basis exists for a MIP");
-        for (Object v : items(vars)) {
-            int j = cp.column(v);
-            items(cstat).add(basisStatus(lp.x[j], lp.bounds.get(j)[0], lp.bounds.get(j)[1]));
-        }
-        for (Object con : items(cons)) {
-            Lp.Row r = lp.rows.get(cp.rowOf(con));
-            items(rstat).add(basisStatus(r.activity(lp.x), r.lb, r.ub));
-        }
+        CplexAnalysis.IloCplex_getBasisStatuses__SWIG_0(c, self, cstat, cstatSelf, vars, varsSelf);
+        CplexAnalysis.IloCplex_getBasisStatuses__SWIG_0(c, self, rstat, rstatSelf, cons, consSelf);
     }
 
     static void IloCplex_setBasisStatuses__SWIG_0(long c, Object self, long cstat, Object cstatSelf, long vars,
