@@ -20,7 +20,8 @@ public final class Bridge {
         { "ilog.cp.cppimpl.cp_wrapJNI", "engine.CpNatives", "engine.CpCodes" },
         { "ilog.opl_core.cppimpl.opl_core_wrapJNI", "engine.OplCoreNatives", "engine.OplCollections" },
         { "ilog.opl.opl_lang_wrapJNI", "engine.OplLangNatives", "engine.OplDefinitions", "engine.OplElements",
-            "engine.OplProject", "engine.OplCollections" },
+            "engine.OplProject", "engine.OplCollections", "engine.OplSettings", "engine.OplMessages",
+            "engine.OplScripts" },
         { "ilog.odm.studio.IloODMLicenseManager", "engine.LicenseServer" },
     };
 

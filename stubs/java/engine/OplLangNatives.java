@@ -57,37 +57,54 @@ final class OplLangNatives {
         }
     }
 
-    /** Writes each message with its source and line, and counts the errors. */
+    /**
+     * Writes each message with where it was found, or hands it to a program's handler (see
+     * OplMessages), and counts the errors and warnings.
+     */
     static final class ErrorHandler {
         final OutputStream out;
-        int errors;
+        /** The engine side of a program's IloOplErrorHandlerWrapper, which hears of each message instead. */
+        OplCallbacks.Director impl;
+        int errors, warnings;
 
         ErrorHandler(OutputStream out) {
             this.out = out;
-        }
-
-        void error(OplParser.OplError e) {
-            errors++;
-            PrintStream p = new PrintStream(out, true, StandardCharsets.UTF_8);
-            p.println(e);
-            p.flush();
         }
     }
 
     /**
      * What a model runs with: its error handler, execution controller, profiler and resource
-     * resolver, and how printSolution shows numbers (significant digits, line width, one item a
-     * line).
+     * resolver, how printSolution shows numbers (significant digits, line width, one item a line,
+     * indices, tuple field names), and the options OplSettings reads and writes, with its run
+     * settings.
      */
     static final class Settings {
         final ErrorHandler handler;
         OplCallbacks.Handle controller, resolver;
         OplCallbacks.Profiler profiler;
         int displayPrecision = 6, displayWidth = 80;
-        boolean onePerLine;
+        boolean onePerLine, withIndex, withComponentName;
+        boolean withLocations = true, withNames = true, withWarnings = true, withDataChecks = true,
+                undefinedDataError = true, skipAssert, skipWarnNeverUsed, mainEnd, forceUsage,
+                forcePostProcessingUsage, sortedSets, slicingCache = true, memoryEmphasis, keepTmpFiles, multiEnv,
+                javaScript = true, dsxDebug, gc;
+        int bigMapThreshold = 100, relaxationLevel;
+        String exportInternal = "", exportExternal = "", resolverPath = "",
+                tmpDir = System.getProperty("java.io.tmpdir");
+        final OplSettings.Run run = new OplSettings.Run();
 
         Settings(ErrorHandler handler) {
             this.handler = handler;
+        }
+
+        /** An error reported with its location, if the settings keep locations; past the maximum it is only counted. */
+        void error(OplParser.OplError e) {
+            OplMessages.report(handler, "Error", e, withLocations, run.maxErrors);
+        }
+
+        void warning(OplParser.OplError e) {
+            if (withWarnings)
+                OplMessages.report(handler, "Warning", e, withLocations, run.maxWarnings);
         }
 
         /** An included file, through the resolver when there is one. */
@@ -129,7 +146,7 @@ final class OplLangNatives {
             }
             def = d;
             for (OplParser.OplError e : def.errors)
-                handler.error(e);
+                settings.error(e);
         }
     }
 
@@ -352,7 +369,7 @@ final class OplLangNatives {
 
     private static ilog.opl.IloOplException reported(OplModel model, OplParser.OplError e) {
         if (!model.def.errors.contains(e))
-            model.handler.error(e);
+            model.settings.error(e);
         return new ilog.opl.IloOplException(put(e), true);
     }
 

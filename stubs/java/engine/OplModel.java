@@ -8,9 +8,11 @@ import java.math.MathContext;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.StringJoiner;
 
 /**
@@ -91,6 +93,10 @@ final class OplModel {
     final List<OplData.DataSource> dataSources = new ArrayList<>();
     final Map<String, Element> elements = new LinkedHashMap<>();
     private final Map<String, Object> values = new HashMap<>();
+    /** The names generating the model looked up: what is declared and not here is never used. */
+    private final Set<String> used = new HashSet<>();
+    /** The two sides of each labelled constraint as generated, for the constraint evaluators. */
+    final Map<Concert.Range, Object[]> sides = new HashMap<>();
     private final Map<String, OplCollections.Schema> schemas = new HashMap<>();
     Concert.Objective objective;
     boolean generated;
@@ -195,6 +201,17 @@ final class OplModel {
         }
         for (OplParser.Stmt s : def.constraints)
             post(s, scope, null, 0);
+        for (OplParser.Node a : settings.skipAssert ? List.<OplParser.Node>of() : def.asserts)
+            if (constant(a, scope) == 0)
+                throw new OplParser.OplError(def.source, a.line, "an assert does not hold");
+        warnNeverUsed();
+    }
+
+    /** Warns of each data element the model declares and never uses, unless the settings skip it. */
+    void warnNeverUsed() {
+        for (OplParser.Decl d : def.decls.values())
+            if (!settings.skipWarnNeverUsed && !d.dvar && !d.dexpr && d.fields == null && !used.contains(d.name))
+                settings.warning(new OplParser.OplError(def.source, d.line, "'" + d.name + "' is never used"));
     }
 
     /** The elements read from the data sources, in the order of the model. */
@@ -210,8 +227,14 @@ final class OplModel {
         boolean isInt = d.type.equals("int");
         Object v;
         if (d.external) {
-            if (datum == null)
-                throw new OplParser.OplError(def.source, d.line, "'" + d.name + "' has no value in the data");
+            OplParser.OplError missing = new OplParser.OplError(def.source, d.line, "'" + d.name
+                    + "' has no value in the data");
+            if (datum == null && settings.undefinedDataError)
+                throw missing;
+            if (datum == null) {
+                settings.warning(missing);
+                return;
+            }
             if ((datum.value instanceof List) != d.isArray() || (datum.value instanceof java.util.Set) != d.set)
                 throw new OplParser.OplError(datum.source, datum.line, "'" + d.name + "' needs "
                         + (d.set ? "a set value" : d.isArray() ? "an array value" : "a single value"));
@@ -251,7 +274,7 @@ final class OplModel {
     }
 
     private Object checked(OplParser.Decl d, Object x) {
-        if (OplCollections.item(d.type, null, x) == null)
+        if (settings.withDataChecks && OplCollections.item(d.type, null, x) == null)
             throw new OplParser.OplError(def.source, d.line, "'" + d.name + "' takes "
                     + (d.type.equals("int") ? "integers" : d.type + " values") + ", not " + OplCollections.text(x));
         return x;
@@ -272,10 +295,11 @@ final class OplModel {
         if (d.isArray()) {
             Array a = array(d);
             for (int k = 0; k < a.items.length; k++)
-                a.items[k] = new Concert.Var(env, lb, ub, type, d.name + "[" + key(a, k) + "]");
+                a.items[k] = new Concert.Var(env, lb, ub, type,
+                        settings.withNames ? d.name + "[" + key(a, k) + "]" : null);
             v = a;
         } else {
-            v = new Concert.Var(env, lb, ub, type, d.name);
+            v = new Concert.Var(env, lb, ub, type, settings.withNames ? d.name : null);
         }
         values.put(d.name, v);
         int kind = d.isArray() ? (isInt ? MAP_INT : MAP_NUM) : (isInt ? INT : NUM);
@@ -327,15 +351,17 @@ final class OplModel {
             scope.remove(s.var);
             return;
         }
-        Concert.Expr e = linear(sum(eval(s.left, scope), eval(s.right, scope), -1));
+        Object left = eval(s.left, scope), right = eval(s.right, scope);
+        Concert.Expr e = linear(sum(left, right, -1));
         double c = -e.constant;
         e.constant = 0;
         double lb = s.op.equals("<=") ? -Concert.INF : c, ub = s.op.equals(">=") ? Concert.INF : c;
         String name = s.label == null || labelled == null ? s.label : s.label + "[" + key(labelled, index) + "]";
-        Concert.Range range = new Concert.Range(env, lb, e, ub, name);
+        Concert.Range range = new Concert.Range(env, lb, e, ub, settings.withNames ? name : null);
         model.items.add(range);
         if (s.label == null)
             return;
+        sides.put(range, new Object[] { left, right });
         if (labelled == null) {
             elements.put(s.label, new Element(s.label, CONSTRAINT, range, false));
         } else {
@@ -419,6 +445,7 @@ final class OplModel {
 
     /** The value of a name, indexed or not: a number, a string, a variable or an array of them. */
     private Object lookup(OplParser.Ref r, Map<String, Object> scope) {
+        used.add(r.name);
         Object v = scope.containsKey(r.name) ? scope.get(r.name) : values.get(r.name);
         if (v == null)
             throw new OplParser.OplError(def.source, r.line, "'" + r.name + "' has no value yet");
@@ -479,12 +506,22 @@ final class OplModel {
     /** A range (int[]) or a set (OplCollections.Coll), named or lo..hi. */
     private Object collection(OplParser.Node n, Map<String, Object> scope) {
         if (n instanceof OplParser.Ref)
-            return values.get(((OplParser.Ref) n).name);
+            return lookup((OplParser.Ref) n, scope);
         OplParser.Interval r = (OplParser.Interval) n;
         return new int[] { integer(r.lo, scope), integer(r.hi, scope) };
     }
 
     // the solution
+
+    /** The solver's engine side, which holds the solution. */
+    Algorithm algorithm() {
+        return Handles.get(cplex != 0 ? cplex : cp);
+    }
+
+    /** A value, or that of a variable or an expression in the solution. */
+    double solved(Object v) throws ilog.concert.IloException {
+        return v instanceof Double ? (Double) v : algorithm().value(v);
+    }
 
     private ilog.concert.cppimpl.IloAlgorithm solver() {
         return cplex != 0 ? new ilog.cplex.cppimpl.IloCplex(cplex, false) : new ilog.cp.cppimpl.IloCP(cp, false);
@@ -502,17 +539,17 @@ final class OplModel {
 
     /**
      * name = value; an array's items go on as many lines as the display width needs, indented
-     * under the first, or one a line.
+     * under the first, or one a line; with the display of indices, each after its index, in #[ ]#.
      */
     private String display(String name, Object value) {
         if (!(value instanceof Array))
             return name + " = " + show(value) + ";";
-        StringBuilder sb = new StringBuilder(name).append(" = [");
+        StringBuilder sb = new StringBuilder(name).append(settings.withIndex ? " = #[" : " = [");
         String indent = " ".repeat(sb.length());
         int line = 0;
         Object[] items = ((Array) value).items;
         for (int k = 0; k < items.length; k++) {
-            String item = show(items[k]);
+            String item = (settings.withIndex ? key((Array) value, k) + ": " : "") + show(items[k]);
             if (k > 0 && (settings.onePerLine || sb.length() - line + 1 + item.length() > settings.displayWidth)) {
                 sb.append('\n');
                 line = sb.length();
@@ -522,7 +559,7 @@ final class OplModel {
             }
             sb.append(item);
         }
-        return sb.append("];").toString();
+        return sb.append(settings.withIndex ? "]#;" : "];").toString();
     }
 
     /** A number, or a variable's or decision expression's value in the solution, or [ ... ] of them. */
@@ -656,7 +693,9 @@ final class OplModel {
 
     /**
      * Runs the statements of the main block in order, each after the debugger, if any, had its
-     * turn; their status is 0 once all have run.
+     * turn; their status is 0 once all have run. Then, as the run settings say, it shows the
+     * solution, or the conflict and the relaxation of an infeasible model, and the profile; with
+     * main-end enabled the model ends.
      */
     int main() {
         for (OplParser.Call c : def.main) {
@@ -664,12 +703,31 @@ final class OplModel {
                 debugger.reach();
             call(c);
         }
+        OplSettings.Run run = settings.run;
+        PrintStream out = new PrintStream(env.out, true, StandardCharsets.UTF_8);
+        int status = generated ? algorithm().status() : Algorithm.UNKNOWN;
+        if (run.displaySolution && (status == Algorithm.FEASIBLE || status == Algorithm.OPTIMAL))
+            printSolution(out);
+        if (run.displayConflicts && status == Algorithm.INFEASIBLE && cplex != 0) {
+            OplCplex.Conflicts c = new OplCplex.Conflicts(this);
+            c.first();
+            c.print(out);
+        }
+        if (run.displayRelaxations && status == Algorithm.INFEASIBLE && cplex != 0) {
+            OplCplex.Relaxation r = new OplCplex.Relaxation(this);
+            r.first();
+            r.print(out);
+        }
+        if (run.displayProfile && settings.profiler != null)
+            settings.profiler.report(out);
+        if (settings.mainEnd)
+            end();
         return 0;
     }
 
     /** What a script gives for code, as writeln would write it. */
     String eval(String code) {
-        return text(OplParser.script(def, code));
+        return text(OplParser.script(def, code, List.of()));
     }
 
     /** A call on thisOplModel or cplex, which the execution controller hears of, or a writeln. */

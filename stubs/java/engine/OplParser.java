@@ -23,20 +23,21 @@ import java.util.Map;
  * over a range or set; maximize or minimize; subject to { ... } with labelled linear constraints,
  * sum(i in S) and forall(i in S) over a range or set, each with a filter or not
  * ("sum(r in Routes : r.p == p)": ==, !=, <, >, <=, >= joined by &&), and t.field of a tuple;
- * dexpr float and dexpr int, scalar; "using CP;"; include "file" of another model text, read
- * through the includer given; a main block of thisOplModel.generate(), cplex.solve(),
- * thisOplModel.postProcess() and writeln(...) of strings, numbers, cplex.getObjValue() and
- * thisOplModel's elements.
+ * dexpr float and dexpr int, scalar; "assert" of a condition as a filter has it; "using CP;";
+ * include "file" of another model text, read through the includer given; a main block of
+ * thisOplModel.generate(), cplex.solve(), thisOplModel.postProcess() and writeln(...) of strings,
+ * numbers, cplex.getObjValue() and thisOplModel's elements.
  * Data files hold "name = value;" with numbers, strings, [ ... ] arrays, { ... } sets and
  * <...> tuples. A compiled model is the model's tokens, written by compile and read back by
  * compiled.
  */
 final class OplParser {
 
-    /** An error in a model or data text, at a line of a named source. */
+    /** An error in a model or data text, at a line (and a column, where known) of a named source. */
     static final class OplError extends RuntimeException {
         final String source;
         final int line;
+        int column;
 
         OplError(String source, int line, String text) {
             super(text);
@@ -44,9 +45,13 @@ final class OplParser {
             this.line = line;
         }
 
+        OplMessages.Location location() {
+            return new OplMessages.Location(source, line, column, line, column);
+        }
+
         @Override
         public String toString() {
-            return source + (line > 0 ? ", line " + line : "") + ": " + getMessage();
+            return location() + ": " + getMessage();
         }
     }
 
@@ -180,6 +185,8 @@ final class OplParser {
         int sense;
         Node objective;
         final List<Stmt> constraints = new ArrayList<>();
+        /** The conditions of the model's assert statements. */
+        final List<Node> asserts = new ArrayList<>();
         /** The statements of the main block; null if the model has none. */
         List<Call> main;
         /** "using CP;" names the CP solver. */
@@ -195,7 +202,7 @@ final class OplParser {
 
     private static final int EOF = 0, NUM = 1, ID = 2, SYM = 3, STR = 4;
 
-    private record Token(int kind, String text, int line) {
+    private record Token(int kind, String text, int line, int column) {
     }
 
     /** Gives the text of the file that source base includes as name; null if there is none. */
@@ -231,12 +238,13 @@ final class OplParser {
 
     private static List<Token> lex(String source, String text) {
         List<Token> tokens = new ArrayList<>();
-        int line = 1, i = 0, n = text.length();
+        int line = 1, i = 0, n = text.length(), lineStart = 0;
         while (i < n) {
             char c = text.charAt(i);
+            int column = i - lineStart + 1;
             if (c == '\n') {
                 line++;
-                i++;
+                lineStart = ++i;
             } else if (Character.isWhitespace(c)) {
                 i++;
             } else if (text.startsWith("//", i)) {
@@ -246,8 +254,10 @@ final class OplParser {
                 int end = text.indexOf("*/", i + 2);
                 end = end < 0 ? n : end + 2;
                 for (int k = i; k < end; k++)
-                    if (text.charAt(k) == '\n')
+                    if (text.charAt(k) == '\n') {
                         line++;
+                        lineStart = k + 1;
+                    }
                 i = end;
             } else if (Character.isDigit(c) || (c == '.' && i + 1 < n && Character.isDigit(text.charAt(i + 1)))) {
                 int s = i;
@@ -261,12 +271,12 @@ final class OplParser {
                     while (i < n && Character.isDigit(text.charAt(i)))
                         i++;
                 }
-                tokens.add(new Token(NUM, text.substring(s, i), line));
+                tokens.add(new Token(NUM, text.substring(s, i), line, column));
             } else if (Character.isLetter(c) || c == '_') {
                 int s = i;
                 while (i < n && (Character.isLetterOrDigit(text.charAt(i)) || text.charAt(i) == '_'))
                     i++;
-                tokens.add(new Token(ID, text.substring(s, i), line));
+                tokens.add(new Token(ID, text.substring(s, i), line, column));
             } else if (c == '"') {
                 StringBuilder sb = new StringBuilder();
                 for (i++; i < n && text.charAt(i) != '"' && text.charAt(i) != '\n'; i++) {
@@ -277,20 +287,23 @@ final class OplParser {
                     }
                     sb.append(d);
                 }
-                if (i >= n || text.charAt(i) != '"')
-                    throw new OplError(source, line, "syntax error: the string is not closed");
+                if (i >= n || text.charAt(i) != '"') {
+                    OplError e = new OplError(source, line, "syntax error: the string is not closed");
+                    e.column = column;
+                    throw e;
+                }
                 i++;
-                tokens.add(new Token(STR, sb.toString(), line));
+                tokens.add(new Token(STR, sb.toString(), line, column));
             } else {
                 String two = i + 1 < n ? text.substring(i, i + 2) : "";
                 String three = i + 2 < n ? text.substring(i, i + 3) : "";
                 String sym = three.equals("...") ? three
                         : List.of("..", "<=", ">=", "==", "!=", "&&").contains(two) ? two : String.valueOf(c);
-                tokens.add(new Token(SYM, sym, line));
+                tokens.add(new Token(SYM, sym, line, column));
                 i += sym.length();
             }
         }
-        tokens.add(new Token(EOF, "end of file", line));
+        tokens.add(new Token(EOF, "end of file", line, n - lineStart + 1));
         return tokens;
     }
 
@@ -322,8 +335,10 @@ final class OplParser {
     }
 
     private OplError unexpected(String expected) {
-        return error(line(), "syntax error: " + (kind() == EOF ? "end of file" : "'" + text() + "'")
+        OplError e = error(line(), "syntax error: " + (kind() == EOF ? "end of file" : "'" + text() + "'")
                 + " found where " + expected + " was expected");
+        e.column = tokens.get(at).column;
+        return e;
     }
 
     private void expect(String s) {
@@ -381,6 +396,9 @@ final class OplParser {
             tokens.subList(start, at).clear();
             tokens.addAll(start, included);
             at = start;
+        } else if (accept("assert")) {
+            def.asserts.add(condition());
+            expect(";");
         } else if (accept("using")) {
             def.usingCP = identifier().equals("CP");
             expect(";");
@@ -709,11 +727,15 @@ final class OplParser {
         return is("cplex") || is("thisOplModel") ? member() : expr();
     }
 
-    /** A value of main, as a debugger evaluates it while the model runs. */
-    static Node script(Definition model, String code) {
+    /**
+     * A value of main, as a debugger evaluates it while the model runs, or a script expression;
+     * params are the names of its parameters.
+     */
+    static Node script(Definition model, String code, List<String> params) {
         OplParser p = new OplParser("script", lex("script", code));
         p.def = new Definition("script");
         p.def.decls.putAll(model.decls);
+        p.iterators.addAll(params);
         Node n = p.scriptValue();
         p.accept(";");
         if (p.kind() != EOF)
@@ -770,6 +792,7 @@ final class OplParser {
         for (Token t : tokens) {
             data.writeByte(t.kind);
             data.writeInt(t.line);
+            data.writeInt(t.column);
             data.writeUTF(t.text);
         }
         data.flush();
@@ -785,8 +808,8 @@ final class OplParser {
             source = data.readUTF();
             for (int k = data.readInt(); k > 0; k--) {
                 int kind = data.readByte();
-                int line = data.readInt();
-                tokens.add(new Token(kind, data.readUTF(), line));
+                int line = data.readInt(), column = data.readInt();
+                tokens.add(new Token(kind, data.readUTF(), line, column));
             }
         } catch (IOException e) {
             throw new OplError(name, 0, "is not a whole compiled model (" + e + ")");

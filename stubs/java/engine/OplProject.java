@@ -138,7 +138,7 @@ final class OplProject {
         final Concert.Env env;
         final String model;
         final List<String> data;
-        final OplLangNatives.Settings settings;
+        OplLangNatives.Settings settings;
         private OplModel opl;
         long cplex;
 

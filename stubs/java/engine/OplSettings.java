@@ -1,0 +1,183 @@
+package engine;
+
+/**
+ * Stand-in for the natives of IloOplSettings and IloOplRunSettings that keep an option and read
+ * it back (the options live in OplLangNatives.Settings, where the model and its messages read
+ * those the stand-in applies), and for the settings of a run configuration.
+ */
+final class OplSettings {
+
+    private OplSettings() {
+    }
+
+    /**
+     * The run settings of a settings object: how many errors and warnings are reported, and what
+     * a model shows once its main block has run (the solution, the conflict or the relaxation of
+     * an infeasible model, the profile).
+     */
+    static final class Run {
+        int maxErrors = 100, maxWarnings = 100;
+        boolean processFeasible, oaasProcessFeasible, displaySolution, displayRelaxations, displayConflicts,
+                displayProfile, callPopulate;
+        String engineLog = "", exportExtension = "";
+    }
+
+    private static OplLangNatives.Settings settings(long s) {
+        return Handles.get(s);
+    }
+
+    private static Run run(long r) {
+        return Handles.get(r);
+    }
+
+    static long IloOplSettings_getErrorHandler(long s, Object self) {
+        return Handles.put(settings(s).handler);
+    }
+
+    static long IloOplSettings_getRunSettings(long s, Object self) {
+        return Handles.put(settings(s).run);
+    }
+
+    static long IloOplSettings_getProfiler(long s, Object self) {
+        return Handles.put(settings(s).profiler);
+    }
+
+    static void IloOplSettings_removeProfiler(long s, Object self) {
+        settings(s).profiler = null;
+    }
+
+    static void IloOplSettings_removeExecutionController(long s, Object self, long c, Object cSelf) {
+        settings(s).controller = null;
+    }
+
+    // options a model applies
+
+    static void IloOplSettings_setWithLocations(long s, Object self, boolean v) { settings(s).withLocations = v; }
+    static boolean IloOplSettings_isWithLocations(long s, Object self) { return settings(s).withLocations; }
+    static void IloOplSettings_setWithNames(long s, Object self, boolean v) { settings(s).withNames = v; }
+    static boolean IloOplSettings_isWithNames(long s, Object self) { return settings(s).withNames; }
+    static void IloOplSettings_setWithWarnings(long s, Object self, boolean v) { settings(s).withWarnings = v; }
+    static boolean IloOplSettings_isWithWarnings(long s, Object self) { return settings(s).withWarnings; }
+    static void IloOplSettings_setWithDataChecks(long s, Object self, boolean v) { settings(s).withDataChecks = v; }
+    static boolean IloOplSettings_isWithDataChecks(long s, Object self) { return settings(s).withDataChecks; }
+    static void IloOplSettings_setSkipAssert(long s, Object self, boolean v) { settings(s).skipAssert = v; }
+    static boolean IloOplSettings_isSkipAssert(long s, Object self) { return settings(s).skipAssert; }
+    static void IloOplSettings_setUndefinedDataError(long s, Object self, boolean v) {
+        settings(s).undefinedDataError = v;
+    }
+    static boolean IloOplSettings_isUndefinedDataError(long s, Object self) { return settings(s).undefinedDataError; }
+    static void IloOplSettings_setSkipWarnNeverUsedElements(long s, Object self, boolean v) {
+        settings(s).skipWarnNeverUsed = v;
+    }
+    static boolean IloOplSettings_isSkipWarnNeverUsedElements(long s, Object self) {
+        return settings(s).skipWarnNeverUsed;
+    }
+    static void IloOplSettings_setMainEndEnabled(long s, Object self, boolean v) { settings(s).mainEnd = v; }
+    static boolean IloOplSettings_isMainEndEnabled(long s, Object self) { return settings(s).mainEnd; }
+    static void IloOplSettings_setDisplayWithIndex(long s, Object self, boolean v) { settings(s).withIndex = v; }
+    static boolean IloOplSettings_isDisplayWithIndex(long s, Object self) { return settings(s).withIndex; }
+    static void IloOplSettings_setDisplayWithComponentName(long s, Object self, boolean v) {
+        settings(s).withComponentName = v;
+    }
+    static boolean IloOplSettings_isDisplayWithComponentName(long s, Object self) {
+        return settings(s).withComponentName;
+    }
+
+    // options kept and read back only
+
+    static void IloOplSettings_setExportInternalData(long s, Object self, String v) { settings(s).exportInternal = v; }
+    static String IloOplSettings_getExportInternalData(long s, Object self) { return settings(s).exportInternal; }
+    static boolean IloOplSettings_isExportInternalData(long s, Object self) {
+        return !settings(s).exportInternal.isEmpty();
+    }
+    static void IloOplSettings_setExportExternalData(long s, Object self, String v) { settings(s).exportExternal = v; }
+    static String IloOplSettings_getExportExternalData(long s, Object self) { return settings(s).exportExternal; }
+    static boolean IloOplSettings_isExportExternalData(long s, Object self) {
+        return !settings(s).exportExternal.isEmpty();
+    }
+    static void IloOplSettings_setForceElementUsage(long s, Object self, boolean v) { settings(s).forceUsage = v; }
+    static boolean IloOplSettings_isForceElementUsage(long s, Object self) { return settings(s).forceUsage; }
+    static void IloOplSettings_setForceElementPostProcessingUsage(long s, Object self, boolean v) {
+        settings(s).forcePostProcessingUsage = v;
+    }
+    static boolean IloOplSettings_isForceElemenPostProcessingtUsage(long s, Object self) {
+        return settings(s).forcePostProcessingUsage;
+    }
+    static void IloOplSettings_setUseSortedSets(long s, Object self, boolean v) { settings(s).sortedSets = v; }
+    static boolean IloOplSettings_isUseSortedSets(long s, Object self) { return settings(s).sortedSets; }
+    static void IloOplSettings_setBigMapThreshold(long s, Object self, int v) { settings(s).bigMapThreshold = v; }
+    static int IloOplSettings_getBigMapThreshold(long s, Object self) { return settings(s).bigMapThreshold; }
+    static void IloOplSettings_setSlicingCache(long s, Object self, boolean v) { settings(s).slicingCache = v; }
+    static boolean IloOplSettings_hasSlicingCache(long s, Object self) { return settings(s).slicingCache; }
+    static void IloOplSettings_setMemoryEmphasis(long s, Object self, boolean v) { settings(s).memoryEmphasis = v; }
+    static boolean IloOplSettings_isMemoryEmphasis(long s, Object self) { return settings(s).memoryEmphasis; }
+    static void IloOplSettings_setResolverPath(long s, Object self, String v) { settings(s).resolverPath = v; }
+    static String IloOplSettings_getResolverPath(long s, Object self) { return settings(s).resolverPath; }
+    static void IloOplSettings_setTmpDir(long s, Object self, String v) { settings(s).tmpDir = v; }
+    static String IloOplSettings_getTmpDir(long s, Object self) { return settings(s).tmpDir; }
+    static void IloOplSettings_setKeepTmpFiles(long s, Object self, boolean v) { settings(s).keepTmpFiles = v; }
+    static boolean IloOplSettings_isKeepTmpFiles(long s, Object self) { return settings(s).keepTmpFiles; }
+    static void IloOplSettings_setRelaxationLevel(long s, Object self, int v) { settings(s).relaxationLevel = v; }
+    static int IloOplSettings_getRelaxationLevel(long s, Object self) { return settings(s).relaxationLevel; }
+    static void IloOplSettings_setWithMultiEnv(long s, Object self, boolean v) { settings(s).multiEnv = v; }
+    static boolean IloOplSettings_isWithMultiEnv(long s, Object self) { return settings(s).multiEnv; }
+    static void IloOplSettings_setWithJavaScript(long s, Object self, boolean v) { settings(s).javaScript = v; }
+    static boolean IloOplSettings_isWithJavaScript(long s, Object self) { return settings(s).javaScript; }
+    static void IloOplSettings_setDo4dsxDebug(long s, Object self, boolean v) { settings(s).dsxDebug = v; }
+    static boolean IloOplSettings_isDo4dsxDebug(long s, Object self) { return settings(s).dsxDebug; }
+    static void IloOplSettings_setGC(long s, Object self, boolean v) { settings(s).gc = v; }
+    static boolean IloOplSettings_usesGC(long s, Object self) { return settings(s).gc; }
+
+    // run settings
+
+    static long new_IloOplRunSettings() {
+        return Handles.put(new Run());
+    }
+
+    static void IloOplRunSettings_setMaxErrors(long r, Object self, int v) { run(r).maxErrors = v; }
+    static int IloOplRunSettings_getMaxErrors(long r, Object self) { return run(r).maxErrors; }
+    static void IloOplRunSettings_setRunMaxWarnings(long r, Object self, int v) { run(r).maxWarnings = v; }
+    static int IloOplRunSettings_getMaxWarnings(long r, Object self) { return run(r).maxWarnings; }
+    static void IloOplRunSettings_setDisplaySolution(long r, Object self, boolean v) { run(r).displaySolution = v; }
+    static boolean IloOplRunSettings_isDisplaySolution(long r, Object self) { return run(r).displaySolution; }
+    static void IloOplRunSettings_setDisplayConflicts(long r, Object self, boolean v) { run(r).displayConflicts = v; }
+    static boolean IloOplRunSettings_isDisplayConflicts(long r, Object self) { return run(r).displayConflicts; }
+    static void IloOplRunSettings_setDisplayRelaxations(long r, Object self, boolean v) {
+        run(r).displayRelaxations = v;
+    }
+    static boolean IloOplRunSettings_isDisplayRelaxations(long r, Object self) { return run(r).displayRelaxations; }
+    static void IloOplRunSettings_setDisplayProfile(long r, Object self, boolean v) { run(r).displayProfile = v; }
+    static boolean IloOplRunSettings_isDisplayProfile(long r, Object self) { return run(r).displayProfile; }
+    static void IloOplRunSettings_setProcessFeasibleSolutions(long r, Object self, boolean v) {
+        run(r).processFeasible = v;
+    }
+    static boolean IloOplRunSettings_isProcessFeasibleSolutions(long r, Object self) { return run(r).processFeasible; }
+    static void IloOplRunSettings_setOaaSProcessFeasibleSolutions(long r, Object self, boolean v) {
+        run(r).oaasProcessFeasible = v;
+    }
+    static boolean IloOplRunSettings_isOaaSProcessFeasibleSolutions(long r, Object self) {
+        return run(r).oaasProcessFeasible;
+    }
+    static void IloOplRunSettings_setCallPopulate(long r, Object self, boolean v) { run(r).callPopulate = v; }
+    static boolean IloOplRunSettings_isCallPopulate(long r, Object self) { return run(r).callPopulate; }
+    static void IloOplRunSettings_setEngineLog(long r, Object self, String v) { run(r).engineLog = v; }
+    static String IloOplRunSettings_getEngineLog(long r, Object self) { return run(r).engineLog; }
+    static void IloOplRunSettings_setEngineExportExtension(long r, Object self, String v) {
+        run(r).exportExtension = v;
+    }
+    static String IloOplRunSettings_getEngineExportExtension(long r, Object self) { return run(r).exportExtension; }
+
+    // the settings of a run configuration, which its model runs with
+
+    static long IloOplRunConfiguration_getSettings(long rc, Object self) {
+        return Handles.put(((OplProject.RunConfiguration) Handles.get(rc)).settings);
+    }
+
+    static void IloOplRunConfiguration_setSettings(long rc, Object self, long s, Object sSelf) {
+        ((OplProject.RunConfiguration) Handles.get(rc)).settings = settings(s);
+    }
+
+    static long IloOplRunConfiguration_getErrorHandler(long rc, Object self) {
+        return Handles.put(((OplProject.RunConfiguration) Handles.get(rc)).settings.handler);
+    }
+}
