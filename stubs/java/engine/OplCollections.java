@@ -332,7 +332,7 @@ final class OplCollections {
     }
 
     /** The values of a Row, a buffer, or a tuple as the engine holds it. */
-    private static Tuple tuple(long t) {
+    static Tuple tuple(long t) {
         Object o = get(t);
         return o instanceof Row ? (Tuple) ((Row) o).set.items.get(((Row) o).index) : (Tuple) o;
     }

@@ -145,8 +145,10 @@ final class OplData {
         return b;
     }
 
-    /** The data-file form of a value: a number, a string, a set, or [ ... ] for an array. */
+    /** The data-file form of a value: a number, a string, a set, lo..hi for a range, or [ ... ] for an array. */
     static String text(Object value) {
+        if (value instanceof int[])
+            return ((int[]) value)[0] + ".." + ((int[]) value)[1];
         if (value instanceof OplModel.Array) {
             StringJoiner items = new StringJoiner(" ", "[", "]");
             for (Object v : ((OplModel.Array) value).items)

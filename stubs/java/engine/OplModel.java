@@ -372,7 +372,7 @@ final class OplModel {
 
     // expressions: a Double, or a linear Concert.Expr
 
-    private Object eval(OplParser.Node n, Map<String, Object> scope) {
+    Object eval(OplParser.Node n, Map<String, Object> scope) {
         if (n instanceof OplParser.Num)
             return ((OplParser.Num) n).value;
         if (n instanceof OplParser.Ref) {

@@ -1,0 +1,309 @@
+package engine;
+
+import ilog.concert.IloException;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for what a program reads of a model by its text or after a solve: the model's data
+ * and the model printed, script expressions over the model's data and solution, the two sides
+ * and the activity of a labelled constraint in the solution, the solution getter, and sets,
+ * tuples and other objects written by a data serializer. Natives of opl_lang_wrapJNI, and of
+ * opl_core_wrapJNI for the index arrays and objects they take.
+ */
+final class OplScripts {
+
+    private OplScripts() {
+    }
+
+    private static <T> T get(long h) {
+        return Handles.get(h);
+    }
+
+    private static long put(Object o) {
+        return Handles.put(o);
+    }
+
+    private static OplModel model(long m) {
+        return get(m);
+    }
+
+    // the model's data and the model printed
+
+    private static void write(OutputStream out, String text) {
+        try {
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    static void IloOplModel_printExternalData__SWIG_1(long m, Object self, long out, Object outSelf, String title) {
+        write(get(out), "// " + title + "\n");
+        OplLangNatives.IloOplModel_printExternalData__SWIG_0(m, self, out, outSelf);
+    }
+
+    /** Writes the data given in the model itself, ranges included, as a data file. */
+    static void IloOplModel_printInternalData__SWIG_0(long m, Object self, long out, Object outSelf) {
+        OplModel model = model(m);
+        OplData.Serializer s = new OplData.Serializer(get(out));
+        for (OplParser.Decl d : model.def.decls.values())
+            if (!d.external && !d.dvar && !d.dexpr && model.elements.containsKey(d.name))
+                s.print(model.elements.get(d.name));
+        s.flush();
+    }
+
+    static void IloOplModel_printInternalData__SWIG_1(long m, Object self, long out, Object outSelf, String title) {
+        write(get(out), "// " + title + "\n");
+        IloOplModel_printInternalData__SWIG_0(m, self, out, outSelf);
+    }
+
+    /** The model as generated: its objective and constraints. */
+    static String IloOplModel_toString(long m, Object self) {
+        return model(m).model.toString();
+    }
+
+    // script expressions: an expression of the subset, its parameters named, parsed once
+
+    static final class Script {
+        final OplModel model;
+        final List<Object> params;
+        final OplParser.Node code;
+
+        Script(OplModel model, List<Object> params, OplParser.Node code) {
+            this.model = model;
+            this.params = params;
+            this.code = code;
+        }
+
+        /**
+         * Its value, the parameters named taking the values given, in order: data as it is,
+         * decisions in the solution.
+         */
+        Object eval(List<Object> names, List<Object> values) throws IloException {
+            Map<String, Object> scope = new HashMap<>();
+            for (int k = 0; k < names.size(); k++)
+                scope.put((String) names.get(k), values.get(k));
+            Object v = model.eval(code, scope);
+            return v instanceof Concert.Expr ? (Object) model.solved(v) : v;
+        }
+
+        /** Its value, each parameter taking the value of the data element of its name. */
+        Object eval(OplData.Elements data) throws IloException {
+            List<Object> values = new ArrayList<>();
+            for (Object p : params)
+                values.add(data.elements.get((String) p).value);
+            return eval(params, values);
+        }
+    }
+
+    static long IloOplModel_makeScriptExpression(long m, Object self, String name, long names, Object namesSelf,
+            String code) {
+        List<Object> params = names == 0 ? List.of() : ((Concert.Array) get(names)).items;
+        List<String> strings = new ArrayList<>();
+        for (Object p : params)
+            strings.add((String) p);
+        return put(new Script(model(m), params, OplParser.script(model(m).def, code, strings)));
+    }
+
+    private static Script script(long s) {
+        return get(s);
+    }
+
+    private static Object eval(long s, long data) throws IloException {
+        return data == 0 ? script(s).eval(List.of(), List.of()) : script(s).eval((OplData.Elements) get(data));
+    }
+
+    /** The names given, or else those the expression was made with. */
+    private static Object eval(long s, long names, long values) throws IloException {
+        return script(s).eval(names == 0 ? script(s).params : ((Concert.Array) get(names)).items,
+                values == 0 ? List.of() : ((Concert.Array) get(values)).items);
+    }
+
+    static String IloOplScriptExpression_eval__SWIG_0(long s, Object self, long d, Object dSelf) throws IloException {
+        return OplData.text(eval(s, d));
+    }
+
+    static int IloOplScriptExpression_evalInt__SWIG_0(long s, Object self, long d, Object dSelf) throws IloException {
+        return (int) Math.round((Double) eval(s, d));
+    }
+
+    static double IloOplScriptExpression_evalNum__SWIG_0(long s, Object self, long d, Object dSelf)
+            throws IloException {
+        return (Double) eval(s, d);
+    }
+
+    static String IloOplScriptExpression_eval__SWIG_1(long s, Object self, long n, Object nSelf, long v,
+            Object vSelf) throws IloException {
+        return OplData.text(eval(s, n, v));
+    }
+
+    static int IloOplScriptExpression_evalInt__SWIG_1(long s, Object self, long n, Object nSelf, long v,
+            Object vSelf) throws IloException {
+        return (int) Math.round((Double) eval(s, n, v));
+    }
+
+    static double IloOplScriptExpression_evalNum__SWIG_1(long s, Object self, long n, Object nSelf, long v,
+            Object vSelf) throws IloException {
+        return (Double) eval(s, n, v);
+    }
+
+    static long IloOplScriptExpression_evalObject(long s, Object self, long n, Object nSelf, long v, Object vSelf)
+            throws IloException {
+        return put(eval(s, n, v));
+    }
+
+    // index arrays (the values of a script's parameters) and objects
+
+    static long new_IloMapIndexArray__SWIG_2(long env, Object envSelf) {
+        return put(new Concert.Array(get(env)));
+    }
+
+    private static void add(long a, Object item) {
+        ((Concert.Array) get(a)).items.add(item);
+    }
+
+    static void IloMapIndexArray_add__SWIG_0(long a, Object self, int v) {
+        add(a, (double) v);
+    }
+
+    static void IloMapIndexArray_add__SWIG_1(long a, Object self, double v) {
+        add(a, v);
+    }
+
+    static void IloMapIndexArray_add__SWIG_2(long a, Object self, long t, Object tSelf) {
+        add(a, OplCollections.tuple(t));
+    }
+
+    static void IloMapIndexArray_add__SWIG_3(long a, Object self, String v) {
+        add(a, v);
+    }
+
+    static int IloMapIndexArray_getSize(long a, Object self) {
+        return ((Concert.Array) get(a)).items.size();
+    }
+
+    static long new_IloOplObject__SWIG_1(int v) {
+        return put((double) v);
+    }
+
+    static long new_IloOplObject__SWIG_2(double v) {
+        return put(v);
+    }
+
+    static long new_IloOplObject__SWIG_3(String v) {
+        return put(v);
+    }
+
+    static long new_IloOplObject__SWIG_6(long t, Object tSelf) {
+        return put(OplCollections.tuple(t));
+    }
+
+    // the two sides of a labelled constraint, and its activity, in the solution
+
+    private static double side(long m, long ct, int side) throws IloException {
+        Concert.Range r = get(ct);
+        Object[] sides = model(m).sides.get(r);
+        if (sides == null)
+            throw new IllegalArgumentException(r + " is not a labelled constraint of the model");
+        return model(m).solved(side == 1 ? r.expr : sides[side / 2]);
+    }
+
+    static double IloOplModel_evaluateConstraintLeft(long m, Object self, long i, Object iSelf, long v,
+            Object vSelf, long ct, Object ctSelf) throws IloException {
+        return side(m, ct, 0);
+    }
+
+    static double IloOplModel_evaluateConstraintMid(long m, Object self, long i, Object iSelf, long v,
+            Object vSelf, long ct, Object ctSelf) throws IloException {
+        return side(m, ct, 1);
+    }
+
+    static double IloOplModel_evaluateConstraintRight(long m, Object self, long i, Object iSelf, long v,
+            Object vSelf, long ct, Object ctSelf) throws IloException {
+        return side(m, ct, 2);
+    }
+
+    // the solution getter: the model's own, answered from its solver
+
+    static long IloOplModel_getSolutionGetter(long m, Object self) {
+        return m;
+    }
+
+    static boolean IloOplSolutionGetter_isSolutionAvailable(long g, Object self) {
+        int status = model(g).algorithm().status();
+        return status == Algorithm.FEASIBLE || status == Algorithm.OPTIMAL;
+    }
+
+    static boolean IloOplSolutionGetter_isIntermediateSolution(long g, Object self) {
+        return false;
+    }
+
+    static boolean IloOplSolutionGetter_hasObjValue(long g, Object self) {
+        return model(g).objective != null && IloOplSolutionGetter_isSolutionAvailable(g, self);
+    }
+
+    static double IloOplSolutionGetter_getObjValue(long g, Object self) throws IloException {
+        return model(g).algorithm().objValue();
+    }
+
+    static double IloOplSolutionGetter_evalNumExpr(long g, Object self, long e, Object eSelf) throws IloException {
+        return model(g).solved(get(e));
+    }
+
+    static int IloOplSolutionGetter_evalIntExpr(long g, Object self, long e, Object eSelf) throws IloException {
+        return (int) Math.round(model(g).solved(get(e)));
+    }
+
+    // sets, tuples and objects written by a data serializer, in data-file form
+
+    private static void print(long s, long o) {
+        write(((OplData.Serializer) get(s)).out, OplData.text(get(o)));
+    }
+
+    static void IloOplDataSerializer_cpp_printSet__SWIG_0(long s, Object self, long c, Object cSelf) {
+        print(s, c);
+    }
+
+    static void IloOplDataSerializer_cpp_printSet__SWIG_1(long s, Object self, long c, Object cSelf) {
+        print(s, c);
+    }
+
+    static void IloOplDataSerializer_cpp_printSet__SWIG_2(long s, Object self, long c, Object cSelf) {
+        print(s, c);
+    }
+
+    static void IloOplDataSerializer_cpp_printSet__SWIG_3(long s, Object self, long c, Object cSelf) {
+        print(s, c);
+    }
+
+    static void IloOplDataSerializer_cpp_printTuple(long s, Object self, long t, Object tSelf) {
+        write(((OplData.Serializer) get(s)).out, OplData.text(OplCollections.tuple(t)));
+    }
+
+    static void IloOplDataSerializer_cpp_printObject(long s, Object self, long o, Object oSelf) {
+        print(s, o);
+    }
+
+    static String IloOplDataSerializer_cpp_printTupleToString(long s, Object self, long t, Object tSelf) {
+        return OplData.text(OplCollections.tuple(t));
+    }
+
+    static String IloOplDataSerializer_cpp_printObjectToString(long s, Object self, long o, Object oSelf) {
+        return OplData.text(get(o));
+    }
+
+    /** The element as print writes it, without the line's end. */
+    static String IloOplDataSerializer_cpp_printElementToString(long s, Object self, long e, Object eSelf) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        new OplData.Serializer(out).print(get(e));
+        return out.toString(StandardCharsets.UTF_8).strip();
+    }
+}
