@@ -256,6 +256,49 @@ class IloOplSettingsTest {
     }
 
     @Test
+    void settingsApplyAndTheModelAnswersScriptsAndEvaluators() throws IloException {
+        IloOplFactory.setDebugModeWarning(false);
+        IloOplFactory factory = new IloOplFactory();
+        IloEnv env = factory.getEnv();
+        String model = "range R = 1..2;\nfloat c[R] = [3, 2];\nfloat spare = 1;\ndvar float+ x[R];\n"
+                + "maximize sum(i in R) c[i] * x[i];\nsubject to {\n  ct: x[1] + 2 * x[2] <= 8;\n}\n";
+        ByteArrayOutputStream messages = new ByteArrayOutputStream();
+        IloOplSettings settings = factory.createOplSettings(factory.createOplErrorHandler(messages));
+        settings.setWithWarnings(false);
+        settings.getRunSettings().setRunMaxWarnings(5);
+        assertEquals(5, settings.getRunSettings().getMaxWarnings());
+        IloCplex cplex = factory.createCplex();
+        IloOplModel opl = factory.createOplModel(
+                factory.createOplModelDefinition(factory.createOplModelSourceFromString(model, "m"), settings), cplex);
+        opl.generate();
+        assertEquals("", messages.toString());
+        ByteArrayOutputStream data = new ByteArrayOutputStream();
+        opl.printInternalData(data);
+        assertEquals("R = 1..2;\nc = [3 2];\nspare = 1;\n", data.toString());
+
+        assertTrue(cplex.solve());
+        IloOplScriptExpression objective = opl.makeScriptExpression("objective",
+                new ilog.opl_core.cppimpl.IloStringArray(env), "sum(i in R) c[i] * x[i]");
+        assertEquals(24, objective.evalNum(new ilog.opl_core.cppimpl.IloStringArray(env),
+                new ilog.opl_core.cppimpl.IloMapIndexArray(env)), 1e-9);
+        Object ct = opl.getElement("ct").asConstraint();
+        assertEquals(8, opl.evaluateConstraintLeft(null, null, (ilog.concert.cppimpl.IloConstraint) ct), 1e-9);
+        assertEquals(24, opl.getSolutionGetter().getObjValue(), 1e-9);
+
+        List<String> at = new ArrayList<>();
+        IloOplErrorHandler handler = new IloOplErrorHandler(new IloOplErrorHandlerWrapper(env) {
+            public boolean handleError(IloOplMessage message, IloOplLocation location) {
+                at.add(location.getSource() + " " + location.getLine() + ":" + location.getColumn());
+                return true;
+            }
+        });
+        factory.createOplModelDefinition(factory.createOplModelSourceFromString("dvar float x;\nminimize x\n", "bad"),
+                factory.createOplSettings(handler));
+        assertEquals(List.of("bad 3:1"), at);
+        factory.end();
+    }
+
+    @Test
     void aTuningCallbackHearsOfEachProblem(@TempDir Path dir) throws IOException, IloException {
         Path project = IloOplProjectTest.writeProject(dir);
         IloOplFactory.setDebugModeWarning(false);
