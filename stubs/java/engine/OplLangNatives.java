@@ -75,8 +75,7 @@ final class OplLangNatives {
     /**
      * What a model runs with: its error handler, execution controller, profiler and resource
      * resolver, how printSolution shows numbers (significant digits, line width, one item a line,
-     * indices, tuple field names), and the options OplSettings reads and writes, with its run
-     * settings.
+     * indices), and the options OplSettings reads and writes, with its run settings.
      */
     static final class Settings {
         final ErrorHandler handler;

@@ -152,6 +152,11 @@ final class OplMessages {
         report(get(h), "Warning", new Message(id, text.toString()), Location.UNKNOWN, Integer.MAX_VALUE);
     }
 
+    /** The warnings of the data elements a model never uses, on request. */
+    static void IloOplModel_warnNeverUsedElements(long m, Object self) {
+        ((OplModel) get(m)).warnNeverUsed();
+    }
+
     // messages and locations
 
     static String IloOplMessage_getLocalized(long m, Object self) {

@@ -76,15 +76,15 @@ final class OplSettings {
     static boolean IloOplSettings_isMainEndEnabled(long s, Object self) { return settings(s).mainEnd; }
     static void IloOplSettings_setDisplayWithIndex(long s, Object self, boolean v) { settings(s).withIndex = v; }
     static boolean IloOplSettings_isDisplayWithIndex(long s, Object self) { return settings(s).withIndex; }
+
+    // options kept and read back only
+
     static void IloOplSettings_setDisplayWithComponentName(long s, Object self, boolean v) {
         settings(s).withComponentName = v;
     }
     static boolean IloOplSettings_isDisplayWithComponentName(long s, Object self) {
         return settings(s).withComponentName;
     }
-
-    // options kept and read back only
-
     static void IloOplSettings_setExportInternalData(long s, Object self, String v) { settings(s).exportInternal = v; }
     static String IloOplSettings_getExportInternalData(long s, Object self) { return settings(s).exportInternal; }
     static boolean IloOplSettings_isExportInternalData(long s, Object self) {
