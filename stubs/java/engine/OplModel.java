@@ -227,11 +227,11 @@ final class OplModel {
         boolean isInt = d.type.equals("int");
         Object v;
         if (d.external) {
-            OplParser.OplError missing = new OplParser.OplError(def.source, d.line, "'" + d.name
-                    + "' has no value in the data");
-            if (datum == null && settings.undefinedDataError)
-                throw missing;
             if (datum == null) {
+                OplParser.OplError missing = new OplParser.OplError(def.source, d.line, "'" + d.name
+                        + "' has no value in the data");
+                if (settings.undefinedDataError)
+                    throw missing;
                 settings.warning(missing);
                 return;
             }

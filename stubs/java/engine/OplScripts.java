@@ -74,10 +74,10 @@ final class OplScripts {
 
     static final class Script {
         final OplModel model;
-        final List<Object> params;
+        final List<String> params;
         final OplParser.Node code;
 
-        Script(OplModel model, List<Object> params, OplParser.Node code) {
+        Script(OplModel model, List<String> params, OplParser.Node code) {
             this.model = model;
             this.params = params;
             this.code = code;
@@ -87,7 +87,7 @@ final class OplScripts {
          * Its value, the parameters named taking the values given, in order: data as it is,
          * decisions in the solution.
          */
-        Object eval(List<Object> names, List<Object> values) throws IloException {
+        Object eval(List<?> names, List<Object> values) throws IloException {
             Map<String, Object> scope = new HashMap<>();
             for (int k = 0; k < names.size(); k++)
                 scope.put((String) names.get(k), values.get(k));
@@ -98,19 +98,18 @@ final class OplScripts {
         /** Its value, each parameter taking the value of the data element of its name. */
         Object eval(OplData.Elements data) throws IloException {
             List<Object> values = new ArrayList<>();
-            for (Object p : params)
-                values.add(data.elements.get((String) p).value);
+            for (String p : params)
+                values.add(data.elements.get(p).value);
             return eval(params, values);
         }
     }
 
     static long IloOplModel_makeScriptExpression(long m, Object self, String name, long names, Object namesSelf,
             String code) {
-        List<Object> params = names == 0 ? List.of() : ((Concert.Array) get(names)).items;
-        List<String> strings = new ArrayList<>();
-        for (Object p : params)
-            strings.add((String) p);
-        return put(new Script(model(m), params, OplParser.script(model(m).def, code, strings)));
+        List<String> params = new ArrayList<>();
+        for (Object p : names == 0 ? List.of() : ((Concert.Array) get(names)).items)
+            params.add((String) p);
+        return put(new Script(model(m), params, OplParser.script(model(m).def, code, params)));
     }
 
     private static Script script(long s) {
