@@ -287,6 +287,15 @@ final class OplScripts {
         write(((OplData.Serializer) get(s)).out, OplData.text(OplCollections.tuple(t)));
     }
 
+    /** The subset's tuples have no key fields: a tuple is its own key. */
+    static void IloOplDataSerializer_cpp_printTupleKey(long s, Object self, long t, Object tSelf) {
+        IloOplDataSerializer_cpp_printTuple(s, self, t, tSelf);
+    }
+
+    static String IloOplDataSerializer_cpp_printTupleKeyToString(long s, Object self, long t, Object tSelf) {
+        return IloOplDataSerializer_cpp_printTupleToString(s, self, t, tSelf);
+    }
+
     static void IloOplDataSerializer_cpp_printObject(long s, Object self, long o, Object oSelf) {
         print(s, o);
     }
