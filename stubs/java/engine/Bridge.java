@@ -19,9 +19,11 @@ public final class Bridge {
         { "ilog.cplex.cppimpl.cplex_wrapJNI", "engine.CplexNatives", "engine.CplexParams", "engine.CplexCodes",
             "engine.CplexQueries", "engine.CplexControl", "engine.CplexAnalysis" },
         { "ilog.cp.cppimpl.cp_wrapJNI", "engine.CpNatives", "engine.CpCodes", "engine.ConcertCpGlobalNatives" },
-        { "ilog.opl_core.cppimpl.opl_core_wrapJNI", "engine.OplCoreNatives", "engine.OplCollections" },
+        { "ilog.opl_core.cppimpl.opl_core_wrapJNI", "engine.OplCoreNatives", "engine.OplCollections",
+            "engine.OplScripts" },
         { "ilog.opl.opl_lang_wrapJNI", "engine.OplLangNatives", "engine.OplDefinitions", "engine.OplElements",
-            "engine.OplProject", "engine.OplCollections" },
+            "engine.OplProject", "engine.OplCollections", "engine.OplSettings", "engine.OplMessages",
+            "engine.OplScripts" },
         { "ilog.odm.studio.IloODMLicenseManager", "engine.LicenseServer" },
     };
 
