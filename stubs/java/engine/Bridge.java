@@ -14,10 +14,10 @@ import java.util.List;
 public final class Bridge {
     private static final String[][] STAND_INS = {
         { "ilog.concert.cppimpl.concert_wrapJNI", "engine.ConcertNatives", "engine.ConcertLpNatives",
-            "engine.ConcertCpNatives", "engine.ConcertOplNatives", "engine.OplCollections" },
+            "engine.ConcertCpNatives", "engine.ConcertOplNatives", "engine.OplCollections", "engine.CpReports" },
         { "ilog.cplex.cppimpl.cplex_wrapJNI", "engine.CplexNatives", "engine.CplexParams", "engine.CplexCodes",
             "engine.CplexQueries" },
-        { "ilog.cp.cppimpl.cp_wrapJNI", "engine.CpNatives", "engine.CpCodes" },
+        { "ilog.cp.cppimpl.cp_wrapJNI", "engine.CpNatives", "engine.CpCodes", "engine.CpReports" },
         { "ilog.opl_core.cppimpl.opl_core_wrapJNI", "engine.OplCoreNatives", "engine.OplCollections" },
         { "ilog.opl.opl_lang_wrapJNI", "engine.OplLangNatives", "engine.OplDefinitions", "engine.OplElements",
             "engine.OplProject", "engine.OplCollections" },

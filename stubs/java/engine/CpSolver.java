@@ -122,6 +122,7 @@ final class CpSolver extends Algorithm {
         extractionTime = (System.nanoTime() - t0) / 1e9;
         notify(END_EXTRACTION);
         c.search(phases);
+        CpReports.prepare(this, c);
         if (param(get_IloCP_FailLimit()) < Integer.MAX_VALUE)
             c.solver.limitFail((long) param(get_IloCP_FailLimit()));
         if (param(get_IloCP_ChoicePointLimit()) < Integer.MAX_VALUE)

@@ -1,0 +1,128 @@
+package engine;
+
+import ilog.concert.IloException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+import org.chocosolver.solver.exception.ContradictionException;
+import org.chocosolver.solver.search.strategy.Search;
+import org.chocosolver.solver.search.strategy.selectors.variables.InputOrder;
+import org.chocosolver.solver.variables.IntVar;
+
+/**
+ * Stand-in for the search and reporting natives of the CP solver (ilog.cp.cppimpl.cp_wrapJNI) and
+ * for the solution objects of concert_wrapJNI: solutions and starting points.
+ */
+final class CpReports {
+    private CpReports() {
+    }
+
+    /** What a solver keeps for these natives, beside CpSolver's own state. */
+    private static final class State {
+        Solution startingPoint;
+    }
+
+    private static final Map<CpSolver, State> states = new WeakHashMap<>();
+
+    private static <T> T get(long h) {
+        return Handles.get(h);
+    }
+
+    private static CpSolver cp(long h) {
+        return Handles.get(h);
+    }
+
+    private static synchronized State state(CpSolver cp) {
+        return states.computeIfAbsent(cp, k -> new State());
+    }
+
+    /**
+     * Called by CpSolver for each model it hands to Choco: the starting point as a first search
+     * phase that tries its values first.
+     */
+    static void prepare(CpSolver cp, CpChoco c) {
+        State s = state(cp);
+        if (s.startingPoint != null) {
+            Map<IntVar, Integer> hints = new LinkedHashMap<>();
+            for (Map.Entry<Concert.Var, Double> v : s.startingPoint.values.entrySet())
+                if (v.getValue() != null && c.vars.containsKey(v.getKey()))
+                    hints.put(c.vars.get(v.getKey()), (int) Math.round(v.getValue()));
+            if (c.solver.getSearch() == null)
+                Search.defaultSearch(c.model);
+            c.solver.setSearch(Search.intVarSearch(new InputOrder<>(c.model), x -> x.contains(hints.get(x)) ? hints.get(x)
+                : x.getLB(), hints.keySet().toArray(new IntVar[0])), c.solver.getSearch());
+        }
+    }
+
+    // solutions: the stored value of each variable added, null until stored or set
+
+    static final class Solution {
+        final Map<Concert.Var, Double> values = new LinkedHashMap<>();
+    }
+
+    static long new_IloSolution__SWIG_1(long env, Object self) {
+        return Handles.put(new Solution());
+    }
+
+    private static double stored(long sol, long var) throws IloException {
+        Double v = ((Solution) get(sol)).values.get(get(var));
+        if (v == null)
+            throw new IloException("IloSolution: no value stored for " + get(var));
+        return v;
+    }
+
+    static void IloSolution_add__SWIG_0(long sol, Object self, long var, Object varSelf) {
+        ((Solution) get(sol)).values.putIfAbsent(get(var), null);
+    }
+
+    static void IloSolution_add__SWIG_2(long sol, Object self, long var, Object varSelf) {
+        IloSolution_add__SWIG_0(sol, self, var, varSelf);
+    }
+
+    static double IloSolution_getValue__SWIG_0(long sol, Object self, long var, Object varSelf) throws IloException {
+        return stored(sol, var);
+    }
+
+    static int IloSolution_getValue__SWIG_2(long sol, Object self, long var, Object varSelf) throws IloException {
+        return (int) stored(sol, var);
+    }
+
+    static void IloSolution_setValue__SWIG_0(long sol, Object self, long var, Object varSelf, double value) {
+        ((Solution) get(sol)).values.put(get(var), value);
+    }
+
+    static void IloSolution_setValue__SWIG_2(long sol, Object self, long var, Object varSelf, int value) {
+        IloSolution_setValue__SWIG_0(sol, self, var, varSelf, value);
+    }
+
+    static void IloCP_store(long cp, Object self, long sol, Object solSelf) throws IloException {
+        for (Map.Entry<Concert.Var, Double> v : ((Solution) get(sol)).values.entrySet())
+            v.setValue(cp(cp).value(v.getKey()));
+    }
+
+    /** Fixes the stored values in the model and propagates; false when they contradict it. */
+    static boolean IloCP_restore(long cp, Object self, long sol, Object solSelf) {
+        CpSolver s = cp(cp);
+        CpChoco c = new CpChoco(new ArrayList<>(s.model.items));
+        try {
+            for (Map.Entry<Concert.Var, Double> v : ((Solution) get(sol)).values.entrySet())
+                if (v.getValue() != null)
+                    c.var(v.getKey()).instantiateTo((int) Math.round(v.getValue()), null);
+            c.solver.propagate();
+        } catch (ContradictionException e) {
+            return false;
+        }
+        s.bounds.clear();
+        c.bounds(s.bounds);
+        return true;
+    }
+
+    static void IloCP_setStartingPoint(long cp, Object self, long sol, Object solSelf) {
+        state(cp(cp)).startingPoint = get(sol);
+    }
+
+    static void IloCP_clearStartingPoint(long cp, Object self) {
+        state(cp(cp)).startingPoint = null;
+    }
+}
