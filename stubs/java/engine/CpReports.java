@@ -3,6 +3,7 @@ package engine;
 import ilog.concert.IloException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import org.chocosolver.solver.exception.ContradictionException;
@@ -12,7 +13,7 @@ import org.chocosolver.solver.variables.IntVar;
 
 /**
  * Stand-in for the search and reporting natives of the CP solver (ilog.cp.cppimpl.cp_wrapJNI) and
- * for the solution objects of concert_wrapJNI: solutions and starting points.
+ * for the solution objects of concert_wrapJNI: solutions and starting points, domains.
  */
 final class CpReports {
     private CpReports() {
@@ -124,5 +125,70 @@ final class CpReports {
 
     static void IloCP_clearStartingPoint(long cp, Object self) {
         state(cp(cp)).startingPoint = null;
+    }
+
+    // domains: a fixed value, else what the last propagation left in the Choco variable
+
+    private static List<Integer> domain(CpSolver cp, Object var) throws IloException {
+        int[] b = cp.bounds(var);
+        IntVar x = cp.last == null || b[0] == b[1] ? null : cp.last.vars.get(var);
+        List<Integer> out = new ArrayList<>();
+        for (int v = b[0]; v <= b[1]; v = x == null ? v + 1 : x.nextValue(v))
+            if (x == null || x.contains(v))
+                out.add(v);
+        return out;
+    }
+
+    static boolean IloCP_isInDomain__SWIG_0(long cp, Object self, long var, Object varSelf, int value) throws IloException {
+        return domain(cp(cp), get(var)).contains(value);
+    }
+
+    static boolean IloCP_isInDomain__SWIG_1(long cp, Object self, long var, Object varSelf, int value) throws IloException {
+        return IloCP_isInDomain__SWIG_0(cp, self, var, varSelf, value);
+    }
+
+    static int IloCP_getDomainSize__SWIG_0(long cp, Object self, long var, Object varSelf) throws IloException {
+        return domain(cp(cp), get(var)).size();
+    }
+
+    static int IloCP_getDomainSize__SWIG_1(long cp, Object self, long var, Object varSelf) throws IloException {
+        return IloCP_getDomainSize__SWIG_0(cp, self, var, varSelf);
+    }
+
+    /** The length of an interval, end minus start, is its size: the stand-in has no intensities. */
+    static int IloCP_getLengthMin(long cp, Object self, long a, Object aSelf) throws IloException {
+        return cp(cp).bounds(get(a))[4];
+    }
+
+    static int IloCP_getLengthMax(long cp, Object self, long a, Object aSelf) throws IloException {
+        return cp(cp).bounds(get(a))[5];
+    }
+
+    /** An iterator is the domain's values and the place reached. */
+    static final class Cursor {
+        final List<Integer> values;
+        int at;
+
+        Cursor(List<Integer> values) {
+            this.values = values;
+        }
+    }
+
+    static long new_IloCP_IntVarIterator(long cp, Object self, long var, Object varSelf) throws IloException {
+        return Handles.put(new Cursor(domain(cp(cp), get(var))));
+    }
+
+    static boolean IloCP_IntVarIterator_ok(long it, Object self) {
+        Cursor c = get(it);
+        return c.at < c.values.size();
+    }
+
+    static void IloCP_IntVarIterator_operator_next(long it, Object self) {
+        ((Cursor) get(it)).at++;
+    }
+
+    static int IloCP_IntVarIterator_operator_current(long it, Object self) {
+        Cursor c = get(it);
+        return c.values.get(c.at);
     }
 }

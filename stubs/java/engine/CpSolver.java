@@ -53,7 +53,7 @@ final class CpSolver extends Algorithm {
     /** The search that startNewSearch opened, until endSearch. */
     private CpChoco search;
     /** The model handed to Choco last, with the time its extraction and its search took. */
-    private CpChoco last;
+    CpChoco last;
     private double extractionTime, searchTime;
     private boolean stopped;
     private Set<Object> conflict;
