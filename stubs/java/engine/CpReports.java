@@ -2,6 +2,7 @@ package engine;
 
 import ilog.concert.IloException;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,7 +14,8 @@ import org.chocosolver.solver.variables.IntVar;
 
 /**
  * Stand-in for the search and reporting natives of the CP solver (ilog.cp.cppimpl.cp_wrapJNI) and
- * for the solution objects of concert_wrapJNI: solutions and starting points, domains.
+ * for the solution objects of concert_wrapJNI: solutions and starting points, domains, the model's
+ * contents by name or kind.
  */
 final class CpReports {
     private CpReports() {
@@ -190,5 +192,146 @@ final class CpReports {
     static int IloCP_IntVarIterator_operator_current(long it, Object self) {
         Cursor c = get(it);
         return c.values.get(c.at);
+    }
+
+    // the model's contents by kind or by name
+
+    /** Each object the model holds or refers to, each after the objects it refers to. */
+    static List<Object> contents(Concert.Model m) {
+        List<Object> out = new ArrayList<>();
+        Map<Object, Boolean> seen = new IdentityHashMap<>();
+        for (Object o : m.items)
+            walk(o, seen, out);
+        return out;
+    }
+
+    private static void walk(Object o, Map<Object, Boolean> seen, List<Object> out) {
+        if (o == null || o instanceof Number || seen.put(o, true) != null)
+            return;
+        List<Object> parts = new ArrayList<>();
+        if (o instanceof Concert.Expr) {
+            parts.addAll(((Concert.Expr) o).terms.keySet());
+            parts.addAll(((Concert.Expr) o).args);
+        } else if (o instanceof Concert.Range)
+            parts.add(((Concert.Range) o).expr);
+        else if (o instanceof Concert.Constraint)
+            parts.addAll(((Concert.Constraint) o).args);
+        else if (o instanceof Concert.Objective)
+            parts.add(((Concert.Objective) o).expr);
+        else if (o instanceof Concert.Array)
+            parts.addAll(((Concert.Array) o).items);
+        else if (o instanceof CpModel.Sequence)
+            parts.addAll(((CpModel.Sequence) o).intervals);
+        else if (o instanceof CpModel.Cumul)
+            for (CpModel.Pulse p : ((CpModel.Cumul) o).pulses)
+                parts.add(p.interval);
+        for (Object p : parts)
+            walk(p, seen, out);
+        out.add(o);
+    }
+
+    /** The model's objects of a kind: integer or float variables, intervals, sequences, cumuls. */
+    private static List<Object> all(CpSolver cp, String kind) {
+        List<Object> out = new ArrayList<>();
+        for (Object o : contents(cp.model)) {
+            boolean var = o instanceof Concert.Var;
+            if (kind.equals("int") ? var && ((Concert.Var) o).isInteger() : kind.equals("float")
+                ? var && !((Concert.Var) o).isInteger() : kind.equals("interval") ? o instanceof CpModel.Interval
+                : kind.equals("sequence") ? o instanceof CpModel.Sequence : kind.equals("cumul") && o instanceof Concert.Constraint)
+                if (kind.equals("cumul"))
+                    for (Object a : ((Concert.Constraint) o).args) {
+                        if (a instanceof CpModel.Cumul && !out.contains(a))
+                            out.add(a);
+                    }
+                else
+                    out.add(o);
+        }
+        return out;
+    }
+
+    private static long array(CpSolver cp, String kind) {
+        Concert.Array a = new Concert.Array(cp.env);
+        a.items.addAll(all(cp, kind));
+        return Handles.put(a);
+    }
+
+    private static long named(CpSolver cp, String kind, String name) throws IloException {
+        for (Object o : all(cp, kind))
+            if (name.equals(((Concert.Extractable) o).name))
+                return Handles.put(o);
+        throw new IloException("IloCP: no " + kind + " named " + name);
+    }
+
+    static long IloCP_getAllIloIntVars(long cp, Object self) {
+        return array(cp(cp), "int");
+    }
+
+    static long IloCP_getAllIloFloatVars(long cp, Object self) {
+        return array(cp(cp), "float");
+    }
+
+    static long IloCP_getAllIloIntervalVars(long cp, Object self) {
+        return array(cp(cp), "interval");
+    }
+
+    static long IloCP_getAllIloIntervalSequenceVars(long cp, Object self) {
+        return array(cp(cp), "sequence");
+    }
+
+    /** The stand-in has no state functions. */
+    static long IloCP_getAllIloStateFunctions(long cp, Object self) {
+        return array(cp(cp), "state function");
+    }
+
+    static long IloCP_getAllConstrainedIloCumulFunctionExprs(long cp, Object self) {
+        return array(cp(cp), "cumul");
+    }
+
+    static long IloCP_getIloIntVar(long cp, Object self, String name) throws IloException {
+        return named(cp(cp), "int", name);
+    }
+
+    static long IloCP_getIloIntervalVar(long cp, Object self, String name) throws IloException {
+        return named(cp(cp), "interval", name);
+    }
+
+    static long IloCP_getIloIntervalSequenceVar(long cp, Object self, String name) throws IloException {
+        return named(cp(cp), "sequence", name);
+    }
+
+    static long IloCP_getIloStateFunction(long cp, Object self, String name) throws IloException {
+        return named(cp(cp), "state function", name);
+    }
+
+    static long IloCP_getIloCumulFunctionExpr(long cp, Object self, String name) throws IloException {
+        return named(cp(cp), "cumul", name);
+    }
+
+    static int IloIntervalVarArray_getSize(long a, Object self) {
+        return ((Concert.Array) get(a)).items.size();
+    }
+
+    static long IloIntervalVarArray_get_IloIntervalVar(long a, Object self, int i) {
+        return Handles.put(((Concert.Array) get(a)).items.get(i));
+    }
+
+    static int IloIntervalSequenceVarArray_getSize(long a, Object self) {
+        return IloIntervalVarArray_getSize(a, self);
+    }
+
+    static long IloIntervalSequenceVarArray_get_IloIntervalSequenceVar(long a, Object self, int i) {
+        return IloIntervalVarArray_get_IloIntervalVar(a, self, i);
+    }
+
+    static int IloStateFunctionArray_getSize(long a, Object self) {
+        return IloIntervalVarArray_getSize(a, self);
+    }
+
+    static int IloCumulFunctionExprArray_getSize(long a, Object self) {
+        return IloIntervalVarArray_getSize(a, self);
+    }
+
+    static long IloCumulFunctionExprArray_get_IloCumulFunctionExpr(long a, Object self, int i) {
+        return IloIntervalVarArray_get_IloIntervalVar(a, self, i);
     }
 }
