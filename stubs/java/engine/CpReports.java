@@ -15,7 +15,7 @@ import org.chocosolver.solver.variables.IntVar;
 /**
  * Stand-in for the search and reporting natives of the CP solver (ilog.cp.cppimpl.cp_wrapJNI) and
  * for the solution objects of concert_wrapJNI: solutions and starting points, domains, the model's
- * contents by name or kind.
+ * contents by name or kind, KPIs.
  */
 final class CpReports {
     private CpReports() {
@@ -24,6 +24,7 @@ final class CpReports {
     /** What a solver keeps for these natives, beside CpSolver's own state. */
     private static final class State {
         Solution startingPoint;
+        final Map<String, Object> kpis = new LinkedHashMap<>();
     }
 
     private static final Map<CpSolver, State> states = new WeakHashMap<>();
@@ -333,5 +334,48 @@ final class CpReports {
 
     static long IloCumulFunctionExprArray_get_IloCumulFunctionExpr(long a, Object self, int i) {
         return IloIntervalVarArray_get_IloIntervalVar(a, self, i);
+    }
+    // KPIs
+
+    static void IloCP_addKPI(long cp, Object self, long expr, Object exprSelf, String name) {
+        state(cp(cp)).kpis.put(name, get(expr));
+    }
+
+    static void IloCP_removeKPI(long cp, Object self, String name) {
+        state(cp(cp)).kpis.remove(name);
+    }
+
+    static void IloCP_removeAllKPIs(long cp, Object self) {
+        state(cp(cp)).kpis.clear();
+    }
+
+    static int IloCP_getNumberOfKPIs(long cp, Object self) {
+        return state(cp(cp)).kpis.size();
+    }
+
+    static String IloCP_getKPIName(long cp, Object self, int i) {
+        return new ArrayList<>(state(cp(cp)).kpis.keySet()).get(i);
+    }
+
+    /** A KPI is evaluated at the current solution. */
+    static double IloCP_getKPIValue(long cp, Object self, String name) throws IloException {
+        Object e = state(cp(cp)).kpis.get(name);
+        if (e == null)
+            throw new IloException("IloCP: no KPI named " + name);
+        return cp(cp).value(e);
+    }
+
+    /** The value of a KPI, else of a named variable or expression of the model. */
+    static double IloCP_getIncumbentValue__SWIG_0(long cp, Object self, String name) throws IloException {
+        if (state(cp(cp)).kpis.containsKey(name))
+            return IloCP_getKPIValue(cp, self, name);
+        for (Object o : contents(cp(cp).model))
+            if ((o instanceof Concert.Var || o instanceof Concert.Expr) && name.equals(((Concert.Extractable) o).name))
+                return cp(cp).value(o);
+        throw new IloException("IloCP: no expression named " + name);
+    }
+
+    static double IloCP_getIncumbentValue__SWIG_1(long cp, Object self, long expr, Object exprSelf) throws IloException {
+        return cp(cp).value(get(expr));
     }
 }
