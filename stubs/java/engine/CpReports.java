@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import org.chocosolver.solver.exception.ContradictionException;
+import org.chocosolver.solver.objective.IObjectiveManager;
+import org.chocosolver.solver.search.loop.monitors.IMonitorInitialize;
 import org.chocosolver.solver.search.strategy.Search;
 import org.chocosolver.solver.search.strategy.selectors.variables.InputOrder;
 import org.chocosolver.solver.variables.IntVar;
@@ -15,7 +17,7 @@ import org.chocosolver.solver.variables.IntVar;
 /**
  * Stand-in for the search and reporting natives of the CP solver (ilog.cp.cppimpl.cp_wrapJNI) and
  * for the solution objects of concert_wrapJNI: solutions and starting points, domains, the model's
- * contents by name or kind, KPIs.
+ * contents by name or kind, KPIs, objective bounds.
  */
 final class CpReports {
     private CpReports() {
@@ -25,6 +27,8 @@ final class CpReports {
     private static final class State {
         Solution startingPoint;
         final Map<String, Object> kpis = new LinkedHashMap<>();
+        /** The objective's bounds after the initial propagation of the last search. */
+        int[] rootBounds;
     }
 
     private static final Map<CpSolver, State> states = new WeakHashMap<>();
@@ -43,7 +47,7 @@ final class CpReports {
 
     /**
      * Called by CpSolver for each model it hands to Choco: the starting point as a first search
-     * phase that tries its values first.
+     * phase that tries its values first, and the objective's bounds after the initial propagation.
      */
     static void prepare(CpSolver cp, CpChoco c) {
         State s = state(cp);
@@ -57,6 +61,14 @@ final class CpReports {
             c.solver.setSearch(Search.intVarSearch(new InputOrder<>(c.model), x -> x.contains(hints.get(x)) ? hints.get(x)
                 : x.getLB(), hints.keySet().toArray(new IntVar[0])), c.solver.getSearch());
         }
+        s.rootBounds = null;
+        c.solver.plugMonitor(new IMonitorInitialize() {
+            @Override
+            public void afterInitialize(boolean correct) {
+                if (correct && c.objectiveVar != null)
+                    s.rootBounds = new int[] { c.objectiveVar.getLB(), c.objectiveVar.getUB() };
+            }
+        });
     }
 
     // solutions: the stored value of each variable added, null until stored or set
@@ -377,5 +389,53 @@ final class CpReports {
 
     static double IloCP_getIncumbentValue__SWIG_1(long cp, Object self, long expr, Object exprSelf) throws IloException {
         return cp(cp).value(get(expr));
+    }
+
+    // objective bounds and gaps: a proved optimum is its own bound, else the tighter of Choco's best
+    // bound and the objective's bound after the initial propagation
+
+    private static double bound(CpSolver cp) throws IloException {
+        double v = cp.objValue();
+        if (cp.status() == Algorithm.OPTIMAL)
+            return v;
+        IObjectiveManager<?> m = cp.last.solver.getObjectiveManager();
+        int[] root = state(cp).rootBounds;
+        if (cp.last.objective.sense == Concert.MAXIMIZE)
+            return Math.min(m.getBestUB().doubleValue(), root != null ? root[1] : Concert.INF);
+        return Math.max(m.getBestLB().doubleValue(), root != null ? root[0] : -Concert.INF);
+    }
+
+    private static void criterion(int i) throws IloException {
+        if (i != 0)
+            throw new IloException("IloCP: no criterion " + i);
+    }
+
+    static int IloCP_getNumberOfCriteria(long cp, Object self) {
+        CpChoco c = cp(cp).last;
+        return c != null && c.objective != null ? 1 : 0;
+    }
+
+    static double IloCP_getObjValue(long cp, Object self, int i) throws IloException {
+        criterion(i);
+        return cp(cp).objValue();
+    }
+
+    static double IloCP_getObjBound__SWIG_0(long cp, Object self) throws IloException {
+        return bound(cp(cp));
+    }
+
+    static double IloCP_getObjBound__SWIG_1(long cp, Object self, int i) throws IloException {
+        criterion(i);
+        return bound(cp(cp));
+    }
+
+    static double IloCP_getObjGap__SWIG_0(long cp, Object self) throws IloException {
+        double v = cp(cp).objValue();
+        return Math.abs(v - bound(cp(cp))) / Math.max(1e-10, Math.abs(v));
+    }
+
+    static double IloCP_getObjGap__SWIG_1(long cp, Object self, int i) throws IloException {
+        criterion(i);
+        return IloCP_getObjGap__SWIG_0(cp, self);
     }
 }
