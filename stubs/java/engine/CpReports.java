@@ -1,11 +1,18 @@
 package engine;
 
+import static engine.CpCodes.*;
+
 import ilog.concert.IloException;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.WeakHashMap;
 import org.chocosolver.solver.exception.ContradictionException;
 import org.chocosolver.solver.objective.IObjectiveManager;
@@ -17,7 +24,7 @@ import org.chocosolver.solver.variables.IntVar;
 /**
  * Stand-in for the search and reporting natives of the CP solver (ilog.cp.cppimpl.cp_wrapJNI) and
  * for the solution objects of concert_wrapJNI: solutions and starting points, domains, the model's
- * contents by name or kind, KPIs, objective bounds.
+ * contents by name or kind, KPIs, objective bounds, printed information, seeded runs.
  */
 final class CpReports {
     private CpReports() {
@@ -27,6 +34,7 @@ final class CpReports {
     private static final class State {
         Solution startingPoint;
         final Map<String, Object> kpis = new LinkedHashMap<>();
+        Random random;
         /** The objective's bounds after the initial propagation of the last search. */
         int[] rootBounds;
     }
@@ -45,12 +53,25 @@ final class CpReports {
         return states.computeIfAbsent(cp, k -> new State());
     }
 
+    static void write(OutputStream s, String text) {
+        if (s == null)
+            return;
+        try {
+            s.write(text.getBytes(StandardCharsets.UTF_8));
+            s.flush();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
     /**
-     * Called by CpSolver for each model it hands to Choco: the starting point as a first search
-     * phase that tries its values first, and the objective's bounds after the initial propagation.
+     * Called by CpSolver for each model it hands to Choco: the search's seed, the starting point as
+     * a first search phase that tries its values first, and the objective's bounds after the
+     * initial propagation.
      */
     static void prepare(CpSolver cp, CpChoco c) {
         State s = state(cp);
+        c.model.setSeed(seed(cp));
         if (s.startingPoint != null) {
             Map<IntVar, Integer> hints = new LinkedHashMap<>();
             for (Map.Entry<Concert.Var, Double> v : s.startingPoint.values.entrySet())
@@ -69,6 +90,10 @@ final class CpReports {
                     s.rootBounds = new int[] { c.objectiveVar.getLB(), c.objectiveVar.getUB() };
             }
         });
+    }
+
+    private static long seed(CpSolver cp) {
+        return (long) Math.max(0, cp.param(get_IloCP_RandomSeed()));
     }
 
     // solutions: the stored value of each variable added, null until stored or set
@@ -437,5 +462,76 @@ final class CpReports {
     static double IloCP_getObjGap__SWIG_1(long cp, Object self, int i) throws IloException {
         criterion(i);
         return IloCP_getObjGap__SWIG_0(cp, self);
+    }
+
+    // information, seeded runs, random numbers
+
+    /** The model's and the search's figures, as the infos hold them. */
+    private static String information(CpSolver cp) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(" ! Variables          : ").append(cp.intInfo(get_IloCP_NumberOfVariables())).append(" (")
+            .append(cp.intInfo(get_IloCP_NumberOfIntegerVariables())).append(" integer, ")
+            .append(cp.intInfo(get_IloCP_NumberOfIntervalVariables())).append(" interval, ")
+            .append(cp.intInfo(get_IloCP_NumberOfSequenceVariables())).append(" sequence)\n");
+        sb.append(" ! Constraints        : ").append(cp.intInfo(get_IloCP_NumberOfConstraints())).append('\n');
+        sb.append(" ! Solutions          : ").append(cp.intInfo(get_IloCP_NumberOfSolutions())).append('\n');
+        try {
+            double v = cp.objValue(), b = bound(cp);
+            sb.append(" ! Objective          : ").append(Concert.Expr.num(v)).append(", bound ")
+                .append(Concert.Expr.num(b)).append('\n');
+        } catch (IloException e) {
+            // no objective, or no solution
+        }
+        sb.append(" ! Branches           : ").append(cp.intInfo(get_IloCP_NumberOfBranches())).append('\n');
+        sb.append(" ! Fails              : ").append(cp.intInfo(get_IloCP_NumberOfFails())).append('\n');
+        sb.append(" ! Choice points      : ").append(cp.intInfo(get_IloCP_NumberOfChoicePoints())).append('\n');
+        sb.append(String.format(" ! Time               : %.3f s (extraction %.3f s, search %.3f s)%n",
+            cp.numInfo(get_IloCP_TotalTime()), cp.numInfo(get_IloCP_ExtractionTime()), cp.numInfo(get_IloCP_SolveTime())));
+        return sb.toString();
+    }
+
+    static void IloCP_printInformation__SWIG_0(long cp, Object self) {
+        write(cp(cp).out, information(cp(cp)));
+    }
+
+    static void IloCP_printInformation__SWIG_1(long cp, Object self, long stream, Object streamSelf) {
+        write(get(stream), information(cp(cp)));
+    }
+
+    /** The version that the library's loader names in libopl2212, as the LP/MIP solver's. */
+    static String IloCP_getVersion(long cp, Object self) {
+        return "22.1.2";
+    }
+
+    static void IloCP_runSeeds__SWIG_0(long cp, Object self, int n) {
+        CpSolver s = cp(cp);
+        double kept = s.param(get_IloCP_RandomSeed());
+        long first = seed(s);
+        for (int i = 0; i < n; i++) {
+            s.setParam(get_IloCP_RandomSeed(), first + i);
+            boolean found = s.solve();
+            write(s.out, "Run " + (i + 1) + " of " + n + ", seed " + (first + i) + ": "
+                + (found ? "solution found" : "no solution") + "\n" + information(s));
+        }
+        s.setParam(get_IloCP_RandomSeed(), kept);
+    }
+
+    static void IloCP_runSeeds__SWIG_1(long cp, Object self) {
+        IloCP_runSeeds__SWIG_0(cp, self, 30);
+    }
+
+    static int IloCP_getRandomInt(long cp, Object self, int n) {
+        return random(cp(cp)).nextInt(n);
+    }
+
+    static double IloCP_getRandomNum(long cp, Object self) {
+        return random(cp(cp)).nextDouble();
+    }
+
+    private static Random random(CpSolver cp) {
+        State s = state(cp);
+        if (s.random == null)
+            s.random = new Random(seed(cp));
+        return s.random;
     }
 }
