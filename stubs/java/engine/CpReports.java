@@ -13,9 +13,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.WeakHashMap;
+import org.chocosolver.solver.constraints.Constraint;
 import org.chocosolver.solver.exception.ContradictionException;
 import org.chocosolver.solver.objective.IObjectiveManager;
+import org.chocosolver.solver.search.loop.monitors.IMonitorContradiction;
 import org.chocosolver.solver.search.loop.monitors.IMonitorInitialize;
 import org.chocosolver.solver.search.strategy.Search;
 import org.chocosolver.solver.search.strategy.selectors.variables.InputOrder;
@@ -24,7 +28,8 @@ import org.chocosolver.solver.variables.IntVar;
 /**
  * Stand-in for the search and reporting natives of the CP solver (ilog.cp.cppimpl.cp_wrapJNI) and
  * for the solution objects of concert_wrapJNI: solutions and starting points, domains, the model's
- * contents by name or kind, KPIs, objective bounds, printed information, seeded runs.
+ * contents by name or kind, KPIs, objective bounds, printed information, seeded runs, aborts and
+ * fail explanations.
  */
 final class CpReports {
     private CpReports() {
@@ -34,6 +39,8 @@ final class CpReports {
     private static final class State {
         Solution startingPoint;
         final Map<String, Object> kpis = new LinkedHashMap<>();
+        final Set<Integer> failTags = new TreeSet<>();
+        boolean aborted;
         Random random;
         /** The objective's bounds after the initial propagation of the last search. */
         int[] rootBounds;
@@ -66,8 +73,8 @@ final class CpReports {
 
     /**
      * Called by CpSolver for each model it hands to Choco: the search's seed, the starting point as
-     * a first search phase that tries its values first, and the objective's bounds after the
-     * initial propagation.
+     * a first search phase that tries its values first, the abort flag as a stop criterion, the
+     * objective's bounds after the initial propagation, and the failures to explain.
      */
     static void prepare(CpSolver cp, CpChoco c) {
         State s = state(cp);
@@ -82,6 +89,7 @@ final class CpReports {
             c.solver.setSearch(Search.intVarSearch(new InputOrder<>(c.model), x -> x.contains(hints.get(x)) ? hints.get(x)
                 : x.getLB(), hints.keySet().toArray(new IntVar[0])), c.solver.getSearch());
         }
+        c.solver.addStopCriterion(() -> s.aborted);
         s.rootBounds = null;
         c.solver.plugMonitor(new IMonitorInitialize() {
             @Override
@@ -90,6 +98,27 @@ final class CpReports {
                     s.rootBounds = new int[] { c.objectiveVar.getLB(), c.objectiveVar.getUB() };
             }
         });
+        if (s.failTags.isEmpty())
+            return;
+        int[] fails = { 0 };
+        c.solver.plugMonitor((IMonitorContradiction) e -> {
+            if (s.failTags.contains(++fails[0]))
+                cp.log("Failure " + fails[0] + ": " + cause(c, e));
+        });
+    }
+
+    /** The model object whose constraint or variable failed, where one can be told. */
+    private static String cause(CpChoco c, ContradictionException e) {
+        if (e.c == c.solver.getObjectiveManager())
+            return "the bound of the objective, " + c.objective;
+        for (Map.Entry<Object, Constraint> k : c.constraints.entrySet())
+            for (Object p : k.getValue().getPropagators())
+                if (p == e.c)
+                    return "constraint " + k.getKey();
+        for (Map.Entry<Concert.Var, IntVar> v : c.vars.entrySet())
+            if (v.getValue() == e.v)
+                return "domain of " + v.getKey() + " wiped out";
+        return "not attributed to a model object";
     }
 
     private static long seed(CpSolver cp) {
@@ -533,5 +562,28 @@ final class CpReports {
         if (s.random == null)
             s.random = new Random(seed(cp));
         return s.random;
+    }
+
+    // aborts and explanations
+
+    static void IloCP_abortSearch(long cp, Object self) {
+        state(cp(cp)).aborted = true;
+    }
+
+    static void IloCP_clearAbort(long cp, Object self) {
+        state(cp(cp)).aborted = false;
+    }
+
+    static void IloCP_explainFailure__SWIG_0(long cp, Object self, int tag) {
+        state(cp(cp)).failTags.add(tag);
+    }
+
+    static void IloCP_explainFailure__SWIG_1(long cp, Object self, long tags, Object tagsSelf) {
+        for (Object t : ((Concert.Array) get(tags)).items)
+            state(cp(cp)).failTags.add(((Number) t).intValue());
+    }
+
+    static void IloCP_clearExplanations(long cp, Object self) {
+        state(cp(cp)).failTags.clear();
     }
 }

@@ -97,7 +97,7 @@ final class CpSolver extends Algorithm {
             cp_wrapJNI.SwigDirector_IloCP_CallbackWrapper_invoke(cb, self, reason);
     }
 
-    private void log(String line) {
+    void log(String line) {
         if (quiet() || out == null)
             return;
         try {
