@@ -11,9 +11,12 @@ import ilog.concert.IloException;
 import ilog.concert.IloIntExpr;
 import ilog.concert.IloIntVar;
 import ilog.concert.IloIntervalVar;
+import ilog.concert.IloSolution;
 import ilog.concert.cppimpl.IloAlgorithm.Status;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -273,5 +276,51 @@ class IloCPTest {
         assertEquals(Status.Optimal, cp.getStatus());
         assertEquals(15, cp.getObjValue());
         assertTrue(log.size() > 0);
+    }
+
+    @Test
+    void aStartingPointGuidesTheSearchAndTheModelIsReported() throws IloException {
+        IloCP cp = new IloCP();
+        cp.setOut(null);
+        IloIntVar x = cp.intVar(0, 5, "x");
+        IloIntVar y = cp.intVar(0, 5, "y");
+        cp.add(cp.le(cp.sum(x, y), 7));
+        cp.add(cp.neq(x, 2));
+        IloIntExpr objective = cp.sum(cp.prod(2, x), y);
+        cp.addMaximize(objective);
+        cp.addKPI(cp.prod(2, objective), "twice");
+        IloSolution start = cp.solution();
+        start.add(x);
+        start.add(y);
+        start.setValue(x, 1);
+        start.setValue(y, 4);
+        cp.setStartingPoint(start);
+        cp.startNewSearch();
+        assertTrue(cp.next());
+        assertEquals(1, cp.getValue(x));
+        assertEquals(4, cp.getValue(y));
+        cp.endSearch();
+
+        assertTrue(cp.solve());
+        assertEquals(12, cp.getObjValue());
+        assertEquals(12, cp.getObjBound());
+        assertEquals(2 * cp.getObjValue(), cp.getKPIValue("twice"));
+        cp.store(start);
+        assertEquals(5, start.getValue(x));
+        assertEquals(x.getName(), cp.getIloIntVar("x").getName());
+        assertEquals(2, cp.getAllIloIntVars().length);
+
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        cp.exportModel(file);
+        IloCP copy = new IloCP();
+        copy.setOut(null);
+        copy.importModel(new ByteArrayInputStream(file.toByteArray()));
+        assertTrue(copy.propagate());
+        List<Object> domain = new ArrayList<>();
+        for (Iterator<?> it = copy.iterator(copy.getIloIntVar("x")); it.hasNext();)
+            domain.add(it.next());
+        assertEquals(List.of(0, 1, 3, 4, 5), domain);
+        assertTrue(copy.solve());
+        assertEquals(cp.getObjValue(), copy.getObjValue());
     }
 }
