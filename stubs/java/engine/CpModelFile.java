@@ -21,18 +21,18 @@ import java.util.Map;
  * the model holds. A line is its number, its kind, its fields and, last, its name in quotes:
  *
  * <pre>
- * #1 var 1 0 5 "x"                    type (1 int, 2 float, 3 bool), lb, ub
- * #2 values 1 5 1 3 5 "y"             lb, ub, the values
- * #3 linear 0 true #1 2.0 #2 1.0      constant, integer, then each variable and its coefficient
- * #4 expr max #1 #2                   operator, arguments
- * #5 range -Infinity 7.0 #3           lb, ub, expression
- * #6 constraint allDiff #7            operator, arguments
- * #7 array #1 #2                      items
- * #8 objective -1 #3                  sense (1 minimize, -1 maximize), expression
- * #9 interval 0 10 3 13 3 3 false     start min, max, end min, max, size min, max, optional
- * #10 sequence #9                     intervals
- * #11 cumul #9 0 0 1 1                per pulse: interval (or -), start, end, height, height max
- * model #5 #6 #8
+ * #1 var 1 0.0 5.0 "x"                    type (1 int, 2 float, 3 bool), lb, ub
+ * #2 values 1.0 5.0 1 3 5 "y"             lb, ub, the values
+ * #3 linear 0.0 true #1 2.0 #2 1.0        constant, integer, then each variable and its coefficient
+ * #4 expr max #1 #2                       operator, arguments
+ * #5 range -Infinity 7.0 #3               lb, ub, expression
+ * #6 array #1 #2                          items
+ * #7 constraint allDiff #6                operator, arguments
+ * #8 objective -1 #3                      sense (1 minimize, -1 maximize), expression
+ * #9 interval 0 10 3 13 3 3 false "T"     start min, max, end min, max, size min, max, optional
+ * #10 sequence #9                         intervals
+ * #11 cumul #9 0 0 1 1                    per pulse: interval (or -), start, end, height, height max
+ * model #5 #7 #8
  * </pre>
  *
  * An argument is an object's number, an integer, or a decimal number (a Double).
@@ -47,7 +47,7 @@ final class CpModelFile {
 
     static String text(Concert.Model m) {
         Map<Object, Integer> ids = new IdentityHashMap<>();
-        StringBuilder sb = new StringBuilder("// CP model " + (m.name != null ? m.name : "") + "\n");
+        StringBuilder sb = new StringBuilder("// CP model" + (m.name != null ? " " + m.name : "") + "\n");
         for (Object o : CpReports.contents(m)) {
             ids.put(o, ids.size() + 1);
             StringBuilder line = new StringBuilder("#").append(ids.size());
