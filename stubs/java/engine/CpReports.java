@@ -84,10 +84,12 @@ final class CpReports {
             for (Map.Entry<Concert.Var, Double> v : s.startingPoint.values.entrySet())
                 if (v.getValue() != null && c.vars.containsKey(v.getKey()))
                     hints.put(c.vars.get(v.getKey()), (int) Math.round(v.getValue()));
-            if (c.solver.getSearch() == null)
-                Search.defaultSearch(c.model);
-            c.solver.setSearch(Search.intVarSearch(new InputOrder<>(c.model), x -> x.contains(hints.get(x)) ? hints.get(x)
-                : x.getLB(), hints.keySet().toArray(new IntVar[0])), c.solver.getSearch());
+            if (!hints.isEmpty()) {
+                if (c.solver.getSearch() == null)
+                    Search.defaultSearch(c.model);
+                c.solver.setSearch(Search.intVarSearch(new InputOrder<>(c.model), x -> x.contains(hints.get(x))
+                    ? hints.get(x) : x.getLB(), hints.keySet().toArray(new IntVar[0])), c.solver.getSearch());
+            }
         }
         c.solver.addStopCriterion(() -> s.aborted);
         s.rootBounds = null;
