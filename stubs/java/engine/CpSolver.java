@@ -56,7 +56,7 @@ final class CpSolver extends Algorithm {
     /** The search that startNewSearch opened, until endSearch. */
     private CpChoco search;
     /** The model handed to Choco last, with the time its extraction and its search took. */
-    private CpChoco last;
+    CpChoco last;
     private double extractionTime, searchTime;
     private boolean stopped;
     private Set<Object> conflict;
@@ -100,7 +100,7 @@ final class CpSolver extends Algorithm {
             cp_wrapJNI.SwigDirector_IloCP_CallbackWrapper_invoke(cb, self, reason);
     }
 
-    private void log(String line) {
+    void log(String line) {
         if (quiet() || out == null)
             return;
         try {
@@ -125,6 +125,7 @@ final class CpSolver extends Algorithm {
         extractionTime = (System.nanoTime() - t0) / 1e9;
         notify(END_EXTRACTION);
         c.search(phases);
+        CpReports.prepare(this, c);
         if (param(get_IloCP_FailLimit()) < Integer.MAX_VALUE)
             c.solver.limitFail((long) param(get_IloCP_FailLimit()));
         if (param(get_IloCP_ChoicePointLimit()) < Integer.MAX_VALUE)
