@@ -14,9 +14,9 @@ import java.util.List;
 public final class Bridge {
     private static final String[][] STAND_INS = {
         { "ilog.concert.cppimpl.concert_wrapJNI", "engine.ConcertNatives", "engine.ConcertLpNatives",
-            "engine.ConcertCpNatives", "engine.ConcertOplNatives" },
+            "engine.ConcertCpNatives", "engine.ConcertOplNatives", "engine.CpScheduleNatives" },
         { "ilog.cplex.cppimpl.cplex_wrapJNI", "engine.CplexNatives", "engine.CplexParams" },
-        { "ilog.cp.cppimpl.cp_wrapJNI", "engine.CpNatives", "engine.CpCodes" },
+        { "ilog.cp.cppimpl.cp_wrapJNI", "engine.CpNatives", "engine.CpCodes", "engine.CpScheduleNatives" },
         { "ilog.opl_core.cppimpl.opl_core_wrapJNI", "engine.OplCoreNatives" },
         { "ilog.opl.opl_lang_wrapJNI", "engine.OplLangNatives" },
         { "ilog.odm.studio.IloODMLicenseManager", "engine.LicenseServer" },

@@ -39,6 +39,8 @@ final class CpChoco {
     final Map<Object, Constraint> constraints = new LinkedHashMap<>();
     /** The sequences of the model and of its noOverlap constraints. */
     final Set<CpModel.Sequence> sequences = new HashSet<>();
+    /** The scheduling families beyond intervals, noOverlap and pulses. */
+    final CpSchedule schedule = new CpSchedule(this);
     Concert.Objective objective;
     IntVar objectiveVar;
     /** The variables and intervals whose bounds are left out, as a conflict refinement asks. */
@@ -191,7 +193,7 @@ final class CpChoco {
         case "endOf":
             return ifPresent(a.get(0), task(a.get(0)).getEnd());
         default:
-            throw new UnsupportedOperationException("expression " + e.op + " in a CP model");
+            return schedule.expr(e);
         }
     }
 
@@ -235,7 +237,7 @@ final class CpChoco {
             IntVar[] present = new IntVar[ts.size()];
             for (int i = 0; i < present.length; i++)
                 present[i] = presence(on.get(i));
-            return model.cumulative(ts.toArray(new Task[0]), present, model.intVar(1));
+            return schedule.ordered(a, model.cumulative(ts.toArray(new Task[0]), present, model.intVar(1)));
         case "presenceOf":
             return model.arithm(presence(a.get(0)), "=", 1);
         case "cumul<=":
@@ -243,7 +245,7 @@ final class CpChoco {
         default:
             if (c.op.matches("(start|end)(Before|At)(Start|End)"))
                 return precedence(c.op, a);
-            throw new UnsupportedOperationException("constraint " + c.op + " in a CP model");
+            return schedule.constraint(c);
         }
     }
 
@@ -295,19 +297,27 @@ final class CpChoco {
 
     /** A cumul function of pulses that never goes above the capacity: Choco's cumulative. */
     private Constraint cumul(CpModel.Cumul f, int capacity) {
+        if (f.pulses.stream().anyMatch(p -> p.step || p.height < 0))
+            return schedule.within(f, null, IntVar.MIN_INT_BOUND, capacity);
         Task[] ts = new Task[f.pulses.size()];
         IntVar[] heights = new IntVar[ts.length];
         for (int i = 0; i < ts.length; i++) {
             CpModel.Pulse p = f.pulses.get(i);
-            if (p.height < 0)
-                throw new UnsupportedOperationException("a cumul function that goes down: " + f);
             ts[i] = p.interval != null ? task(p.interval) : new Task(model.intVar(p.start), p.end - p.start);
-            IntVar h = this.heights.computeIfAbsent(p, k -> model.intVar(p + ".height", p.height, p.heightMax));
-            heights[i] = p.interval != null && presences.containsKey(p.interval) ? h.mul(presence(p.interval)).intVar() : h;
+            heights[i] = height(p);
         }
         if (ts.length == 0)
             return capacity >= 0 ? model.trueConstraint() : model.falseConstraint();
         return model.cumulative(ts, heights, model.intVar(capacity));
+    }
+
+    /** The height of a pulse or step, 0 when its interval is absent. */
+    IntVar height(CpModel.Pulse p) {
+        IntVar h = heights.computeIfAbsent(p, k -> model.intVar(p + ".height", p.height, p.heightMax));
+        if (p.interval == null)
+            return h;
+        BoolVar on = presence(p.interval);
+        return presences.containsKey(p.interval) ? h.mul(on).intVar() : h;
     }
 
     /** The search phases, in order, then Choco's own search for what they leave open. */
@@ -376,5 +386,6 @@ final class CpChoco {
                 k.getEnd().getUB(), k.getDuration().getLB(), k.getDuration().getUB(), p == null ? 1 : p.getLB(),
                 p == null ? 1 : p.getUB() });
         }
+        schedule.bounds(out);
     }
 }

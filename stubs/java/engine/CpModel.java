@@ -52,6 +52,8 @@ final class CpModel {
     /** The intervals a noOverlap puts in order. */
     static final class Sequence extends Concert.Extractable {
         final List<Interval> intervals = new ArrayList<>();
+        /** The type of each interval, when given. */
+        final List<Integer> types = new ArrayList<>();
 
         Sequence(Concert.Env env, List<Object> intervals, String name) {
             super(env);
@@ -93,6 +95,8 @@ final class CpModel {
     static final class Pulse {
         final Interval interval;
         final int start, end, height, heightMax;
+        /** A step rises at start (or at its interval's start, or end when atEnd) and lasts. */
+        boolean step, atEnd;
 
         Pulse(Interval interval, int start, int end, int height, int heightMax) {
             this.interval = interval;
@@ -104,6 +108,9 @@ final class CpModel {
 
         @Override
         public String toString() {
+            if (step)
+                return (interval == null ? "step(" + start : (atEnd ? "stepAtEnd(" : "stepAtStart(") + interval) + ", " + height
+                    + (heightMax != height ? ", " + heightMax : "") + ")";
             return "pulse(" + (interval != null ? interval : start + ", " + end) + ", " + height
                 + (heightMax != height ? ", " + heightMax : "") + ")";
         }

@@ -388,7 +388,7 @@ final class CpSolver extends Algorithm {
         case "endOf":
             return absent(a.get(0)) ? 0 : end(a.get(0));
         default:
-            throw new IloException("IloCP.getValue: cannot evaluate " + e);
+            return CpSchedule.value(this, e);
         }
     }
 
