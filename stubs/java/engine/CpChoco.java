@@ -320,7 +320,11 @@ final class CpChoco {
         return presences.containsKey(p.interval) ? h.mul(on).intVar() : h;
     }
 
-    /** The search phases, in order, then Choco's own search for what they leave open. */
+    /**
+     * The search phases, in order, then Choco's own search for what they leave open. With no
+     * phase, the interval starts come first, earliest first: Choco's own search would also try
+     * the reified disjunctions of the scheduling families, whose bounds then creep to a failure.
+     */
     void search(List<CpModel.Phase> phases) {
         List<AbstractStrategy<IntVar>> strategies = new ArrayList<>();
         for (CpModel.Phase p : phases) {
@@ -335,6 +339,8 @@ final class CpChoco {
             strategies.add(Search.intVarSearch(varSelector(p.varChooser), valueSelector(p.valueChooser),
                 xs.toArray(new IntVar[0])));
         }
+        if (phases.isEmpty() && !tasks.isEmpty())
+            strategies.add(Search.minDomLBSearch(tasks.values().stream().map(Task::getStart).toArray(IntVar[]::new)));
         if (!strategies.isEmpty()) {
             solver.setSearch(strategies.toArray(new AbstractStrategy[0]));
             solver.makeCompleteStrategy(true);

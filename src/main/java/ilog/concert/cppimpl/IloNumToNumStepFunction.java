@@ -29,4 +29,8 @@ public class IloNumToNumStepFunction implements ilog.concert.IloNumToNumStepFunc
     this(concert_wrapJNI.new_IloNumToNumStepFunction__SWIG_4(IloEnv.getCPtr(env), env), true);
   }
 
+  public void setValue(double x1, double x2, double v) {
+    concert_wrapJNI.IloNumToNumStepFunction_setValue(swigCPtr, this, x1, x2, v);
+  }
+
 }
