@@ -10,7 +10,9 @@ import ilog.concert.IloCumulFunctionExpr;
 import ilog.concert.IloException;
 import ilog.concert.IloIntExpr;
 import ilog.concert.IloIntVar;
+import ilog.concert.IloIntervalSequenceVar;
 import ilog.concert.IloIntervalVar;
+import ilog.concert.IloStateFunction;
 import ilog.concert.cppimpl.IloAlgorithm.Status;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -160,6 +162,38 @@ class IloCPTest {
         assertEquals(9, cp.getValue(makespan));
         cp.add(cp.presenceOf(a));
         assertFalse(cp.solve());
+    }
+
+    @Test
+    void schedulesAlternativesSequencesStatesAndSteps() throws IloException {
+        IloCP cp = new IloCP();
+        cp.setOut(null);
+        IloIntervalVar task = cp.intervalVar("task");
+        IloIntervalVar slow = cp.intervalVar(7, 7, true, null, 0);
+        IloIntervalVar fast = cp.intervalVar(4, 4, true, null, 0);
+        IloIntervalVar a = cp.intervalVar(2, "a");
+        IloIntervalVar b = cp.intervalVar(3, "b");
+        IloIntervalVar all = cp.intervalVar("all");
+        cp.add(cp.alternative(task, new IloIntervalVar[] { slow, fast }));
+        IloIntervalSequenceVar machine = cp.intervalSequenceVar(new IloIntervalVar[] { fast, a, b }, new int[] { 0, 0, 1 });
+        cp.add(cp.noOverlap(machine, cp.transitionDistance(new int[][] { { 0, 5 }, { 5, 0 } })));
+        cp.add(cp.first(machine, b));
+        cp.add(cp.span(all, new IloIntervalVar[] { task, a, b }));
+        IloStateFunction state = cp.stateFunction();
+        cp.add(cp.alwaysEqual(state, b, 1));
+        cp.add(cp.alwaysEqual(state, task, 2));
+        IloCumulFunctionExpr level = cp.diff(cp.stepAtEnd(b, 3), cp.stepAtEnd(task, 2));
+        cp.add(cp.ge(level, 0));
+        cp.addMinimize(cp.endOf(all));
+        assertTrue(cp.solve());
+        assertEquals(10, cp.getObjValue());
+        assertTrue(cp.isPresent(slow) && cp.isAbsent(fast));
+        assertEquals(3, cp.getStart(task));
+        assertEquals(8, cp.getStart(a));
+        assertEquals("a", cp.getNext(machine, cp.getFirst(machine)).getName());
+        assertEquals(3, cp.getNumberOfSegments(level));
+        assertEquals(3, cp.getSegmentStart(level, 1));
+        assertEquals(1, cp.getSegmentValue(level, 2));
     }
 
     @Test
