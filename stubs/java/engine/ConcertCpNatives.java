@@ -305,13 +305,14 @@ final class ConcertCpNatives {
         return put(new CpModel.Interval(get(env), sizeMin, sizeMax, null));
     }
 
-    /** An interval of no intensity function, optional or not. */
+    /** An interval, optional or not, with an intensity function or none. */
     static long new_IloIntervalVar__SWIG_10(long env, Object self, int sizeMin, int sizeMax, boolean opt, long intensity,
         Object intensitySelf, int granularity) {
-        if (intensity != 0)
-            throw new UnsupportedOperationException("an interval with an intensity function");
         CpModel.Interval a = new CpModel.Interval(get(env), sizeMin, sizeMax, null);
         a.optional = opt;
+        if (intensity != 0)
+            a.intensity = ((CpSchedule.StepFunction) get(intensity)).copy();
+        a.granularity = granularity;
         return put(a);
     }
 

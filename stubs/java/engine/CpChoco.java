@@ -105,9 +105,11 @@ final class CpChoco {
             IntVar size = model.intVar(a + ".size", bound(a.sizeMin), bound(a.sizeMax), true);
             IntVar end = model.intVar(a + ".end", bound(free ? CpModel.INTERVAL_MIN : a.endMin),
                 bound(free ? CpModel.INTERVAL_MAX : a.endMax), true);
-            model.arithm(start, "+", size, "=", end).post();
             if (a.optional)
                 presences.put(a, model.boolVar(a + ".present"));
+            if (a.intensity != null)
+                return schedule.intensity(a, start, size, end);
+            model.arithm(start, "+", size, "=", end).post();
             return new Task(start, size, end);
         });
     }

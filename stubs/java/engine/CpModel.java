@@ -35,6 +35,9 @@ final class CpModel {
         int sizeMin, sizeMax;
         /** An optional interval is present or absent in a solution; any other is present. */
         boolean optional;
+        /** The intensity over time, in granularity parts, of an interval whose size is its work; or null. */
+        CpSchedule.StepFunction intensity;
+        int granularity;
 
         Interval(Concert.Env env, int sizeMin, int sizeMax, String name) {
             super(env);

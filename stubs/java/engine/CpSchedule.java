@@ -17,6 +17,7 @@ import org.chocosolver.solver.constraints.Constraint;
 import org.chocosolver.solver.expression.discrete.arithmetic.ArExpression;
 import org.chocosolver.solver.expression.discrete.relational.ReExpression;
 import org.chocosolver.solver.variables.IntVar;
+import org.chocosolver.solver.variables.Task;
 
 /**
  * Stand-in for the native engine's scheduling families beyond intervals, noOverlap and pulses, in
@@ -100,6 +101,8 @@ final class CpSchedule {
     /** The rank of each interval of a sequence, 0 when absent, then the number present. */
     private final Map<CpModel.Sequence, IntVar[]> ranks = new LinkedHashMap<>();
     private final Map<StateFunction, List<Request>> requests = new HashMap<>();
+    /** The size of each interval with an intensity, apart from its length. */
+    private final Map<CpModel.Interval, IntVar> sizes = new HashMap<>();
 
     CpSchedule(CpChoco c) {
         this.c = c;
@@ -186,6 +189,34 @@ final class CpSchedule {
                 return neighbour(e.op, (CpModel.Sequence) a.get(0), a.get(1), (Integer) a.get(2), (Integer) a.get(3));
             throw new UnsupportedOperationException("expression " + e.op + " in a CP model");
         }
+    }
+
+    // intensity
+
+    /**
+     * An interval with an intensity: its size is the work of [start, end), the sum of the
+     * intensity over it, in granularity parts (rounded down). The steps are cut to a horizon
+     * where the work stays within Choco's integers.
+     */
+    Task intensity(CpModel.Interval a, IntVar start, IntVar size, IntVar end) {
+        IntVar length = model.intVar(a + ".length", 0, IntVar.MAX_INT_BOUND, true);
+        model.arithm(start, "+", length, "=", end).post();
+        double top = a.intensity.steps.values().stream().mapToDouble(Math::abs).max().getAsDouble();
+        int horizon = (int) (IntVar.MAX_INT_BOUND / (2 * Math.max(1, top)));
+        ArExpression work = model.intVar(0);
+        for (Map.Entry<Double, Double> e : a.intensity.steps.entrySet()) {
+            Double next = a.intensity.steps.higherKey(e.getKey());
+            int lo = (int) Math.max(-horizon, Math.ceil(e.getKey()));
+            int hi = next == null ? horizon : (int) Math.min(horizon, Math.ceil(next));
+            if (e.getValue() != 0 && lo < hi)
+                work = work.add(end.min(hi).sub(start.max(lo)).max(0).mul(e.getValue().intValue()));
+        }
+        IntVar[] terms = { work.intVar(), size };
+        int[] coefs = { 1, -a.granularity };
+        model.scalar(terms, coefs, ">=", 0).post();
+        model.scalar(terms, coefs, "<=", a.granularity - 1).post();
+        sizes.put(a, size);
+        return new Task(start, length, end);
     }
 
     // alternative and span
@@ -425,12 +456,17 @@ final class CpSchedule {
     // the solution
 
     /**
-     * Writes the height of each pulse and step, as {min, max}, and the solved order of each
-     * sequence, as the indices of its present intervals: by rank, else by start.
+     * Writes the height of each pulse and step, as {min, max}, the size of each interval with an
+     * intensity, and the solved order of each sequence, as the indices of its present intervals:
+     * by rank, else by start.
      */
     void bounds(Map<Object, int[]> out) {
         for (Map.Entry<CpModel.Pulse, IntVar> h : c.heights.entrySet())
             out.put(h.getKey(), new int[] { h.getValue().getLB(), h.getValue().getUB() });
+        for (Map.Entry<CpModel.Interval, IntVar> s : sizes.entrySet()) {
+            out.get(s.getKey())[4] = s.getValue().getLB();
+            out.get(s.getKey())[5] = s.getValue().getUB();
+        }
         Set<CpModel.Sequence> all = new LinkedHashSet<>(c.sequences);
         all.addAll(ranks.keySet());
         for (CpModel.Sequence s : all) {
