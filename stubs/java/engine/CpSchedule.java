@@ -24,9 +24,10 @@ import org.chocosolver.solver.variables.Task;
  * the Choco model of one CpChoco: alternative, span and synchronize between presences, starts and
  * ends; sequences ordered by a rank per interval; transition distances between the types of a
  * sequence; state functions as pairwise rules between the windows that ask for states; cumul
- * functions with steps, checked at each time where they change; forbidden values of step
- * functions; overlap lengths. Also the model objects these take, and the segments of a solved
- * cumul function.
+ * functions with steps, checked at each time where they change; forbidden values and
+ * intensities of step functions; segment functions of an interval's start, end, size or length;
+ * overlap lengths. Also the model objects these take, the values of these expressions in a
+ * solution, and the segments of a solved cumul function.
  */
 final class CpSchedule {
     /** A square table of distances from one type or state to another. */
@@ -85,6 +86,16 @@ final class CpSchedule {
                     out.add(new int[] { lo, hi });
             }
             return out;
+        }
+    }
+
+    /** A piecewise linear function of one number: from each key to the next, intercept + slope * x. */
+    static final class SegmentFunction {
+        final TreeMap<Double, double[]> lines = new TreeMap<>(Map.of(-Concert.INF, new double[] { 0, 0 }));
+
+        double value(double x) {
+            double[] line = lines.floorEntry(x).getValue();
+            return line[0] + line[1] * x;
         }
     }
 
@@ -177,6 +188,11 @@ final class CpSchedule {
         case "heightAtStart":
         case "heightAtEnd":
             return height(e.op.endsWith("Start"), a.get(0), (CpModel.Cumul) a.get(1), (Integer) a.get(2));
+        case "startEval":
+        case "endEval":
+        case "sizeEval":
+        case "lengthEval":
+            return eval(e.op, a.get(0), (SegmentFunction) a.get(1), (Double) a.get(2));
         case "overlapLength":
             Object x = a.get(0), w = a.get(1);
             ArExpression length = end(x).min(to(w)).sub(start(x).max(from(w))).max(0);
@@ -217,6 +233,27 @@ final class CpSchedule {
         model.scalar(terms, coefs, "<=", a.granularity - 1).post();
         sizes.put(a, size);
         return new Task(start, length, end);
+    }
+
+    private static int integer(double v) {
+        if (v != Math.rint(v))
+            throw new UnsupportedOperationException("a CP model takes integer values only: " + v);
+        return (int) v;
+    }
+
+    /** f of a's start, end, size or length, absVal when a is absent: f's integer lines, each on its part. */
+    private ArExpression eval(String op, Object a, SegmentFunction f, double absVal) {
+        ArExpression x = op.startsWith("start") ? start(a) : op.startsWith("end") ? end(a)
+            : op.startsWith("size") ? c.task(a).getDuration() : end(a).sub(start(a));
+        ArExpression sum = model.intVar(0);
+        for (Map.Entry<Double, double[]> e : f.lines.entrySet()) {
+            Double next = f.lines.higherKey(e.getKey());
+            ReExpression on = e.getKey() == -Concert.INF ? x.ge(IntVar.MIN_INT_BOUND) : x.ge((int) Math.ceil(e.getKey()));
+            if (next != null)
+                on = on.and(x.lt((int) Math.ceil(next)));
+            sum = sum.add(on.ift(x.mul(integer(e.getValue()[1])).add(integer(e.getValue()[0])), 0));
+        }
+        return c.presence(a).eq(0).ift(integer(absVal), sum);
     }
 
     // alternative and span
@@ -495,6 +532,14 @@ final class CpSchedule {
             Object b = s.intervals.get(order[k]);
             return e.op.startsWith("type") ? type(s, order[k]) : e.op.startsWith("start") ? cp.start(b)
                 : e.op.startsWith("end") ? cp.end(b) : e.op.startsWith("size") ? cp.size(b) : cp.end(b) - cp.start(b);
+        }
+        if (e.op.endsWith("Eval")) {
+            Object x = a.get(0);
+            if (cp.absent(x))
+                return (Double) a.get(2);
+            int at = e.op.startsWith("start") ? cp.start(x) : e.op.startsWith("end") ? cp.end(x)
+                : e.op.startsWith("size") ? cp.size(x) : cp.end(x) - cp.start(x);
+            return ((SegmentFunction) a.get(1)).value(at);
         }
         if (e.op.equals("overlapLength")) {
             Object x = a.get(0), w = a.get(1);

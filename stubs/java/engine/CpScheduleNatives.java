@@ -7,8 +7,9 @@ import java.util.List;
  * Stand-in for the scheduling natives of ilog.concert.cppimpl.concert_wrapJNI and
  * ilog.cp.cppimpl.cp_wrapJNI beyond intervals, noOverlap and pulses: alternative, span and
  * synchronize; sequences with types, their constraints and expressions; transition distances;
- * state functions; cumul steps; step functions and forbidden values; overlap lengths; and the
- * readers of solved sequences and cumul functions. CpSchedule hands them to Choco.
+ * state functions; cumul steps; step functions, forbidden values and intensities; segment
+ * functions at an interval; overlap lengths; and the readers of solved sequences and cumul
+ * functions. CpSchedule hands them to Choco.
  */
 final class CpScheduleNatives {
     private CpScheduleNatives() {
@@ -468,6 +469,86 @@ final class CpScheduleNatives {
 
     static long IloForbidExtent(long env, Object self, long a, Object aSelf, long f, Object fSelf) {
         return forbid("forbidExtent", env, a, f);
+    }
+
+    // segment functions and their values at an interval
+
+    private static double[] numbers(long array) {
+        return ((Concert.Array) get(array)).items.stream().mapToDouble(x -> ((Number) x).doubleValue()).toArray();
+    }
+
+    static long new_IloNumToNumSegmentFunction__SWIG_4(long env, Object self) {
+        return put(new CpSchedule.SegmentFunction());
+    }
+
+    /** Through the points (x[i], v[i]), level before the first and after the last. */
+    static long new_IloNumToNumSegmentFunction__SWIG_8(long env, Object self, long x, Object xSelf, long v, Object vSelf) {
+        CpSchedule.SegmentFunction f = new CpSchedule.SegmentFunction();
+        double[] xs = numbers(x), vs = numbers(v);
+        f.lines.put(-Concert.INF, new double[] { vs[0], 0 });
+        for (int i = 0; i < xs.length; i++) {
+            double slope = i + 1 < xs.length ? (vs[i + 1] - vs[i]) / (xs[i + 1] - xs[i]) : 0;
+            f.lines.put(xs[i], new double[] { vs[i] - slope * xs[i], slope });
+        }
+        return put(f);
+    }
+
+    /** slope[0] before point[0], slope[i] from point[i - 1] on, and f(a) = fa. */
+    static long IloPiecewiseLinearFunction__SWIG_0(long env, Object self, long point, Object pointSelf, long slope, Object slopeSelf,
+        double a, double fa, String name) {
+        CpSchedule.SegmentFunction f = new CpSchedule.SegmentFunction();
+        double[] ps = numbers(point), ss = numbers(slope);
+        double intercept = 0;
+        f.lines.put(-Concert.INF, new double[] { 0, ss[0] });
+        for (int i = 0; i < ps.length; i++) {
+            intercept += (ss[i] - ss[i + 1]) * ps[i];
+            f.lines.put(ps[i], new double[] { intercept, ss[i + 1] });
+        }
+        double shift = fa - f.value(a);
+        for (double[] line : f.lines.values())
+            line[0] += shift;
+        return put(f);
+    }
+
+    static long IloPiecewiseLinearFunction__SWIG_1(long env, Object self, long point, Object pointSelf, long slope, Object slopeSelf,
+        double a, double fa) {
+        return IloPiecewiseLinearFunction__SWIG_0(env, self, point, pointSelf, slope, slopeSelf, a, fa, null);
+    }
+
+    private static long eval(String op, long a, long f, double absVal) {
+        return put(Concert.Expr.node(env(a), op, get(a), get(f), absVal));
+    }
+
+    static long IloStartEval__SWIG_0(long a, Object aSelf, long f, Object fSelf, double absVal) {
+        return eval("startEval", a, f, absVal);
+    }
+
+    static long IloStartEval__SWIG_1(long a, Object aSelf, long f, Object fSelf) {
+        return eval("startEval", a, f, 0);
+    }
+
+    static long IloEndEval__SWIG_0(long a, Object aSelf, long f, Object fSelf, double absVal) {
+        return eval("endEval", a, f, absVal);
+    }
+
+    static long IloEndEval__SWIG_1(long a, Object aSelf, long f, Object fSelf) {
+        return eval("endEval", a, f, 0);
+    }
+
+    static long IloSizeEval__SWIG_0(long a, Object aSelf, long f, Object fSelf, double absVal) {
+        return eval("sizeEval", a, f, absVal);
+    }
+
+    static long IloSizeEval__SWIG_1(long a, Object aSelf, long f, Object fSelf) {
+        return eval("sizeEval", a, f, 0);
+    }
+
+    static long IloLengthEval__SWIG_0(long a, Object aSelf, long f, Object fSelf, double absVal) {
+        return eval("lengthEval", a, f, absVal);
+    }
+
+    static long IloLengthEval__SWIG_1(long a, Object aSelf, long f, Object fSelf) {
+        return eval("lengthEval", a, f, 0);
     }
 
     // overlap lengths
