@@ -15,11 +15,11 @@ public final class Bridge {
     private static final String[][] STAND_INS = {
         { "ilog.concert.cppimpl.concert_wrapJNI", "engine.ConcertNatives", "engine.ConcertLpNatives",
             "engine.ConcertCpNatives", "engine.ConcertOplNatives", "engine.OplCollections", "engine.CplexLogic",
-            "engine.ConcertCpGlobalNatives", "engine.CpReports" },
+            "engine.ConcertCpGlobalNatives", "engine.CpReports", "engine.CpScheduleNatives" },
         { "ilog.cplex.cppimpl.cplex_wrapJNI", "engine.CplexNatives", "engine.CplexParams", "engine.CplexCodes",
             "engine.CplexQueries", "engine.CplexControl", "engine.CplexAnalysis" },
         { "ilog.cp.cppimpl.cp_wrapJNI", "engine.CpNatives", "engine.CpCodes", "engine.ConcertCpGlobalNatives",
-            "engine.CpReports", "engine.CpModelFile" },
+            "engine.CpReports", "engine.CpModelFile", "engine.CpScheduleNatives" },
         { "ilog.opl_core.cppimpl.opl_core_wrapJNI", "engine.OplCoreNatives", "engine.OplCollections",
             "engine.OplScripts" },
         { "ilog.opl.opl_lang_wrapJNI", "engine.OplLangNatives", "engine.OplDefinitions", "engine.OplElements",

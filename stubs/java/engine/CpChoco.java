@@ -42,6 +42,8 @@ final class CpChoco {
     /** The sequences of the model and of its noOverlap constraints. */
     final Set<CpModel.Sequence> sequences = new HashSet<>();
     final Map<Concert.Var, RealVar> reals = new LinkedHashMap<>();
+    /** The scheduling families beyond intervals, noOverlap and pulses. */
+    final CpSchedule schedule = new CpSchedule(this);
     Concert.Objective objective;
     /** The objective's criteria, one or those of a staticLex, and the one Choco optimizes now. */
     Variable[] criteria;
@@ -108,9 +110,11 @@ final class CpChoco {
             IntVar size = model.intVar(a + ".size", bound(a.sizeMin), bound(a.sizeMax), true);
             IntVar end = model.intVar(a + ".end", bound(free ? CpModel.INTERVAL_MIN : a.endMin),
                 bound(free ? CpModel.INTERVAL_MAX : a.endMax), true);
-            model.arithm(start, "+", size, "=", end).post();
             if (a.optional)
                 presences.put(a, model.boolVar(a + ".present"));
+            if (a.intensity != null)
+                return schedule.intensity(a, start, size, end);
+            model.arithm(start, "+", size, "=", end).post();
             return new Task(start, size, end);
         });
     }
@@ -240,7 +244,7 @@ final class CpChoco {
             IntVar[] present = new IntVar[ts.size()];
             for (int i = 0; i < present.length; i++)
                 present[i] = presence(on.get(i));
-            return model.cumulative(ts.toArray(new Task[0]), present, model.intVar(1));
+            return schedule.ordered(a, model.cumulative(ts.toArray(new Task[0]), present, model.intVar(1)));
         case "presenceOf":
             return model.arithm(presence(a.get(0)), "=", 1);
         case "cumul<=":
@@ -302,22 +306,34 @@ final class CpChoco {
 
     /** A cumul function of pulses that never goes above the capacity: Choco's cumulative. */
     private Constraint cumul(CpModel.Cumul f, int capacity) {
+        if (f.pulses.stream().anyMatch(p -> p.step || p.height < 0))
+            return schedule.within(f, null, IntVar.MIN_INT_BOUND, capacity);
         Task[] ts = new Task[f.pulses.size()];
         IntVar[] heights = new IntVar[ts.length];
         for (int i = 0; i < ts.length; i++) {
             CpModel.Pulse p = f.pulses.get(i);
-            if (p.height < 0)
-                throw new UnsupportedOperationException("a cumul function that goes down: " + f);
             ts[i] = p.interval != null ? task(p.interval) : new Task(model.intVar(p.start), p.end - p.start);
-            IntVar h = this.heights.computeIfAbsent(p, k -> model.intVar(p + ".height", p.height, p.heightMax));
-            heights[i] = p.interval != null && presences.containsKey(p.interval) ? h.mul(presence(p.interval)).intVar() : h;
+            heights[i] = height(p);
         }
         if (ts.length == 0)
             return capacity >= 0 ? model.trueConstraint() : model.falseConstraint();
         return model.cumulative(ts, heights, model.intVar(capacity));
     }
 
-    /** The search phases, in order, then Choco's own search for what they leave open. */
+    /** The height of a pulse or step, 0 when its interval is absent. */
+    IntVar height(CpModel.Pulse p) {
+        IntVar h = heights.computeIfAbsent(p, k -> model.intVar(p + ".height", p.height, p.heightMax));
+        if (p.interval == null)
+            return h;
+        BoolVar on = presence(p.interval);
+        return presences.containsKey(p.interval) ? h.mul(on).intVar() : h;
+    }
+
+    /**
+     * The search phases, in order, then Choco's own search for what they leave open. With no
+     * phase, the interval starts come first, earliest first: Choco's own search would also try
+     * the reified disjunctions of the scheduling families, whose bounds then creep to a failure.
+     */
     void search(List<CpModel.Phase> phases) {
         List<AbstractStrategy<IntVar>> strategies = new ArrayList<>();
         for (CpModel.Phase p : phases) {
@@ -332,6 +348,8 @@ final class CpChoco {
             strategies.add(Search.intVarSearch(varSelector(p.varChooser), valueSelector(p.valueChooser),
                 xs.toArray(new IntVar[0])));
         }
+        if (phases.isEmpty() && !tasks.isEmpty())
+            strategies.add(Search.minDomLBSearch(tasks.values().stream().map(Task::getStart).toArray(IntVar[]::new)));
         if (!strategies.isEmpty()) {
             solver.setSearch(strategies.toArray(new AbstractStrategy[0]));
             solver.makeCompleteStrategy(true);
@@ -383,5 +401,6 @@ final class CpChoco {
                 k.getEnd().getUB(), k.getDuration().getLB(), k.getDuration().getUB(), p == null ? 1 : p.getLB(),
                 p == null ? 1 : p.getUB() });
         }
+        schedule.bounds(out);
     }
 }

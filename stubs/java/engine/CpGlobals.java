@@ -86,7 +86,7 @@ final class CpGlobals {
         case "trunc":
             return integral(c, e);
         default:
-            throw new UnsupportedOperationException("expression " + e.op + " in a CP model");
+            return c.schedule.expr(e);
         }
     }
 
@@ -141,7 +141,7 @@ final class CpGlobals {
             return m.and(parts.toArray(new Constraint[0]));
         }
         default:
-            throw new UnsupportedOperationException("constraint " + ct.op + " in a CP model");
+            return c.schedule.constraint(ct);
         }
     }
 
@@ -441,7 +441,7 @@ final class CpGlobals {
         case "piecewiseLinear":
             return CplexLogic.at((Double) a.get(1), (double[]) a.get(2), (double[]) a.get(3), (Double) a.get(4), s.value(a.get(0)));
         default:
-            throw new IloException("IloCP.getValue: cannot evaluate " + e);
+            return CpSchedule.value(s, e);
         }
     }
 

@@ -35,6 +35,9 @@ final class CpModel {
         int sizeMin, sizeMax;
         /** An optional interval is present or absent in a solution; any other is present. */
         boolean optional;
+        /** The intensity over time, in granularity parts, of an interval whose size is its work; or null. */
+        CpSchedule.StepFunction intensity;
+        int granularity;
 
         Interval(Concert.Env env, int sizeMin, int sizeMax, String name) {
             super(env);
@@ -52,6 +55,8 @@ final class CpModel {
     /** The intervals a noOverlap puts in order. */
     static final class Sequence extends Concert.Extractable {
         final List<Interval> intervals = new ArrayList<>();
+        /** The type of each interval, when given. */
+        final List<Integer> types = new ArrayList<>();
 
         Sequence(Concert.Env env, List<Object> intervals, String name) {
             super(env);
@@ -93,6 +98,8 @@ final class CpModel {
     static final class Pulse {
         final Interval interval;
         final int start, end, height, heightMax;
+        /** A step rises at start (or at its interval's start, or end when atEnd) and lasts. */
+        boolean step, atEnd;
 
         Pulse(Interval interval, int start, int end, int height, int heightMax) {
             this.interval = interval;
@@ -104,6 +111,9 @@ final class CpModel {
 
         @Override
         public String toString() {
+            if (step)
+                return (interval == null ? "step(" + start : (atEnd ? "stepAtEnd(" : "stepAtStart(") + interval) + ", " + height
+                    + (heightMax != height ? ", " + heightMax : "") + ")";
             return "pulse(" + (interval != null ? interval : start + ", " + end) + ", " + height
                 + (heightMax != height ? ", " + heightMax : "") + ")";
         }
