@@ -111,11 +111,9 @@ final class CpModel {
 
         @Override
         public String toString() {
-            if (step)
-                return (interval == null ? "step(" + start : (atEnd ? "stepAtEnd(" : "stepAtStart(") + interval) + ", " + height
-                    + (heightMax != height ? ", " + heightMax : "") + ")";
-            return "pulse(" + (interval != null ? interval : start + ", " + end) + ", " + height
-                + (heightMax != height ? ", " + heightMax : "") + ")";
+            String on = interval == null ? (step ? "step(" + start : "pulse(" + start + ", " + end)
+                : (step ? (atEnd ? "stepAtEnd(" : "stepAtStart(") : "pulse(") + interval;
+            return on + ", " + height + (heightMax != height ? ", " + heightMax : "") + ")";
         }
     }
 

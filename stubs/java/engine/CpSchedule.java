@@ -160,11 +160,13 @@ final class CpSchedule {
         case "first":
             return model.arithm(rank(a.get(0), a.get(1)), "<=", 1);
         case "last":
-            return c.whenPresent(model.arithm(rank(a.get(0), a.get(1)), "=", ranks((CpModel.Sequence) a.get(0))[((CpModel.Sequence) a.get(0)).intervals.size()]), a.get(1));
+            IntVar[] r = ranks((CpModel.Sequence) a.get(0));
+            return c.whenPresent(model.arithm(rank(a.get(0), a.get(1)), "=", r[r.length - 1]), a.get(1));
         case "before":
             return c.whenPresent(model.arithm(rank(a.get(0), a.get(1)), "<", rank(a.get(0), a.get(2))), a.get(1), a.get(2));
         case "previous":
-            return c.whenPresent(model.arithm(rank(a.get(0), a.get(1)), "-", rank(a.get(0), a.get(2)), "=", -1), a.get(1), a.get(2));
+            return c.whenPresent(model.arithm(rank(a.get(0), a.get(1)), "-", rank(a.get(0), a.get(2)), "=", -1), a.get(1),
+                a.get(2));
         case "alwaysIn":
             if (a.get(0) instanceof CpModel.Cumul)
                 return within((CpModel.Cumul) a.get(0), a.get(1), (Integer) a.get(2), (Integer) a.get(3));
@@ -337,7 +339,8 @@ final class CpSchedule {
                 Object x = s.intervals.get(i), y = s.intervals.get(j);
                 int gap = d == null ? 0 : d.table[type(s, i)][type(s, j)];
                 ReExpression before = r[i].lt(r[j]);
-                cs.add(c.whenPresent((direct ? r[j].eq(r[i].add(1)) : before).not().or(end(x).add(gap).le(start(y))).decompose(), x, y));
+                ReExpression apart = end(x).add(gap).le(start(y));
+                cs.add(c.whenPresent((direct ? r[j].eq(r[i].add(1)) : before).not().or(apart).decompose(), x, y));
                 if (direct)
                     cs.add(c.whenPresent(before.not().or(end(x).le(start(y))).decompose(), x, y));
             }

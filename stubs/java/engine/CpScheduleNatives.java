@@ -50,7 +50,8 @@ final class CpScheduleNatives {
         return constraint(env, null, "alternative", get(a), get(bs), 1);
     }
 
-    static long new_IloAlternative__SWIG_3(long env, Object self, long a, Object aSelf, long bs, Object bsSelf, int n, String name) {
+    static long new_IloAlternative__SWIG_3(long env, Object self, long a, Object aSelf, long bs, Object bsSelf, int n,
+        String name) {
         return constraint(env, name, "alternative", get(a), get(bs), n);
     }
 
@@ -58,12 +59,13 @@ final class CpScheduleNatives {
         return constraint(env, null, "alternative", get(a), get(bs), n);
     }
 
-    static long new_IloAlternative__SWIG_5(long env, Object self, long a, Object aSelf, long bs, Object bsSelf, long n, Object nSelf,
-        String name) {
+    static long new_IloAlternative__SWIG_5(long env, Object self, long a, Object aSelf, long bs, Object bsSelf, long n,
+        Object nSelf, String name) {
         return constraint(env, name, "alternative", get(a), get(bs), ConcertNatives.expr(n).copy());
     }
 
-    static long new_IloAlternative__SWIG_6(long env, Object self, long a, Object aSelf, long bs, Object bsSelf, long n, Object nSelf) {
+    static long new_IloAlternative__SWIG_6(long env, Object self, long a, Object aSelf, long bs, Object bsSelf, long n,
+        Object nSelf) {
         return new_IloAlternative__SWIG_5(env, self, a, aSelf, bs, bsSelf, n, nSelf, null);
     }
 
@@ -315,16 +317,18 @@ final class CpScheduleNatives {
         return constraint(env, null, "alwaysEqual", get(f), window(start, end), v, startAlign, endAlign);
     }
 
-    static long IloAlwaysEqual__SWIG_3(long env, Object self, long f, Object fSelf, int start, int end, int v, boolean startAlign) {
+    static long IloAlwaysEqual__SWIG_3(long env, Object self, long f, Object fSelf, int start, int end, int v,
+        boolean startAlign) {
         return constraint(env, null, "alwaysEqual", get(f), window(start, end), v, startAlign, false);
     }
 
-    static long IloAlwaysEqual__SWIG_5(long env, Object self, long f, Object fSelf, long a, Object aSelf, int v, boolean startAlign,
-        boolean endAlign) {
+    static long IloAlwaysEqual__SWIG_5(long env, Object self, long f, Object fSelf, long a, Object aSelf, int v,
+        boolean startAlign, boolean endAlign) {
         return constraint(env, null, "alwaysEqual", get(f), get(a), v, startAlign, endAlign);
     }
 
-    static long IloAlwaysEqual__SWIG_6(long env, Object self, long f, Object fSelf, long a, Object aSelf, int v, boolean startAlign) {
+    static long IloAlwaysEqual__SWIG_6(long env, Object self, long f, Object fSelf, long a, Object aSelf, int v,
+        boolean startAlign) {
         return constraint(env, null, "alwaysEqual", get(f), get(a), v, startAlign, false);
     }
 
@@ -494,8 +498,8 @@ final class CpScheduleNatives {
     }
 
     /** slope[0] before point[0], slope[i] from point[i - 1] on, and f(a) = fa. */
-    static long IloPiecewiseLinearFunction__SWIG_0(long env, Object self, long point, Object pointSelf, long slope, Object slopeSelf,
-        double a, double fa, String name) {
+    static long IloPiecewiseLinearFunction__SWIG_0(long env, Object self, long point, Object pointSelf, long slope,
+        Object slopeSelf, double a, double fa, String name) {
         CpSchedule.SegmentFunction f = new CpSchedule.SegmentFunction();
         double[] ps = numbers(point), ss = numbers(slope);
         double intercept = 0;
@@ -510,8 +514,8 @@ final class CpScheduleNatives {
         return put(f);
     }
 
-    static long IloPiecewiseLinearFunction__SWIG_1(long env, Object self, long point, Object pointSelf, long slope, Object slopeSelf,
-        double a, double fa) {
+    static long IloPiecewiseLinearFunction__SWIG_1(long env, Object self, long point, Object pointSelf, long slope,
+        Object slopeSelf, double a, double fa) {
         return IloPiecewiseLinearFunction__SWIG_0(env, self, point, pointSelf, slope, slopeSelf, a, fa, null);
     }
 
