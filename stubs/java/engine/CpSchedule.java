@@ -518,6 +518,39 @@ final class CpSchedule {
             order.sort(Comparator.comparingInt(i -> r != null ? r[i].getLB() : out.get(s.intervals.get(i))[0]));
             out.put(s, order.stream().mapToInt(i -> i).toArray());
         }
+        for (Map.Entry<StateFunction, List<Request>> f : requests.entrySet())
+            out.put(f.getKey(), states(f.getValue(), out));
+    }
+
+    /**
+     * The segments of a solved state function, {start, end, state} one after another: the states
+     * its present requests ask for over their windows, and no state (-1) between them.
+     */
+    private static int[] states(List<Request> requests, Map<Object, int[]> out) {
+        List<int[]> windows = new ArrayList<>();
+        for (Request q : requests) {
+            int[] b = out.get(q.window);
+            if (q.state != null && (b == null || b[7] == 1))
+                windows.add(b == null ? new int[] { ((int[]) q.window)[0], ((int[]) q.window)[1], q.state.getLB() }
+                    : new int[] { b[0], b[2], q.state.getLB() });
+        }
+        windows.sort(Comparator.comparingInt(w -> w[0]));
+        List<Integer> segments = new ArrayList<>();
+        int from = CpModel.INTERVAL_MIN;
+        for (int[] w : windows) {
+            int last = segments.size() - 1;
+            if (last > 0 && segments.get(last) == w[2] && w[0] <= from) {
+                from = Math.max(from, w[1]);
+                segments.set(last - 1, from);
+            } else if (w[0] < w[1]) {
+                if (w[0] > from)
+                    segments.addAll(List.of(from, w[0], -1));
+                segments.addAll(List.of(w[0], w[1], w[2]));
+                from = w[1];
+            }
+        }
+        segments.addAll(List.of(from, CpModel.INTERVAL_MAX, -1));
+        return segments.stream().mapToInt(i -> i).toArray();
     }
 
     /** The value in the current solution of an expression of these families. */
@@ -564,8 +597,16 @@ final class CpSchedule {
         throw new IloException("IloCP.getValue: cannot evaluate " + e);
     }
 
-    /** The segments of a solved cumul function, {start, end, value}, from IntervalMin to IntervalMax. */
-    static List<int[]> segments(CpModel.Cumul f, Map<Object, int[]> bounds) {
+    /** The segments of a solved cumul or state function, {start, end, value}, from IntervalMin to IntervalMax. */
+    static List<int[]> segments(Object function, Map<Object, int[]> bounds) {
+        List<int[]> out = new ArrayList<>();
+        if (function instanceof StateFunction) {
+            int[] states = bounds.getOrDefault(function, new int[] { CpModel.INTERVAL_MIN, CpModel.INTERVAL_MAX, -1 });
+            for (int i = 0; i < states.length; i += 3)
+                out.add(Arrays.copyOfRange(states, i, i + 3));
+            return out;
+        }
+        CpModel.Cumul f = (CpModel.Cumul) function;
         TreeMap<Integer, Integer> changes = new TreeMap<>();
         for (CpModel.Pulse p : f.pulses) {
             int[] b = p.interval == null ? null : bounds.get(p.interval);
@@ -575,7 +616,6 @@ final class CpSchedule {
             changes.merge(b == null ? p.start : p.step && p.atEnd ? b[2] : b[0], h, Integer::sum);
             changes.merge(p.step ? CpModel.INTERVAL_MAX : b == null ? p.end : b[2], -h, Integer::sum);
         }
-        List<int[]> out = new ArrayList<>();
         int from = CpModel.INTERVAL_MIN, v = 0;
         changes.put(CpModel.INTERVAL_MAX, 0);
         for (Map.Entry<Integer, Integer> e : changes.entrySet()) {

@@ -640,6 +640,31 @@ final class CpScheduleNatives {
         return segments(cp, f).get(i)[2];
     }
 
+    static boolean IloCP_isFixed__SWIG_5(long cp, Object self, long f, Object fSelf) {
+        return !cp(cp).bounds.isEmpty();
+    }
+
+    static int IloCP_getNumberOfSegments__SWIG_1(long cp, Object self, long f, Object fSelf) {
+        return segments(cp, f).size();
+    }
+
+    static double IloCP_getSegmentStartAsNum__SWIG_1(long cp, Object self, long f, Object fSelf, int i) {
+        return segments(cp, f).get(i)[0];
+    }
+
+    static double IloCP_getSegmentEndAsNum__SWIG_1(long cp, Object self, long f, Object fSelf, int i) {
+        return segments(cp, f).get(i)[1];
+    }
+
+    static int IloCP_getSegmentValue__SWIG_1(long cp, Object self, long f, Object fSelf, int i) {
+        return segments(cp, f).get(i)[2];
+    }
+
+    static int IloCP_getValue__SWIG_4(long cp, Object self, long f, Object fSelf, int t) {
+        return IloCP_getValue__SWIG_3(cp, self, f, fSelf, t);
+    }
+
+    /** The value of a solved cumul or state function at t. */
     static int IloCP_getValue__SWIG_3(long cp, Object self, long f, Object fSelf, int t) {
         for (int[] s : segments(cp, f))
             if (s[0] <= t && t < s[1])
