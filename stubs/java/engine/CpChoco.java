@@ -323,9 +323,9 @@ final class CpChoco {
     }
 
     /**
-     * The search phases, in order, then Choco's own search for what they leave open. With no
-     * phase, the interval starts come first, earliest first: Choco's own search would also try
-     * the reified disjunctions of the scheduling families, whose bounds then creep to a failure.
+     * The search phases, in order, then the interval starts, earliest first, then Choco's own
+     * search for what they leave open: had Choco's search the reified disjunctions of the
+     * scheduling families to try, their bounds would creep to a failure.
      */
     void search(List<CpModel.Phase> phases) {
         List<AbstractStrategy<IntVar>> strategies = new ArrayList<>();
@@ -341,7 +341,7 @@ final class CpChoco {
             strategies.add(Search.intVarSearch(varSelector(p.varChooser), valueSelector(p.valueChooser),
                 xs.toArray(new IntVar[0])));
         }
-        if (phases.isEmpty() && !tasks.isEmpty())
+        if (!tasks.isEmpty())
             strategies.add(Search.minDomLBSearch(tasks.values().stream().map(Task::getStart).toArray(IntVar[]::new)));
         if (!strategies.isEmpty()) {
             solver.setSearch(strategies.toArray(new AbstractStrategy[0]));
