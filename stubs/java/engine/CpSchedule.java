@@ -39,6 +39,11 @@ final class CpSchedule {
             table = new int[n][n];
             this.name = name;
         }
+
+        @Override
+        public String toString() {
+            return label(Arrays.deepToString(table));
+        }
     }
 
     /** A state function: at each time no state or one, a distance apart from another state. */
@@ -69,6 +74,15 @@ final class CpSchedule {
                 steps.put(x2, after);
         }
 
+        @Override
+        public String toString() {
+            StringBuilder sb = new StringBuilder("steps{");
+            for (Map.Entry<Double, Double> e : steps.entrySet())
+                sb.append(sb.length() > 6 ? ", " : "").append(Concert.Expr.num(e.getKey())).append(": ")
+                    .append(Concert.Expr.num(e.getValue()));
+            return sb.append('}').toString();
+        }
+
         StepFunction copy() {
             StepFunction f = new StepFunction();
             f.steps.putAll(steps);
@@ -96,6 +110,15 @@ final class CpSchedule {
         double value(double x) {
             double[] line = lines.floorEntry(x).getValue();
             return line[0] + line[1] * x;
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder sb = new StringBuilder("segments{");
+            for (Map.Entry<Double, double[]> e : lines.entrySet())
+                sb.append(sb.length() > 9 ? ", " : "").append(Concert.Expr.num(e.getKey())).append(": ")
+                    .append(Concert.Expr.num(e.getValue()[0])).append(" + ").append(Concert.Expr.num(e.getValue()[1])).append("x");
+            return sb.append('}').toString();
         }
     }
 
@@ -128,13 +151,17 @@ final class CpSchedule {
         return c.task(a).getEnd();
     }
 
-    /** The start and end of a window: an interval, or the fixed [start, end). */
+    /** The start and end of a window: an interval, or the fixed [start, end) as a list of two. */
     private ArExpression from(Object w) {
-        return w instanceof CpModel.Interval ? start(w) : model.intVar(((int[]) w)[0]);
+        return w instanceof CpModel.Interval ? start(w) : model.intVar(fixed(w, 0));
     }
 
     private ArExpression to(Object w) {
-        return w instanceof CpModel.Interval ? end(w) : model.intVar(((int[]) w)[1]);
+        return w instanceof CpModel.Interval ? end(w) : model.intVar(fixed(w, 1));
+    }
+
+    private static int fixed(Object w, int i) {
+        return (Integer) ((List<?>) w).get(i);
     }
 
     private Constraint and(List<Constraint> cs) {
@@ -531,7 +558,7 @@ final class CpSchedule {
         for (Request q : requests) {
             int[] b = out.get(q.window);
             if (q.state != null && (b == null || b[7] == 1))
-                windows.add(b == null ? new int[] { ((int[]) q.window)[0], ((int[]) q.window)[1], q.state.getLB() }
+                windows.add(b == null ? new int[] { fixed(q.window, 0), fixed(q.window, 1), q.state.getLB() }
                     : new int[] { b[0], b[2], q.state.getLB() });
         }
         windows.sort(Comparator.comparingInt(w -> w[0]));
@@ -582,8 +609,8 @@ final class CpSchedule {
             boolean interval = w instanceof CpModel.Interval;
             if (cp.absent(x) || interval && cp.absent(w))
                 return (Integer) a.get(2);
-            return Math.max(0, Math.min(cp.end(x), interval ? cp.end(w) : ((int[]) w)[1])
-                - Math.max(cp.start(x), interval ? cp.start(w) : ((int[]) w)[0]));
+            return Math.max(0, Math.min(cp.end(x), interval ? cp.end(w) : fixed(w, 1))
+                - Math.max(cp.start(x), interval ? cp.start(w) : fixed(w, 0)));
         }
         if (e.op.startsWith("heightAt")) {
             if (cp.absent(a.get(0)))

@@ -275,7 +275,7 @@ final class CpScheduleNatives {
 
     /** A window of time: an interval, or the fixed [start, end). */
     private static Object window(int start, int end) {
-        return new int[] { start, end };
+        return List.of(start, end);
     }
 
     static long IloAlwaysNoState__SWIG_0(long env, Object self, long f, Object fSelf, int start, int end) {
