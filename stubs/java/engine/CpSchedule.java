@@ -481,16 +481,17 @@ final class CpSchedule {
 
     /** vmin <= f <= vmax over a window (null: everywhere), checked where f changes within it. */
     Constraint within(CpModel.Cumul f, Object window, int vmin, int vmax) {
-        List<ArExpression> points = new ArrayList<>();
-        if (window != null)
-            points.add(from(window));
-        for (CpModel.Pulse p : f.pulses)
-            points.add(rise(p));
         List<Constraint> cs = new ArrayList<>();
-        for (ArExpression t : points) {
+        for (int i = window == null ? 0 : -1; i < f.pulses.size(); i++) {
+            CpModel.Pulse p = i < 0 ? null : f.pulses.get(i);
+            ArExpression t = p == null ? from(window) : rise(p);
             ArExpression v = valueAt(f, t);
             ReExpression ok = v.ge(vmin).and(v.le(vmax));
-            cs.add((window == null ? ok : t.lt(from(window)).or(t.ge(to(window))).or(ok)).decompose());
+            if (window != null)
+                ok = ok.or(t.lt(from(window)), t.ge(to(window)));
+            if (p != null && p.interval != null)
+                ok = ok.or(c.presence(p.interval).eq(0));
+            cs.add(ok.decompose());
         }
         return window == null ? and(cs) : c.whenPresent(and(cs), window);
     }
