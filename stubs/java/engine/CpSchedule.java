@@ -39,6 +39,11 @@ final class CpSchedule {
             table = new int[n][n];
             this.name = name;
         }
+
+        @Override
+        public String toString() {
+            return label(Arrays.deepToString(table));
+        }
     }
 
     /** A state function: at each time no state or one, a distance apart from another state. */
@@ -69,6 +74,15 @@ final class CpSchedule {
                 steps.put(x2, after);
         }
 
+        @Override
+        public String toString() {
+            StringBuilder sb = new StringBuilder("steps{");
+            for (Map.Entry<Double, Double> e : steps.entrySet())
+                sb.append(sb.length() > 6 ? ", " : "").append(Concert.Expr.num(e.getKey())).append(": ")
+                    .append(Concert.Expr.num(e.getValue()));
+            return sb.append('}').toString();
+        }
+
         StepFunction copy() {
             StepFunction f = new StepFunction();
             f.steps.putAll(steps);
@@ -96,6 +110,15 @@ final class CpSchedule {
         double value(double x) {
             double[] line = lines.floorEntry(x).getValue();
             return line[0] + line[1] * x;
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder sb = new StringBuilder("segments{");
+            for (Map.Entry<Double, double[]> e : lines.entrySet())
+                sb.append(sb.length() > 9 ? ", " : "").append(Concert.Expr.num(e.getKey())).append(": ")
+                    .append(Concert.Expr.num(e.getValue()[0])).append(" + ").append(Concert.Expr.num(e.getValue()[1])).append("x");
+            return sb.append('}').toString();
         }
     }
 
@@ -128,13 +151,17 @@ final class CpSchedule {
         return c.task(a).getEnd();
     }
 
-    /** The start and end of a window: an interval, or the fixed [start, end). */
+    /** The start and end of a window: an interval, or the fixed [start, end) as a list of two. */
     private ArExpression from(Object w) {
-        return w instanceof CpModel.Interval ? start(w) : model.intVar(((int[]) w)[0]);
+        return w instanceof CpModel.Interval ? start(w) : model.intVar(fixed(w, 0));
     }
 
     private ArExpression to(Object w) {
-        return w instanceof CpModel.Interval ? end(w) : model.intVar(((int[]) w)[1]);
+        return w instanceof CpModel.Interval ? end(w) : model.intVar(fixed(w, 1));
+    }
+
+    private static int fixed(Object w, int i) {
+        return (Integer) ((List<?>) w).get(i);
     }
 
     private Constraint and(List<Constraint> cs) {
@@ -160,11 +187,13 @@ final class CpSchedule {
         case "first":
             return model.arithm(rank(a.get(0), a.get(1)), "<=", 1);
         case "last":
-            return c.whenPresent(model.arithm(rank(a.get(0), a.get(1)), "=", ranks((CpModel.Sequence) a.get(0))[((CpModel.Sequence) a.get(0)).intervals.size()]), a.get(1));
+            IntVar[] r = ranks((CpModel.Sequence) a.get(0));
+            return c.whenPresent(model.arithm(rank(a.get(0), a.get(1)), "=", r[r.length - 1]), a.get(1));
         case "before":
             return c.whenPresent(model.arithm(rank(a.get(0), a.get(1)), "<", rank(a.get(0), a.get(2))), a.get(1), a.get(2));
         case "previous":
-            return c.whenPresent(model.arithm(rank(a.get(0), a.get(1)), "-", rank(a.get(0), a.get(2)), "=", -1), a.get(1), a.get(2));
+            return c.whenPresent(model.arithm(rank(a.get(0), a.get(1)), "-", rank(a.get(0), a.get(2)), "=", -1), a.get(1),
+                a.get(2));
         case "alwaysIn":
             if (a.get(0) instanceof CpModel.Cumul)
                 return within((CpModel.Cumul) a.get(0), a.get(1), (Integer) a.get(2), (Integer) a.get(3));
@@ -337,7 +366,8 @@ final class CpSchedule {
                 Object x = s.intervals.get(i), y = s.intervals.get(j);
                 int gap = d == null ? 0 : d.table[type(s, i)][type(s, j)];
                 ReExpression before = r[i].lt(r[j]);
-                cs.add(c.whenPresent((direct ? r[j].eq(r[i].add(1)) : before).not().or(end(x).add(gap).le(start(y))).decompose(), x, y));
+                ReExpression apart = end(x).add(gap).le(start(y));
+                cs.add(c.whenPresent((direct ? r[j].eq(r[i].add(1)) : before).not().or(apart).decompose(), x, y));
                 if (direct)
                     cs.add(c.whenPresent(before.not().or(end(x).le(start(y))).decompose(), x, y));
             }
@@ -451,16 +481,17 @@ final class CpSchedule {
 
     /** vmin <= f <= vmax over a window (null: everywhere), checked where f changes within it. */
     Constraint within(CpModel.Cumul f, Object window, int vmin, int vmax) {
-        List<ArExpression> points = new ArrayList<>();
-        if (window != null)
-            points.add(from(window));
-        for (CpModel.Pulse p : f.pulses)
-            points.add(rise(p));
         List<Constraint> cs = new ArrayList<>();
-        for (ArExpression t : points) {
+        for (int i = window == null ? 0 : -1; i < f.pulses.size(); i++) {
+            CpModel.Pulse p = i < 0 ? null : f.pulses.get(i);
+            ArExpression t = p == null ? from(window) : rise(p);
             ArExpression v = valueAt(f, t);
             ReExpression ok = v.ge(vmin).and(v.le(vmax));
-            cs.add((window == null ? ok : t.lt(from(window)).or(t.ge(to(window))).or(ok)).decompose());
+            if (window != null)
+                ok = ok.or(t.lt(from(window)), t.ge(to(window)));
+            if (p != null && p.interval != null)
+                ok = ok.or(c.presence(p.interval).eq(0));
+            cs.add(ok.decompose());
         }
         return window == null ? and(cs) : c.whenPresent(and(cs), window);
     }
@@ -515,6 +546,39 @@ final class CpSchedule {
             order.sort(Comparator.comparingInt(i -> r != null ? r[i].getLB() : out.get(s.intervals.get(i))[0]));
             out.put(s, order.stream().mapToInt(i -> i).toArray());
         }
+        for (Map.Entry<StateFunction, List<Request>> f : requests.entrySet())
+            out.put(f.getKey(), states(f.getValue(), out));
+    }
+
+    /**
+     * The segments of a solved state function, {start, end, state} one after another: the states
+     * its present requests ask for over their windows, and no state (-1) between them.
+     */
+    private static int[] states(List<Request> requests, Map<Object, int[]> out) {
+        List<int[]> windows = new ArrayList<>();
+        for (Request q : requests) {
+            int[] b = out.get(q.window);
+            if (q.state != null && (b == null || b[7] == 1))
+                windows.add(b == null ? new int[] { fixed(q.window, 0), fixed(q.window, 1), q.state.getLB() }
+                    : new int[] { b[0], b[2], q.state.getLB() });
+        }
+        windows.sort(Comparator.comparingInt(w -> w[0]));
+        List<Integer> segments = new ArrayList<>();
+        int from = CpModel.INTERVAL_MIN;
+        for (int[] w : windows) {
+            int last = segments.size() - 1;
+            if (last > 0 && segments.get(last) == w[2] && w[0] <= from) {
+                from = Math.max(from, w[1]);
+                segments.set(last - 1, from);
+            } else if (w[0] < w[1]) {
+                if (w[0] > from)
+                    segments.addAll(List.of(from, w[0], -1));
+                segments.addAll(List.of(w[0], w[1], w[2]));
+                from = w[1];
+            }
+        }
+        segments.addAll(List.of(from, CpModel.INTERVAL_MAX, -1));
+        return segments.stream().mapToInt(i -> i).toArray();
     }
 
     /** The value in the current solution of an expression of these families. */
@@ -546,8 +610,8 @@ final class CpSchedule {
             boolean interval = w instanceof CpModel.Interval;
             if (cp.absent(x) || interval && cp.absent(w))
                 return (Integer) a.get(2);
-            return Math.max(0, Math.min(cp.end(x), interval ? cp.end(w) : ((int[]) w)[1])
-                - Math.max(cp.start(x), interval ? cp.start(w) : ((int[]) w)[0]));
+            return Math.max(0, Math.min(cp.end(x), interval ? cp.end(w) : fixed(w, 1))
+                - Math.max(cp.start(x), interval ? cp.start(w) : fixed(w, 0)));
         }
         if (e.op.startsWith("heightAt")) {
             if (cp.absent(a.get(0)))
@@ -561,8 +625,16 @@ final class CpSchedule {
         throw new IloException("IloCP.getValue: cannot evaluate " + e);
     }
 
-    /** The segments of a solved cumul function, {start, end, value}, from IntervalMin to IntervalMax. */
-    static List<int[]> segments(CpModel.Cumul f, Map<Object, int[]> bounds) {
+    /** The segments of a solved cumul or state function, {start, end, value}, from IntervalMin to IntervalMax. */
+    static List<int[]> segments(Object function, Map<Object, int[]> bounds) {
+        List<int[]> out = new ArrayList<>();
+        if (function instanceof StateFunction) {
+            int[] states = bounds.getOrDefault(function, new int[] { CpModel.INTERVAL_MIN, CpModel.INTERVAL_MAX, -1 });
+            for (int i = 0; i < states.length; i += 3)
+                out.add(Arrays.copyOfRange(states, i, i + 3));
+            return out;
+        }
+        CpModel.Cumul f = (CpModel.Cumul) function;
         TreeMap<Integer, Integer> changes = new TreeMap<>();
         for (CpModel.Pulse p : f.pulses) {
             int[] b = p.interval == null ? null : bounds.get(p.interval);
@@ -572,7 +644,6 @@ final class CpSchedule {
             changes.merge(b == null ? p.start : p.step && p.atEnd ? b[2] : b[0], h, Integer::sum);
             changes.merge(p.step ? CpModel.INTERVAL_MAX : b == null ? p.end : b[2], -h, Integer::sum);
         }
-        List<int[]> out = new ArrayList<>();
         int from = CpModel.INTERVAL_MIN, v = 0;
         changes.put(CpModel.INTERVAL_MAX, 0);
         for (Map.Entry<Integer, Integer> e : changes.entrySet()) {
