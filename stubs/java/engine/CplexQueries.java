@@ -31,6 +31,8 @@ final class CplexQueries {
         }
 
         private void add(Object item) {
+            if (item instanceof Concert.Extractable && ((Concert.Extractable) item).ended)
+                return;
             if (item instanceof Concert.Model) {
                 for (Concert.Extractable e : ((Concert.Model) item).items)
                     add(e);
