@@ -133,27 +133,28 @@ final class CplexQueries {
         return content(c).quadraticRows();
     }
 
-    /** Constraints that are neither ranges nor SOS: the logical ones, which the engine keeps as indicators. */
+    /** Constraints that are neither ranges, SOS nor conversions: the logical ones, which the engine keeps as indicators. */
     static int IloCplex_getNindicators(long c, Object self) {
         Content m = content(c);
-        return m.constraints.size() - m.sos();
+        return (int) (m.constraints.stream().filter(k -> !k.op.equals("conversion")).count() - m.sos());
     }
 
-    /** The stand-in keeps no lazy constraints or user cuts apart from the model. */
+    /** The lazy constraints and user cuts engine.CplexControl keeps apart from the model. */
     static int IloCplex_getNLCs(long c, Object self) {
-        return 0;
+        return CplexNatives.cplex(c).lazy.size();
     }
 
     static int IloCplex_getNUCs(long c, Object self) {
-        return 0;
+        return CplexNatives.cplex(c).userCuts.size();
     }
 
-    static boolean IloCplex_isMIP(long c, Object self) {
+    /** Conversions and logical constraints make a MIP of the rows and columns the solver builds. */
+    static boolean IloCplex_isMIP(long c, Object self) throws IloException {
         Content m = content(c);
         for (Concert.Var v : m.vars)
             if (v.isInteger() || v instanceof ConcertLpNatives.SemiContVar)
                 return true;
-        return m.sos() > 0;
+        return m.sos() > 0 || CplexNatives.cplex(c).build().lp.isMip();
     }
 
     static boolean IloCplex_isQO(long c, Object self) {
