@@ -896,6 +896,11 @@ final class CplexNatives {
         return IloCplex_getValue__SWIG_0(c, self, v, vSelf, soln);
     }
 
+    static double IloCplex_getValue__SWIG_2(long c, Object self, long e, Object eSelf, int soln) throws IloException {
+        double[] x = pooled(c, soln);
+        return CplexLogic.value(ConcertNatives.expr(e), v -> x[cplex(c).column(v)]);
+    }
+
     // CplexStatus codes
 
     static int get_IloCplex_Unknown() { return 0; }
