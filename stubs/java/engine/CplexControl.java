@@ -535,4 +535,30 @@ final class CplexControl implements Lp.Control {
     static void BranchCallbackWrapper_prune(long cb, Object self) {
         running(cb).pruned = true;
     }
+
+    // abort() on any of these callbacks stops the search, as on the informational ones (J9)
+
+    private static void stop(long cb) {
+        CplexNatives.MIPInfoCallbackWrapper_abort(cb, null);
+    }
+
+    static void ContinuousCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void SimplexCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void BarrierCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void CrossoverCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void NetworkCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void ProbingCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void ProbingInfoCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void FractionalCutCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void FractionalCutInfoCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void FlowMIRCutCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void FlowMIRCutInfoCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void DisjunctiveCutCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void DisjunctiveCutInfoCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void NodeCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void SolveCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void UserCutCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void HeuristicCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void BranchCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void LazyConstraintCallbackWrapper_abort(long cb, Object self) { stop(cb); }
 }
