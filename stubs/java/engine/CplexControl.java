@@ -349,6 +349,52 @@ final class CplexControl implements Lp.Control {
         return ContinuousCallbackWrapper_isFeasible(cb, self);
     }
 
+    static boolean BarrierCallbackWrapper_isFeasible(long cb, Object self) {
+        return ContinuousCallbackWrapper_isFeasible(cb, self);
+    }
+
+    /** An LP solved to optimality is dual feasible too. */
+    static boolean ContinuousCallbackWrapper_isDualFeasible(long cb, Object self) {
+        return running(cb).result.getState().isOptimal();
+    }
+
+    static boolean SimplexCallbackWrapper_isDualFeasible(long cb, Object self) {
+        return ContinuousCallbackWrapper_isDualFeasible(cb, self);
+    }
+
+    static boolean BarrierCallbackWrapper_isDualFeasible(long cb, Object self) {
+        return ContinuousCallbackWrapper_isDualFeasible(cb, self);
+    }
+
+    /** The largest amount by which the point the LP solve ended at is outside a row or a bound. */
+    static double ContinuousCallbackWrapper_getInfeasibility(long cb, Object self) throws IloException {
+        CplexControl s = running(cb);
+        return CplexAnalysis.quality(s.cplex, CplexAnalysis.get_IloCplex_MaxPrimalInfeas(),
+            Lp.values(s.result, s.lp.bounds.size()));
+    }
+
+    static double SimplexCallbackWrapper_getInfeasibility(long cb, Object self) throws IloException {
+        return ContinuousCallbackWrapper_getInfeasibility(cb, self);
+    }
+
+    static double BarrierCallbackWrapper_getInfeasibility(long cb, Object self) throws IloException {
+        return ContinuousCallbackWrapper_getInfeasibility(cb, self);
+    }
+
+    /** Counted as the solver counts them (engine.CplexQueries), at the point the LP solve ended. */
+    static int ContinuousCallbackWrapper_getNiterations(long cb, Object self) {
+        CplexControl s = running(cb);
+        return CplexQueries.pivots(s.lp, Lp.values(s.result, s.lp.bounds.size()));
+    }
+
+    static int SimplexCallbackWrapper_getNiterations(long cb, Object self) {
+        return ContinuousCallbackWrapper_getNiterations(cb, self);
+    }
+
+    static int BarrierCallbackWrapper_getNiterations(long cb, Object self) {
+        return ContinuousCallbackWrapper_getNiterations(cb, self);
+    }
+
     static double BranchCallbackWrapper_getObjValue(long cb, Object self) throws IloException { return objValue(cb); }
     static double HeuristicCallbackWrapper_getObjValue(long cb, Object self) throws IloException { return objValue(cb); }
     static double SolveCallbackWrapper_getObjValue(long cb, Object self) throws IloException { return objValue(cb); }
@@ -506,6 +552,11 @@ final class CplexControl implements Lp.Control {
     /** Branch callbacks: the search's two branches, or the callback's own, or none when it prunes. */
     static int BranchCallbackWrapper_getNbranches(long cb, Object self) {
         return running(cb).children.size();
+    }
+
+    /** The search calls the branch callbacks only at nodes it would branch at: none is integer feasible. */
+    static boolean BranchCallbackWrapper_isIntegerFeasible(long cb, Object self) {
+        return running(cb).children.isEmpty();
     }
 
     static long BranchCallbackWrapper_makeBranch__SWIG_4(long cb, Object self, long v, Object vSelf, double bound,

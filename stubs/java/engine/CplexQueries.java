@@ -174,11 +174,13 @@ final class CplexQueries {
      */
     static int IloCplex_getNiterations(long c, Object self) {
         Lp lp = last(c);
-        if (lp == null || lp.x == null)
-            return 0;
+        return lp == null || lp.x == null ? 0 : pivots(lp, lp.x);
+    }
+
+    static int pivots(Lp lp, double[] x) {
         int n = 0;
-        for (int j = 0; j < lp.x.length; j++)
-            if (!Lp.at(lp.x[j], lp.bounds.get(j)[0]))
+        for (int j = 0; j < x.length; j++)
+            if (!Lp.at(x[j], lp.bounds.get(j)[0]))
                 n++;
         return n;
     }
