@@ -612,4 +612,54 @@ final class CplexControl implements Lp.Control {
     static void HeuristicCallbackWrapper_abort(long cb, Object self) { stop(cb); }
     static void BranchCallbackWrapper_abort(long cb, Object self) { stop(cb); }
     static void LazyConstraintCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+
+    // the control callbacks read the search's incumbent and nodes as the informational ones do (J9)
+
+    private static boolean hasIncumbent(long cb) {
+        return CplexNatives.MIPInfoCallbackWrapper_hasIncumbent(cb, null);
+    }
+
+    private static double incumbent(long cb) throws IloException {
+        return CplexNatives.MIPInfoCallbackWrapper_getIncumbentObjValue(cb, null);
+    }
+
+    private static int nodes(long cb) {
+        return CplexNatives.MIPInfoCallbackWrapper_getNnodes(cb, null);
+    }
+
+    static boolean NodeCallbackWrapper_hasIncumbent(long cb, Object self) { return hasIncumbent(cb); }
+    static double NodeCallbackWrapper_getIncumbentObjValue(long cb, Object self) throws IloException {
+        return incumbent(cb);
+    }
+    static int NodeCallbackWrapper_getNnodes(long cb, Object self) { return nodes(cb); }
+
+    static boolean SolveCallbackWrapper_hasIncumbent(long cb, Object self) { return hasIncumbent(cb); }
+    static double SolveCallbackWrapper_getIncumbentObjValue(long cb, Object self) throws IloException {
+        return incumbent(cb);
+    }
+    static int SolveCallbackWrapper_getNnodes(long cb, Object self) { return nodes(cb); }
+
+    static boolean UserCutCallbackWrapper_hasIncumbent(long cb, Object self) { return hasIncumbent(cb); }
+    static double UserCutCallbackWrapper_getIncumbentObjValue(long cb, Object self) throws IloException {
+        return incumbent(cb);
+    }
+    static int UserCutCallbackWrapper_getNnodes(long cb, Object self) { return nodes(cb); }
+
+    static boolean HeuristicCallbackWrapper_hasIncumbent(long cb, Object self) { return hasIncumbent(cb); }
+    static double HeuristicCallbackWrapper_getIncumbentObjValue(long cb, Object self) throws IloException {
+        return incumbent(cb);
+    }
+    static int HeuristicCallbackWrapper_getNnodes(long cb, Object self) { return nodes(cb); }
+
+    static boolean BranchCallbackWrapper_hasIncumbent(long cb, Object self) { return hasIncumbent(cb); }
+    static double BranchCallbackWrapper_getIncumbentObjValue(long cb, Object self) throws IloException {
+        return incumbent(cb);
+    }
+    static int BranchCallbackWrapper_getNnodes(long cb, Object self) { return nodes(cb); }
+
+    static boolean LazyConstraintCallbackWrapper_hasIncumbent(long cb, Object self) { return hasIncumbent(cb); }
+    static double LazyConstraintCallbackWrapper_getIncumbentObjValue(long cb, Object self) throws IloException {
+        return incumbent(cb);
+    }
+    static int LazyConstraintCallbackWrapper_getNnodes(long cb, Object self) { return nodes(cb); }
 }
