@@ -542,6 +542,10 @@ final class CplexNatives {
         return cb;
     }
 
+    static void IloCplex_remove__SWIG_1(long c, Object self, long cb, Object cbSelf) {
+        IloCplex__Callback_end(cb, cbSelf);
+    }
+
     static void IloCplex__Callback_end(long cb, Object self) {
         CplexSearch.Callback k = callback(cb);
         if (k.cplex != null)
