@@ -349,6 +349,52 @@ final class CplexControl implements Lp.Control {
         return ContinuousCallbackWrapper_isFeasible(cb, self);
     }
 
+    static boolean BarrierCallbackWrapper_isFeasible(long cb, Object self) {
+        return ContinuousCallbackWrapper_isFeasible(cb, self);
+    }
+
+    /** An LP solved to optimality is dual feasible too. */
+    static boolean ContinuousCallbackWrapper_isDualFeasible(long cb, Object self) {
+        return running(cb).result.getState().isOptimal();
+    }
+
+    static boolean SimplexCallbackWrapper_isDualFeasible(long cb, Object self) {
+        return ContinuousCallbackWrapper_isDualFeasible(cb, self);
+    }
+
+    static boolean BarrierCallbackWrapper_isDualFeasible(long cb, Object self) {
+        return ContinuousCallbackWrapper_isDualFeasible(cb, self);
+    }
+
+    /** The largest amount by which the point the LP solve ended at is outside a row or a bound. */
+    static double ContinuousCallbackWrapper_getInfeasibility(long cb, Object self) throws IloException {
+        CplexControl s = running(cb);
+        return CplexAnalysis.quality(s.cplex, CplexAnalysis.get_IloCplex_MaxPrimalInfeas(),
+            Lp.values(s.result, s.lp.bounds.size()));
+    }
+
+    static double SimplexCallbackWrapper_getInfeasibility(long cb, Object self) throws IloException {
+        return ContinuousCallbackWrapper_getInfeasibility(cb, self);
+    }
+
+    static double BarrierCallbackWrapper_getInfeasibility(long cb, Object self) throws IloException {
+        return ContinuousCallbackWrapper_getInfeasibility(cb, self);
+    }
+
+    /** Counted as the solver counts them (engine.CplexQueries), at the point the LP solve ended. */
+    static int ContinuousCallbackWrapper_getNiterations(long cb, Object self) {
+        CplexControl s = running(cb);
+        return CplexQueries.pivots(s.lp, Lp.values(s.result, s.lp.bounds.size()));
+    }
+
+    static int SimplexCallbackWrapper_getNiterations(long cb, Object self) {
+        return ContinuousCallbackWrapper_getNiterations(cb, self);
+    }
+
+    static int BarrierCallbackWrapper_getNiterations(long cb, Object self) {
+        return ContinuousCallbackWrapper_getNiterations(cb, self);
+    }
+
     static double BranchCallbackWrapper_getObjValue(long cb, Object self) throws IloException { return objValue(cb); }
     static double HeuristicCallbackWrapper_getObjValue(long cb, Object self) throws IloException { return objValue(cb); }
     static double SolveCallbackWrapper_getObjValue(long cb, Object self) throws IloException { return objValue(cb); }
@@ -508,6 +554,11 @@ final class CplexControl implements Lp.Control {
         return running(cb).children.size();
     }
 
+    /** The search calls the branch callbacks only at nodes it would branch at: none is integer feasible. */
+    static boolean BranchCallbackWrapper_isIntegerFeasible(long cb, Object self) {
+        return running(cb).children.isEmpty();
+    }
+
     static long BranchCallbackWrapper_makeBranch__SWIG_4(long cb, Object self, long v, Object vSelf, double bound,
         int dir, double estimate, long data, Object dataSelf) throws IloException {
         CplexControl s = running(cb);
@@ -535,4 +586,80 @@ final class CplexControl implements Lp.Control {
     static void BranchCallbackWrapper_prune(long cb, Object self) {
         running(cb).pruned = true;
     }
+
+    // abort() on any of these callbacks stops the search, as on the informational ones (J9)
+
+    private static void stop(long cb) {
+        CplexNatives.MIPInfoCallbackWrapper_abort(cb, null);
+    }
+
+    static void ContinuousCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void SimplexCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void BarrierCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void CrossoverCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void NetworkCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void ProbingCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void ProbingInfoCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void FractionalCutCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void FractionalCutInfoCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void FlowMIRCutCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void FlowMIRCutInfoCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void DisjunctiveCutCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void DisjunctiveCutInfoCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void NodeCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void SolveCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void UserCutCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void HeuristicCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void BranchCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+    static void LazyConstraintCallbackWrapper_abort(long cb, Object self) { stop(cb); }
+
+    // the control callbacks read the search's incumbent and nodes as the informational ones do (J9)
+
+    private static boolean hasIncumbent(long cb) {
+        return CplexNatives.MIPInfoCallbackWrapper_hasIncumbent(cb, null);
+    }
+
+    private static double incumbent(long cb) throws IloException {
+        return CplexNatives.MIPInfoCallbackWrapper_getIncumbentObjValue(cb, null);
+    }
+
+    private static int nodes(long cb) {
+        return CplexNatives.MIPInfoCallbackWrapper_getNnodes(cb, null);
+    }
+
+    static boolean NodeCallbackWrapper_hasIncumbent(long cb, Object self) { return hasIncumbent(cb); }
+    static double NodeCallbackWrapper_getIncumbentObjValue(long cb, Object self) throws IloException {
+        return incumbent(cb);
+    }
+    static int NodeCallbackWrapper_getNnodes(long cb, Object self) { return nodes(cb); }
+
+    static boolean SolveCallbackWrapper_hasIncumbent(long cb, Object self) { return hasIncumbent(cb); }
+    static double SolveCallbackWrapper_getIncumbentObjValue(long cb, Object self) throws IloException {
+        return incumbent(cb);
+    }
+    static int SolveCallbackWrapper_getNnodes(long cb, Object self) { return nodes(cb); }
+
+    static boolean UserCutCallbackWrapper_hasIncumbent(long cb, Object self) { return hasIncumbent(cb); }
+    static double UserCutCallbackWrapper_getIncumbentObjValue(long cb, Object self) throws IloException {
+        return incumbent(cb);
+    }
+    static int UserCutCallbackWrapper_getNnodes(long cb, Object self) { return nodes(cb); }
+
+    static boolean HeuristicCallbackWrapper_hasIncumbent(long cb, Object self) { return hasIncumbent(cb); }
+    static double HeuristicCallbackWrapper_getIncumbentObjValue(long cb, Object self) throws IloException {
+        return incumbent(cb);
+    }
+    static int HeuristicCallbackWrapper_getNnodes(long cb, Object self) { return nodes(cb); }
+
+    static boolean BranchCallbackWrapper_hasIncumbent(long cb, Object self) { return hasIncumbent(cb); }
+    static double BranchCallbackWrapper_getIncumbentObjValue(long cb, Object self) throws IloException {
+        return incumbent(cb);
+    }
+    static int BranchCallbackWrapper_getNnodes(long cb, Object self) { return nodes(cb); }
+
+    static boolean LazyConstraintCallbackWrapper_hasIncumbent(long cb, Object self) { return hasIncumbent(cb); }
+    static double LazyConstraintCallbackWrapper_getIncumbentObjValue(long cb, Object self) throws IloException {
+        return incumbent(cb);
+    }
+    static int LazyConstraintCallbackWrapper_getNnodes(long cb, Object self) { return nodes(cb); }
 }

@@ -542,6 +542,10 @@ final class CplexNatives {
         return cb;
     }
 
+    static void IloCplex_remove__SWIG_1(long c, Object self, long cb, Object cbSelf) {
+        IloCplex__Callback_end(cb, cbSelf);
+    }
+
     static void IloCplex__Callback_end(long cb, Object self) {
         CplexSearch.Callback k = callback(cb);
         if (k.cplex != null)
@@ -894,6 +898,11 @@ final class CplexNatives {
 
     static double IloCplex_getValue__SWIG_1(long c, Object self, long v, Object vSelf, int soln) throws IloException {
         return IloCplex_getValue__SWIG_0(c, self, v, vSelf, soln);
+    }
+
+    static double IloCplex_getValue__SWIG_2(long c, Object self, long e, Object eSelf, int soln) throws IloException {
+        double[] x = pooled(c, soln);
+        return CplexLogic.value(ConcertNatives.expr(e), v -> x[cplex(c).column(v)]);
     }
 
     // CplexStatus codes
