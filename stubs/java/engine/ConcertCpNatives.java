@@ -348,6 +348,31 @@ final class ConcertCpNatives {
         return of(a, "endOf");
     }
 
+    static long IloSizeOf__SWIG_1(long a, Object self) {
+        return of(a, "sizeOf");
+    }
+
+    static long IloLengthOf__SWIG_1(long a, Object self) {
+        return of(a, "lengthOf");
+    }
+
+    /** The same with the value taken when a is absent. */
+    static long IloStartOf__SWIG_0(long a, Object self, int absVal) {
+        return node(env(a), "startOf", get(a), absVal);
+    }
+
+    static long IloEndOf__SWIG_0(long a, Object self, int absVal) {
+        return node(env(a), "endOf", get(a), absVal);
+    }
+
+    static long IloSizeOf__SWIG_0(long a, Object self, int absVal) {
+        return node(env(a), "sizeOf", get(a), absVal);
+    }
+
+    static long IloLengthOf__SWIG_0(long a, Object self, int absVal) {
+        return node(env(a), "lengthOf", get(a), absVal);
+    }
+
     // precedences: startBeforeEnd(a, b, delay) and the like
 
     private static long precedence(String op, long env, long a, long b, Object delay) {

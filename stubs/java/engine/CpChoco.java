@@ -133,9 +133,10 @@ final class CpChoco {
         return or.size() == 1 ? c : model.or(or.toArray(new Constraint[0]));
     }
 
-    /** The start or end of an interval, 0 when it is absent. */
-    private ArExpression ifPresent(Object a, IntVar v) {
-        return presences.containsKey(a) ? v.mul(presences.get(a)) : v;
+    /** The start, end, size or length of an interval, absVal (0 if not given) when it is absent. */
+    private ArExpression ifPresent(List<Object> a, IntVar v) {
+        int absVal = a.size() > 1 ? (Integer) a.get(1) : 0;
+        return presences.containsKey(a.get(0)) ? presences.get(a.get(0)).ift(v, absVal) : v;
     }
 
     /** An interval, the intervals of a sequence, or an array of intervals. */
@@ -196,9 +197,13 @@ final class CpChoco {
                 return first;
             return e.op.equals("sum") ? first.add(rest) : e.op.equals("max") ? first.max(rest) : first.min(rest);
         case "startOf":
-            return ifPresent(a.get(0), task(a.get(0)).getStart());
+            return ifPresent(a, task(a.get(0)).getStart());
         case "endOf":
-            return ifPresent(a.get(0), task(a.get(0)).getEnd());
+            return ifPresent(a, task(a.get(0)).getEnd());
+        case "lengthOf":
+            return ifPresent(a, task(a.get(0)).getDuration());
+        case "sizeOf":
+            return ifPresent(a, schedule.size(a.get(0)));
         default:
             return CpGlobals.expr(this, e);
         }
@@ -389,7 +394,8 @@ final class CpChoco {
 
     /**
      * Writes the current bounds of each variable, as {min, max}, and of each interval, as
-     * {start min, start max, end min, end max, size min, size max, presence min, presence max}.
+     * {start min, start max, end min, end max, size min, size max, presence min, presence max, length min,
+     * length max}.
      */
     void bounds(Map<Object, int[]> out) {
         for (Map.Entry<Concert.Var, IntVar> v : vars.entrySet())
@@ -399,7 +405,7 @@ final class CpChoco {
             BoolVar p = presences.get(t.getKey());
             out.put(t.getKey(), new int[] { k.getStart().getLB(), k.getStart().getUB(), k.getEnd().getLB(),
                 k.getEnd().getUB(), k.getDuration().getLB(), k.getDuration().getUB(), p == null ? 1 : p.getLB(),
-                p == null ? 1 : p.getUB() });
+                p == null ? 1 : p.getUB(), k.getDuration().getLB(), k.getDuration().getUB() });
         }
         schedule.bounds(out);
     }

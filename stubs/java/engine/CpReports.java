@@ -228,13 +228,17 @@ final class CpReports {
         return IloCP_getDomainSize__SWIG_0(cp, self, var, varSelf);
     }
 
-    /** The length of an interval, end minus start, is its size: the stand-in has no intensities. */
+    /** The length of an interval, end minus start: its size unless it has an intensity. */
     static int IloCP_getLengthMin(long cp, Object self, long a, Object aSelf) throws IloException {
-        return cp(cp).bounds(get(a))[4];
+        return cp(cp).bounds(get(a))[8];
     }
 
     static int IloCP_getLengthMax(long cp, Object self, long a, Object aSelf) throws IloException {
-        return cp(cp).bounds(get(a))[5];
+        return cp(cp).bounds(get(a))[9];
+    }
+
+    static int IloCP_getLength__SWIG_1(long cp, Object self, long a, Object aSelf) throws IloException {
+        return cp(cp).length(get(a));
     }
 
     /** An iterator is the domain's values and the place reached. */

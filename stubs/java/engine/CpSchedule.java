@@ -264,6 +264,12 @@ final class CpSchedule {
         return new Task(start, length, end);
     }
 
+    /** The size of an interval: its length unless it has an intensity. */
+    IntVar size(Object a) {
+        Task t = c.task(a);
+        return sizes.getOrDefault(a, t.getDuration());
+    }
+
     private static int integer(double v) {
         if (v != Math.rint(v))
             throw new UnsupportedOperationException("a CP model takes integer values only: " + v);

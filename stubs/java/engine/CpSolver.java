@@ -330,7 +330,7 @@ final class CpSolver extends Algorithm {
         return bounds(a)[7] == 0;
     }
 
-    /** The start, end or size of an interval: an absent one has none. */
+    /** The start, end, size or length of an interval: an absent one has none. */
     private int ofPresent(Object a, int at) throws IloException {
         if (absent(a))
             throw new IloException(a + " is absent");
@@ -353,6 +353,10 @@ final class CpSolver extends Algorithm {
 
     int size(Object a) throws IloException {
         return ofPresent(a, 4);
+    }
+
+    int length(Object a) throws IloException {
+        return ofPresent(a, 8);
     }
 
     /** The value of an expression in the current solution. */
