@@ -697,8 +697,9 @@ final class ConcertNatives {
             ((Concert.Objective) get(o)).expr.terms.put((Concert.Var) v.get(i), ((Number) c.get(i)).doubleValue());
     }
 
+    /** An objective of several criteria is a staticLex (on the CP stand-in). */
     static boolean IloObjective_isMultiCrit(long o, Object self) {
-        return false;
+        return "staticLex".equals(((Concert.Objective) get(o)).expr.op);
     }
 
     // models
