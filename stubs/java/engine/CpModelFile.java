@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -35,7 +36,8 @@ import java.util.Map;
  * model #5 #7 #8
  * </pre>
  *
- * An argument is an object's number, an integer, or a decimal number (a Double).
+ * An argument is an object's number, an integer, a decimal number (a Double), or an int[] or double[]
+ * written as [1,2] or [0.5,2.0] (a tuple of a table, the points of a piecewise linear function).
  */
 final class CpModelFile {
     private CpModelFile() {
@@ -103,6 +105,9 @@ final class CpModelFile {
         for (Object a : args) {
             if (a instanceof Integer || a instanceof Double)
                 line.append(' ').append(a);
+            else if (a instanceof int[] || a instanceof double[])
+                line.append(' ').append((a instanceof int[] ? Arrays.toString((int[]) a) : Arrays.toString((double[]) a))
+                    .replace(" ", ""));
             else if (ids.containsKey(a))
                 line.append(" #").append(ids.get(a));
             else
@@ -144,6 +149,12 @@ final class CpModelFile {
     private static Object arg(Map<String, Object> ids, String f) throws IloException {
         if (f.startsWith("#"))
             return ref(ids, f);
+        if (f.startsWith("[")) {
+            String[] v = f.length() == 2 ? new String[0] : f.substring(1, f.length() - 1).split(",");
+            if (Arrays.stream(v).allMatch(x -> x.matches("-?\\d+")))
+                return Arrays.stream(v).mapToInt(Integer::parseInt).toArray();
+            return Arrays.stream(v).mapToDouble(Double::parseDouble).toArray();
+        }
         return f.matches("-?\\d+") ? (Object) Integer.valueOf(f) : (Object) Double.valueOf(f);
     }
 

@@ -281,7 +281,7 @@ final class CpReports {
     }
 
     private static void walk(Object o, Map<Object, Boolean> seen, List<Object> out) {
-        if (o == null || o instanceof Number || seen.put(o, true) != null)
+        if (o == null || o instanceof Number || o.getClass().isArray() || seen.put(o, true) != null)
             return;
         List<Object> parts = new ArrayList<>();
         if (o instanceof Concert.Expr) {
