@@ -16,6 +16,7 @@ import org.chocosolver.solver.search.strategy.selectors.values.IntDomainMax;
 import org.chocosolver.solver.search.strategy.selectors.values.IntDomainMin;
 import org.chocosolver.solver.search.strategy.selectors.values.IntValueSelector;
 import org.chocosolver.solver.search.strategy.selectors.variables.InputOrder;
+import org.chocosolver.solver.search.strategy.selectors.variables.Random;
 import org.chocosolver.solver.search.strategy.selectors.variables.VariableSelector;
 import org.chocosolver.solver.search.strategy.strategy.AbstractStrategy;
 import org.chocosolver.solver.variables.BoolVar;
@@ -337,9 +338,10 @@ final class CpChoco {
     /**
      * The search phases, in order, then the interval starts, earliest first, then Choco's own
      * search for what they leave open: had Choco's search the reified disjunctions of the
-     * scheduling families to try, their bounds would creep to a failure.
+     * scheduling families to try, their bounds would creep to a failure. A seed other than 0 takes
+     * the interval starts in an order of its own and the variables left open at random.
      */
-    void search(List<CpModel.Phase> phases) {
+    void search(List<CpModel.Phase> phases, long seed) {
         List<AbstractStrategy<IntVar>> strategies = new ArrayList<>();
         for (CpModel.Phase p : phases) {
             List<IntVar> xs = new ArrayList<>();
@@ -353,8 +355,12 @@ final class CpChoco {
             strategies.add(Search.intVarSearch(varSelector(p.varChooser), valueSelector(p.valueChooser),
                 xs.toArray(new IntVar[0])));
         }
-        if (!tasks.isEmpty())
-            strategies.add(Search.minDomLBSearch(tasks.values().stream().map(Task::getStart).toArray(IntVar[]::new)));
+        IntVar[] starts = tasks.values().stream().map(Task::getStart).toArray(IntVar[]::new);
+        if (starts.length > 0)
+            strategies.add(seed == 0 ? Search.minDomLBSearch(starts)
+                : Search.intVarSearch(new Random<>(seed), new IntDomainMin(), starts));
+        if (seed != 0)
+            strategies.add(Search.randomSearch(model.retrieveIntVars(true), seed));
         if (!strategies.isEmpty()) {
             solver.setSearch(strategies.toArray(new AbstractStrategy[0]));
             solver.makeCompleteStrategy(true);

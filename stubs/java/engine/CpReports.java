@@ -125,7 +125,7 @@ final class CpReports {
         return "not attributed to a model object";
     }
 
-    private static long seed(CpSolver cp) {
+    static long seed(CpSolver cp) {
         return (long) Math.max(0, cp.param(get_IloCP_RandomSeed()));
     }
 

@@ -124,7 +124,7 @@ final class CpSolver extends Algorithm {
         CpChoco c = new CpChoco(items());
         extractionTime = (System.nanoTime() - t0) / 1e9;
         notify(END_EXTRACTION);
-        c.search(phases);
+        c.search(phases, CpReports.seed(this));
         CpReports.prepare(this, c);
         if (param(get_IloCP_FailLimit()) < Integer.MAX_VALUE)
             c.solver.limitFail((long) param(get_IloCP_FailLimit()));
