@@ -30,14 +30,21 @@ import java.util.Map;
  * #6 array #1 #2                          items
  * #7 constraint allDiff #6                operator, arguments
  * #8 objective -1 #3                      sense (1 minimize, -1 maximize), expression
- * #9 interval 0 10 3 13 3 3 false "T"     start min, max, end min, max, size min, max, optional
- * #10 sequence #9                         intervals
- * #11 cumul #9 0 0 1 1                    per pulse: interval (or -), start, end, height, height max
+ * #9 steps -Infinity 0.0 2.0 50.0          from each point on, the value
+ * #10 interval 0 10 3 13 3 3 false #9 100 "T"   start min, max, end min, max, size min, max, optional,
+ *                                         intensity (or -), granularity
+ * #11 sequence #10 0                      intervals, then their types
+ * #12 cumul #10 0 0 1 1 false false       per pulse: interval (or -), start, end, height, height max,
+ *                                         step, at end
+ * #13 distance 2 0 5 5 0                  n, then the n by n table
+ * #14 state #13                           transition distance (or -)
+ * #15 segments -Infinity 0.0 2.0          from each point on, intercept and slope
  * model #5 #7 #8
  * </pre>
  *
- * An argument is an object's number, an integer, a decimal number (a Double), or an int[] or double[]
- * written as [1,2] or [0.5,2.0] (a tuple of a table, the points of a piecewise linear function).
+ * An argument is an object's number, an integer, a decimal number (a Double), true or false, an int[] or double[]
+ * written as [1,2] or [0.5,2.0] (a tuple of a table, the points of a piecewise linear function), a
+ * fixed window [start, end) written as (0,30), or none (-).
  */
 final class CpModelFile {
     private CpModelFile() {
@@ -82,14 +89,35 @@ final class CpModelFile {
                 CpModel.Interval a = (CpModel.Interval) o;
                 line.append(" interval ").append(a.startMin).append(' ').append(a.startMax).append(' ').append(a.endMin)
                     .append(' ').append(a.endMax).append(' ').append(a.sizeMin).append(' ').append(a.sizeMax)
-                    .append(' ').append(a.optional);
-            } else if (o instanceof CpModel.Sequence)
+                    .append(' ').append(a.optional).append(' ')
+                    .append(a.intensity == null ? "-" : "#" + ids.get(a.intensity)).append(' ').append(a.granularity);
+            } else if (o instanceof CpModel.Sequence) {
                 args(line.append(" sequence"), new ArrayList<>(((CpModel.Sequence) o).intervals), ids);
-            else if (o instanceof CpModel.Cumul) {
+                args(line, new ArrayList<>(((CpModel.Sequence) o).types), ids);
+            } else if (o instanceof CpModel.Cumul) {
                 line.append(" cumul");
                 for (CpModel.Pulse p : ((CpModel.Cumul) o).pulses)
                     line.append(' ').append(p.interval == null ? "-" : "#" + ids.get(p.interval)).append(' ').append(p.start)
-                        .append(' ').append(p.end).append(' ').append(p.height).append(' ').append(p.heightMax);
+                        .append(' ').append(p.end).append(' ').append(p.height).append(' ').append(p.heightMax)
+                        .append(' ').append(p.step).append(' ').append(p.atEnd);
+            } else if (o instanceof CpSchedule.StepFunction) {
+                line.append(" steps");
+                for (Map.Entry<Double, Double> e : ((CpSchedule.StepFunction) o).steps.entrySet())
+                    line.append(' ').append(e.getKey()).append(' ').append(e.getValue());
+            } else if (o instanceof CpSchedule.SegmentFunction) {
+                line.append(" segments");
+                for (Map.Entry<Double, double[]> e : ((CpSchedule.SegmentFunction) o).lines.entrySet())
+                    line.append(' ').append(e.getKey()).append(' ').append(e.getValue()[0]).append(' ')
+                        .append(e.getValue()[1]);
+            } else if (o instanceof CpSchedule.Distance) {
+                int[][] t = ((CpSchedule.Distance) o).table;
+                line.append(" distance ").append(t.length);
+                for (int[] row : t)
+                    for (int v : row)
+                        line.append(' ').append(v);
+            } else if (o instanceof CpSchedule.StateFunction) {
+                CpSchedule.Distance d = ((CpSchedule.StateFunction) o).distance;
+                line.append(" state ").append(d == null ? "-" : "#" + ids.get(d));
             } else
                 throw new UnsupportedOperationException("cannot write " + o + " in a CP model file");
             String name = o instanceof Concert.Extractable ? ((Concert.Extractable) o).name : null;
@@ -103,8 +131,12 @@ final class CpModelFile {
 
     private static void args(StringBuilder line, List<Object> args, Map<Object, Integer> ids) {
         for (Object a : args) {
-            if (a instanceof Integer || a instanceof Double)
+            if (a instanceof Integer || a instanceof Double || a instanceof Boolean)
                 line.append(' ').append(a);
+            else if (a == null)
+                line.append(" -");
+            else if (a instanceof List)
+                line.append(" (").append(((List<?>) a).get(0)).append(',').append(((List<?>) a).get(1)).append(')');
             else if (a instanceof int[] || a instanceof double[])
                 line.append(' ').append((a instanceof int[] ? Arrays.toString((int[]) a) : Arrays.toString((double[]) a))
                     .replace(" ", ""));
@@ -149,6 +181,14 @@ final class CpModelFile {
     private static Object arg(Map<String, Object> ids, String f) throws IloException {
         if (f.startsWith("#"))
             return ref(ids, f);
+        if (f.equals("-"))
+            return null;
+        if (f.equals("true") || f.equals("false"))
+            return Boolean.valueOf(f);
+        if (f.startsWith("(")) {
+            String[] w = f.substring(1, f.length() - 1).split(",");
+            return List.of(Integer.valueOf(w[0]), Integer.valueOf(w[1]));
+        }
         if (f.startsWith("[")) {
             String[] v = f.length() == 2 ? new String[0] : f.substring(1, f.length() - 1).split(",");
             if (Arrays.stream(v).allMatch(x -> x.matches("-?\\d+")))
@@ -203,18 +243,53 @@ final class CpModelFile {
             a.endMin = Integer.parseInt(f[4]);
             a.endMax = Integer.parseInt(f[5]);
             a.optional = Boolean.parseBoolean(f[8]);
+            a.intensity = (CpSchedule.StepFunction) arg(ids, f[9]);
+            a.granularity = Integer.parseInt(f[10]);
             return a;
         }
-        case "sequence":
-            return new CpModel.Sequence(env, args(ids, f, 2), null);
+        case "sequence": {
+            List<Object> all = args(ids, f, 2);
+            CpModel.Sequence s = new CpModel.Sequence(env, List.of(), null);
+            for (Object a : all)
+                if (a instanceof Integer)
+                    s.types.add((Integer) a);
+                else
+                    s.intervals.add((CpModel.Interval) a);
+            return s;
+        }
         case "cumul": {
             CpModel.Cumul c = new CpModel.Cumul(env, null);
-            for (int i = 2; i + 4 < f.length; i += 5)
-                c.pulses.add(new CpModel.Pulse(f[i].equals("-") ? null : (CpModel.Interval) ref(ids, f[i]),
-                    Integer.parseInt(f[i + 1]), Integer.parseInt(f[i + 2]), Integer.parseInt(f[i + 3]),
-                    Integer.parseInt(f[i + 4])));
+            for (int i = 2; i + 6 < f.length; i += 7) {
+                CpModel.Pulse p = new CpModel.Pulse((CpModel.Interval) arg(ids, f[i]), Integer.parseInt(f[i + 1]),
+                    Integer.parseInt(f[i + 2]), Integer.parseInt(f[i + 3]), Integer.parseInt(f[i + 4]));
+                p.step = Boolean.parseBoolean(f[i + 5]);
+                p.atEnd = Boolean.parseBoolean(f[i + 6]);
+                c.pulses.add(p);
+            }
             return c;
         }
+        case "steps": {
+            CpSchedule.StepFunction s = new CpSchedule.StepFunction();
+            for (int i = 2; i + 1 < f.length; i += 2)
+                s.steps.put(Double.valueOf(f[i]), Double.valueOf(f[i + 1]));
+            return s;
+        }
+        case "segments": {
+            CpSchedule.SegmentFunction s = new CpSchedule.SegmentFunction();
+            for (int i = 2; i + 2 < f.length; i += 3)
+                s.lines.put(Double.valueOf(f[i]),
+                    new double[] { Double.parseDouble(f[i + 1]), Double.parseDouble(f[i + 2]) });
+            return s;
+        }
+        case "distance": {
+            int n = Integer.parseInt(f[2]);
+            CpSchedule.Distance d = new CpSchedule.Distance(env, n, null);
+            for (int i = 0; i < n * n; i++)
+                d.table[i / n][i % n] = Integer.parseInt(f[3 + i]);
+            return d;
+        }
+        case "state":
+            return new CpSchedule.StateFunction(env, (CpSchedule.Distance) arg(ids, f[2]), null);
         default:
             throw new IloException("CP model file: unknown kind " + f[1]);
         }

@@ -281,7 +281,8 @@ final class CpReports {
     }
 
     private static void walk(Object o, Map<Object, Boolean> seen, List<Object> out) {
-        if (o == null || o instanceof Number || o.getClass().isArray() || seen.put(o, true) != null)
+        if (o == null || o instanceof Number || o instanceof Boolean || o instanceof List || o.getClass().isArray()
+            || seen.put(o, true) != null)
             return;
         List<Object> parts = new ArrayList<>();
         if (o instanceof Concert.Expr) {
@@ -297,6 +298,10 @@ final class CpReports {
             parts.addAll(((Concert.Array) o).items);
         else if (o instanceof CpModel.Sequence)
             parts.addAll(((CpModel.Sequence) o).intervals);
+        else if (o instanceof CpModel.Interval)
+            parts.add(((CpModel.Interval) o).intensity);
+        else if (o instanceof CpSchedule.StateFunction)
+            parts.add(((CpSchedule.StateFunction) o).distance);
         else if (o instanceof CpModel.Cumul)
             for (CpModel.Pulse p : ((CpModel.Cumul) o).pulses)
                 parts.add(p.interval);
