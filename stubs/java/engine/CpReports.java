@@ -459,42 +459,39 @@ final class CpReports {
     }
 
     // objective bounds and gaps: a proved optimum is its own bound, else the tighter of Choco's best
-    // bound and the objective's bound after the initial propagation
+    // bound and the objective's bound after the initial propagation; of a staticLex's criteria, those
+    // before the one Choco optimizes now are proved, those after it have no bound yet
 
-    private static double bound(CpSolver cp) throws IloException {
-        double v = cp.objValue();
-        if (cp.status() == Algorithm.OPTIMAL)
+    private static double bound(CpSolver cp, int i) throws IloException {
+        double v = cp.objValue(i);
+        int at = cp.last.criterion;
+        boolean max = cp.last.objective.sense == Concert.MAXIMIZE;
+        if (cp.status() == Algorithm.OPTIMAL || i < at)
             return v;
+        if (i > at)
+            return max ? Concert.INF : -Concert.INF;
         IObjectiveManager<?> m = cp.last.solver.getObjectiveManager();
-        int[] root = state(cp).rootBounds;
-        if (cp.last.objective.sense == Concert.MAXIMIZE)
+        int[] root = i == 0 ? state(cp).rootBounds : null;
+        if (max)
             return Math.min(m.getBestUB().doubleValue(), root != null ? root[1] : Concert.INF);
         return Math.max(m.getBestLB().doubleValue(), root != null ? root[0] : -Concert.INF);
     }
 
-    /** The bounds and gaps are known for the first criterion only. */
-    private static void criterion(int i) throws IloException {
-        if (i != 0)
-            throw new IloException("IloCP: no criterion " + i);
-    }
-
     static double IloCP_getObjBound__SWIG_0(long cp, Object self) throws IloException {
-        return bound(cp(cp));
+        return bound(cp(cp), 0);
     }
 
     static double IloCP_getObjBound__SWIG_1(long cp, Object self, int i) throws IloException {
-        criterion(i);
-        return bound(cp(cp));
+        return bound(cp(cp), i);
     }
 
     static double IloCP_getObjGap__SWIG_0(long cp, Object self) throws IloException {
-        double v = cp(cp).objValue();
-        return Math.abs(v - bound(cp(cp))) / Math.max(1e-10, Math.abs(v));
+        return IloCP_getObjGap__SWIG_1(cp, self, 0);
     }
 
     static double IloCP_getObjGap__SWIG_1(long cp, Object self, int i) throws IloException {
-        criterion(i);
-        return IloCP_getObjGap__SWIG_0(cp, self);
+        double v = cp(cp).objValue(i);
+        return Math.abs(v - bound(cp(cp), i)) / Math.max(1e-10, Math.abs(v));
     }
 
     // information, seeded runs, random numbers
@@ -509,7 +506,7 @@ final class CpReports {
         sb.append(" ! Constraints        : ").append(cp.intInfo(get_IloCP_NumberOfConstraints())).append('\n');
         sb.append(" ! Solutions          : ").append(cp.intInfo(get_IloCP_NumberOfSolutions())).append('\n');
         try {
-            double v = cp.objValue(), b = bound(cp);
+            double v = cp.objValue(), b = bound(cp, 0);
             sb.append(" ! Objective          : ").append(Concert.Expr.num(v)).append(", bound ")
                 .append(Concert.Expr.num(b)).append('\n');
         } catch (IloException e) {
