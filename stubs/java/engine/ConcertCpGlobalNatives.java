@@ -75,6 +75,23 @@ final class ConcertCpGlobalNatives {
         return ((Concert.Array) get(set)).items.add(t);
     }
 
+    /** exp among the values, or not: a table of one column. */
+    private static long column(long env, String op, long exp, long values) {
+        Concert.Array vars = new Concert.Array(get(env)), set = new Concert.Array(get(env));
+        vars.items.add(ConcertNatives.expr(exp).copy());
+        for (Object v : ((Concert.Array) get(values)).items)
+            set.items.add(new int[] { ((Number) v).intValue() });
+        return constraint(env, op, vars, set);
+    }
+
+    static long IloAllowedAssignments__SWIG_0(long env, Object self, long exp, Object expSelf, long values, Object valuesSelf) {
+        return column(env, "allowed", exp, values);
+    }
+
+    static long IloForbiddenAssignments__SWIG_0(long env, Object self, long exp, Object expSelf, long values, Object valuesSelf) {
+        return column(env, "forbidden", exp, values);
+    }
+
     static long IloAllowedAssignments__SWIG_3(long env, Object self, long vars, Object varsSelf, long set, Object setSelf) {
         return constraint(env, "allowed", copy(vars), copy(set));
     }
