@@ -310,14 +310,15 @@ final class CpReports {
         out.add(o);
     }
 
-    /** The model's objects of a kind: integer or float variables, intervals, sequences, cumuls. */
+    /** The model's objects of a kind: integer or float variables, intervals, sequences, state functions, cumuls. */
     private static List<Object> all(CpSolver cp, String kind) {
         List<Object> out = new ArrayList<>();
         for (Object o : contents(cp.model)) {
             boolean var = o instanceof Concert.Var;
             if (kind.equals("int") ? var && ((Concert.Var) o).isInteger() : kind.equals("float")
                 ? var && !((Concert.Var) o).isInteger() : kind.equals("interval") ? o instanceof CpModel.Interval
-                : kind.equals("sequence") ? o instanceof CpModel.Sequence : kind.equals("cumul") && o instanceof Concert.Constraint)
+                : kind.equals("sequence") ? o instanceof CpModel.Sequence : kind.equals("state function")
+                ? o instanceof CpSchedule.StateFunction : kind.equals("cumul") && o instanceof Concert.Constraint)
                 if (kind.equals("cumul"))
                     for (Object a : ((Concert.Constraint) o).args) {
                         if (a instanceof CpModel.Cumul && !out.contains(a))
@@ -358,7 +359,6 @@ final class CpReports {
         return array(cp(cp), "sequence");
     }
 
-    /** The stand-in has no state functions. */
     static long IloCP_getAllIloStateFunctions(long cp, Object self) {
         return array(cp(cp), "state function");
     }
@@ -405,6 +405,10 @@ final class CpReports {
 
     static int IloStateFunctionArray_getSize(long a, Object self) {
         return IloIntervalVarArray_getSize(a, self);
+    }
+
+    static long IloStateFunctionArray_get_IloStateFunction(long a, Object self, int i) {
+        return IloIntervalVarArray_get_IloIntervalVar(a, self, i);
     }
 
     static int IloCumulFunctionExprArray_getSize(long a, Object self) {
