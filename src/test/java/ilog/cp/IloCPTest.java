@@ -228,6 +228,14 @@ class IloCPTest {
         assertEquals(3, cp.getNumberOfSegments(level));
         assertEquals(3, cp.getSegmentStart(level, 1));
         assertEquals(1, cp.getSegmentValue(level, 2));
+
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        cp.exportModel(file);
+        IloCP copy = new IloCP();
+        copy.setOut(null);
+        copy.importModel(new ByteArrayInputStream(file.toByteArray()));
+        assertTrue(copy.solve());
+        assertEquals(10, copy.getObjValue());
     }
 
     @Test
