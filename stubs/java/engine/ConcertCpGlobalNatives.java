@@ -211,6 +211,12 @@ final class ConcertCpGlobalNatives {
         return node(a.env, false, "standardDeviation", a);
     }
 
+    /** The same with the mean of the expressions within [meanLB, meanUB]. */
+    static long IloStandardDeviation__SWIG_1(long exprs, Object self, double meanLB, double meanUB) {
+        Concert.Array a = copy(exprs);
+        return node(a.env, false, "standardDeviation", a, meanLB, meanUB);
+    }
+
     // multi-criteria objectives: staticLex, its criteria in order of importance
 
     private static long staticLex(long env, String name, Object... criteria) {

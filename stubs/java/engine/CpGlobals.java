@@ -229,12 +229,18 @@ final class CpGlobals {
         case "trunc":
             return asReal(c, integral(c, e));
         case "standardDeviation": {
-            // sqrt(n * sum(x^2) - sum(x)^2) / n, the root taken of an integer expression
+            // sqrt(n * sum(x^2) - sum(x)^2) / n, the root taken of an integer expression; the mean
+            // within the bounds given, if any
             IntVar[] xs = vars(c, a.get(0));
             ArExpression sum = xs[0], squares = xs[0].sqr();
             for (int i = 1; i < xs.length; i++) {
                 sum = sum.add(xs[i]);
                 squares = squares.add(xs[i].sqr());
+            }
+            if (a.size() > 1) {
+                int n = xs.length;
+                sum.ge((int) Math.max(IntVar.MIN_INT_BOUND, Math.ceil(n * (Double) a.get(1))))
+                    .and(sum.le((int) Math.min(IntVar.MAX_INT_BOUND, Math.floor(n * (Double) a.get(2))))).post();
             }
             IntVar spread = squares.mul(xs.length).sub(sum.sqr()).intVar();
             return asReal(c, spread).sqrt().div(xs.length);
