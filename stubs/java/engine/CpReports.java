@@ -336,11 +336,45 @@ final class CpReports {
         return Handles.put(a);
     }
 
-    private static long named(CpSolver cp, String kind, String name) throws IloException {
+    private static Object find(CpSolver cp, String kind, String name) throws IloException {
         for (Object o : all(cp, kind))
             if (name.equals(((Concert.Extractable) o).name))
-                return Handles.put(o);
+                return o;
         throw new IloException("IloCP: no " + kind + " named " + name);
+    }
+
+    private static long named(CpSolver cp, String kind, String name) throws IloException {
+        return Handles.put(find(cp, kind, name));
+    }
+
+    // the solution's values of a variable or interval given by name
+
+    static int IloCP_getValue__SWIG_1(long cp, Object self, String name) throws IloException {
+        return (int) cp(cp).value(find(cp(cp), "int", name));
+    }
+
+    static boolean IloCP_isPresent__SWIG_0(long cp, Object self, String name) throws IloException {
+        return cp(cp).present(find(cp(cp), "interval", name));
+    }
+
+    static boolean IloCP_isAbsent__SWIG_0(long cp, Object self, String name) throws IloException {
+        return cp(cp).absent(find(cp(cp), "interval", name));
+    }
+
+    static int IloCP_getStart__SWIG_0(long cp, Object self, String name) throws IloException {
+        return cp(cp).start(find(cp(cp), "interval", name));
+    }
+
+    static int IloCP_getEnd__SWIG_0(long cp, Object self, String name) throws IloException {
+        return cp(cp).end(find(cp(cp), "interval", name));
+    }
+
+    static int IloCP_getSize__SWIG_0(long cp, Object self, String name) throws IloException {
+        return cp(cp).size(find(cp(cp), "interval", name));
+    }
+
+    static int IloCP_getLength__SWIG_0(long cp, Object self, String name) throws IloException {
+        return cp(cp).length(find(cp(cp), "interval", name));
     }
 
     static long IloCP_getAllIloIntVars(long cp, Object self) {
