@@ -403,9 +403,13 @@ final class CpSolver extends Algorithm {
                 v = e.op.equals("sum") ? v + value(x) : e.op.equals("max") ? Math.max(v, value(x)) : Math.min(v, value(x));
             return v;
         case "startOf":
-            return absent(a.get(0)) ? 0 : start(a.get(0));
         case "endOf":
-            return absent(a.get(0)) ? 0 : end(a.get(0));
+        case "sizeOf":
+        case "lengthOf":
+            if (absent(a.get(0)))
+                return a.size() > 1 ? (Integer) a.get(1) : 0;
+            return e.op.equals("startOf") ? start(a.get(0)) : e.op.equals("endOf") ? end(a.get(0))
+                : e.op.equals("sizeOf") ? size(a.get(0)) : length(a.get(0));
         default:
             return CpGlobals.value(this, e);
         }
