@@ -125,7 +125,7 @@ final class CpReports {
         return "not attributed to a model object";
     }
 
-    private static long seed(CpSolver cp) {
+    static long seed(CpSolver cp) {
         return (long) Math.max(0, cp.param(get_IloCP_RandomSeed()));
     }
 
@@ -228,13 +228,17 @@ final class CpReports {
         return IloCP_getDomainSize__SWIG_0(cp, self, var, varSelf);
     }
 
-    /** The length of an interval, end minus start, is its size: the stand-in has no intensities. */
+    /** The length of an interval, end minus start: its size unless it has an intensity. */
     static int IloCP_getLengthMin(long cp, Object self, long a, Object aSelf) throws IloException {
-        return cp(cp).bounds(get(a))[4];
+        return cp(cp).bounds(get(a))[8];
     }
 
     static int IloCP_getLengthMax(long cp, Object self, long a, Object aSelf) throws IloException {
-        return cp(cp).bounds(get(a))[5];
+        return cp(cp).bounds(get(a))[9];
+    }
+
+    static int IloCP_getLength__SWIG_1(long cp, Object self, long a, Object aSelf) throws IloException {
+        return cp(cp).length(get(a));
     }
 
     /** An iterator is the domain's values and the place reached. */
@@ -277,7 +281,8 @@ final class CpReports {
     }
 
     private static void walk(Object o, Map<Object, Boolean> seen, List<Object> out) {
-        if (o == null || o instanceof Number || seen.put(o, true) != null)
+        if (o == null || o instanceof Number || o instanceof Boolean || o instanceof List || o.getClass().isArray()
+            || seen.put(o, true) != null)
             return;
         List<Object> parts = new ArrayList<>();
         if (o instanceof Concert.Expr) {
@@ -293,6 +298,10 @@ final class CpReports {
             parts.addAll(((Concert.Array) o).items);
         else if (o instanceof CpModel.Sequence)
             parts.addAll(((CpModel.Sequence) o).intervals);
+        else if (o instanceof CpModel.Interval)
+            parts.add(((CpModel.Interval) o).intensity);
+        else if (o instanceof CpSchedule.StateFunction)
+            parts.add(((CpSchedule.StateFunction) o).distance);
         else if (o instanceof CpModel.Cumul)
             for (CpModel.Pulse p : ((CpModel.Cumul) o).pulses)
                 parts.add(p.interval);
@@ -301,14 +310,15 @@ final class CpReports {
         out.add(o);
     }
 
-    /** The model's objects of a kind: integer or float variables, intervals, sequences, cumuls. */
+    /** The model's objects of a kind: integer or float variables, intervals, sequences, state functions, cumuls. */
     private static List<Object> all(CpSolver cp, String kind) {
         List<Object> out = new ArrayList<>();
         for (Object o : contents(cp.model)) {
             boolean var = o instanceof Concert.Var;
             if (kind.equals("int") ? var && ((Concert.Var) o).isInteger() : kind.equals("float")
                 ? var && !((Concert.Var) o).isInteger() : kind.equals("interval") ? o instanceof CpModel.Interval
-                : kind.equals("sequence") ? o instanceof CpModel.Sequence : kind.equals("cumul") && o instanceof Concert.Constraint)
+                : kind.equals("sequence") ? o instanceof CpModel.Sequence : kind.equals("state function")
+                ? o instanceof CpSchedule.StateFunction : kind.equals("cumul") && o instanceof Concert.Constraint)
                 if (kind.equals("cumul"))
                     for (Object a : ((Concert.Constraint) o).args) {
                         if (a instanceof CpModel.Cumul && !out.contains(a))
@@ -326,11 +336,45 @@ final class CpReports {
         return Handles.put(a);
     }
 
-    private static long named(CpSolver cp, String kind, String name) throws IloException {
+    private static Object find(CpSolver cp, String kind, String name) throws IloException {
         for (Object o : all(cp, kind))
             if (name.equals(((Concert.Extractable) o).name))
-                return Handles.put(o);
+                return o;
         throw new IloException("IloCP: no " + kind + " named " + name);
+    }
+
+    private static long named(CpSolver cp, String kind, String name) throws IloException {
+        return Handles.put(find(cp, kind, name));
+    }
+
+    // the solution's values of a variable or interval given by name
+
+    static int IloCP_getValue__SWIG_1(long cp, Object self, String name) throws IloException {
+        return (int) cp(cp).value(find(cp(cp), "int", name));
+    }
+
+    static boolean IloCP_isPresent__SWIG_0(long cp, Object self, String name) throws IloException {
+        return cp(cp).present(find(cp(cp), "interval", name));
+    }
+
+    static boolean IloCP_isAbsent__SWIG_0(long cp, Object self, String name) throws IloException {
+        return cp(cp).absent(find(cp(cp), "interval", name));
+    }
+
+    static int IloCP_getStart__SWIG_0(long cp, Object self, String name) throws IloException {
+        return cp(cp).start(find(cp(cp), "interval", name));
+    }
+
+    static int IloCP_getEnd__SWIG_0(long cp, Object self, String name) throws IloException {
+        return cp(cp).end(find(cp(cp), "interval", name));
+    }
+
+    static int IloCP_getSize__SWIG_0(long cp, Object self, String name) throws IloException {
+        return cp(cp).size(find(cp(cp), "interval", name));
+    }
+
+    static int IloCP_getLength__SWIG_0(long cp, Object self, String name) throws IloException {
+        return cp(cp).length(find(cp(cp), "interval", name));
     }
 
     static long IloCP_getAllIloIntVars(long cp, Object self) {
@@ -349,7 +393,6 @@ final class CpReports {
         return array(cp(cp), "sequence");
     }
 
-    /** The stand-in has no state functions. */
     static long IloCP_getAllIloStateFunctions(long cp, Object self) {
         return array(cp(cp), "state function");
     }
@@ -396,6 +439,10 @@ final class CpReports {
 
     static int IloStateFunctionArray_getSize(long a, Object self) {
         return IloIntervalVarArray_getSize(a, self);
+    }
+
+    static long IloStateFunctionArray_get_IloStateFunction(long a, Object self, int i) {
+        return IloIntervalVarArray_get_IloIntervalVar(a, self, i);
     }
 
     static int IloCumulFunctionExprArray_getSize(long a, Object self) {
@@ -450,42 +497,39 @@ final class CpReports {
     }
 
     // objective bounds and gaps: a proved optimum is its own bound, else the tighter of Choco's best
-    // bound and the objective's bound after the initial propagation
+    // bound and the objective's bound after the initial propagation; of a staticLex's criteria, those
+    // before the one Choco optimizes now are proved, those after it have no bound yet
 
-    private static double bound(CpSolver cp) throws IloException {
-        double v = cp.objValue();
-        if (cp.status() == Algorithm.OPTIMAL)
+    private static double bound(CpSolver cp, int i) throws IloException {
+        double v = cp.objValue(i);
+        int at = cp.last.criterion;
+        boolean max = cp.last.objective.sense == Concert.MAXIMIZE;
+        if (cp.status() == Algorithm.OPTIMAL || i < at)
             return v;
+        if (i > at)
+            return max ? Concert.INF : -Concert.INF;
         IObjectiveManager<?> m = cp.last.solver.getObjectiveManager();
-        int[] root = state(cp).rootBounds;
-        if (cp.last.objective.sense == Concert.MAXIMIZE)
+        int[] root = i == 0 ? state(cp).rootBounds : null;
+        if (max)
             return Math.min(m.getBestUB().doubleValue(), root != null ? root[1] : Concert.INF);
         return Math.max(m.getBestLB().doubleValue(), root != null ? root[0] : -Concert.INF);
     }
 
-    /** The bounds and gaps are known for the first criterion only. */
-    private static void criterion(int i) throws IloException {
-        if (i != 0)
-            throw new IloException("IloCP: no criterion " + i);
-    }
-
     static double IloCP_getObjBound__SWIG_0(long cp, Object self) throws IloException {
-        return bound(cp(cp));
+        return bound(cp(cp), 0);
     }
 
     static double IloCP_getObjBound__SWIG_1(long cp, Object self, int i) throws IloException {
-        criterion(i);
-        return bound(cp(cp));
+        return bound(cp(cp), i);
     }
 
     static double IloCP_getObjGap__SWIG_0(long cp, Object self) throws IloException {
-        double v = cp(cp).objValue();
-        return Math.abs(v - bound(cp(cp))) / Math.max(1e-10, Math.abs(v));
+        return IloCP_getObjGap__SWIG_1(cp, self, 0);
     }
 
     static double IloCP_getObjGap__SWIG_1(long cp, Object self, int i) throws IloException {
-        criterion(i);
-        return IloCP_getObjGap__SWIG_0(cp, self);
+        double v = cp(cp).objValue(i);
+        return Math.abs(v - bound(cp(cp), i)) / Math.max(1e-10, Math.abs(v));
     }
 
     // information, seeded runs, random numbers
@@ -500,7 +544,7 @@ final class CpReports {
         sb.append(" ! Constraints        : ").append(cp.intInfo(get_IloCP_NumberOfConstraints())).append('\n');
         sb.append(" ! Solutions          : ").append(cp.intInfo(get_IloCP_NumberOfSolutions())).append('\n');
         try {
-            double v = cp.objValue(), b = bound(cp);
+            double v = cp.objValue(), b = bound(cp, 0);
             sb.append(" ! Objective          : ").append(Concert.Expr.num(v)).append(", bound ")
                 .append(Concert.Expr.num(b)).append('\n');
         } catch (IloException e) {

@@ -124,7 +124,7 @@ final class CpSolver extends Algorithm {
         CpChoco c = new CpChoco(items());
         extractionTime = (System.nanoTime() - t0) / 1e9;
         notify(END_EXTRACTION);
-        c.search(phases);
+        c.search(phases, CpReports.seed(this));
         CpReports.prepare(this, c);
         if (param(get_IloCP_FailLimit()) < Integer.MAX_VALUE)
             c.solver.limitFail((long) param(get_IloCP_FailLimit()));
@@ -330,7 +330,7 @@ final class CpSolver extends Algorithm {
         return bounds(a)[7] == 0;
     }
 
-    /** The start, end or size of an interval: an absent one has none. */
+    /** The start, end, size or length of an interval: an absent one has none. */
     private int ofPresent(Object a, int at) throws IloException {
         if (absent(a))
             throw new IloException(a + " is absent");
@@ -353,6 +353,10 @@ final class CpSolver extends Algorithm {
 
     int size(Object a) throws IloException {
         return ofPresent(a, 4);
+    }
+
+    int length(Object a) throws IloException {
+        return ofPresent(a, 8);
     }
 
     /** The value of an expression in the current solution. */
@@ -399,9 +403,13 @@ final class CpSolver extends Algorithm {
                 v = e.op.equals("sum") ? v + value(x) : e.op.equals("max") ? Math.max(v, value(x)) : Math.min(v, value(x));
             return v;
         case "startOf":
-            return absent(a.get(0)) ? 0 : start(a.get(0));
         case "endOf":
-            return absent(a.get(0)) ? 0 : end(a.get(0));
+        case "sizeOf":
+        case "lengthOf":
+            if (absent(a.get(0)))
+                return a.size() > 1 ? (Integer) a.get(1) : 0;
+            return e.op.equals("startOf") ? start(a.get(0)) : e.op.equals("endOf") ? end(a.get(0))
+                : e.op.equals("sizeOf") ? size(a.get(0)) : length(a.get(0));
         default:
             return CpGlobals.value(this, e);
         }
