@@ -78,7 +78,7 @@ final class OplLangNatives {
      * indices), and the options OplSettings reads and writes, with its run settings.
      */
     static final class Settings {
-        final ErrorHandler handler;
+        ErrorHandler handler;
         OplCallbacks.Handle controller, resolver;
         OplCallbacks.Profiler profiler;
         int displayPrecision = 6, displayWidth = 80;

@@ -32,7 +32,8 @@ import org.xml.sax.SAXException;
  *
  * Files are relative to the project file (to the working directory for a project read from a
  * stream). A run configuration takes one model of the project and any of its data files
- * (data="a b"), or a model file and data files of its own; its model is solved by the LP/MIP
+ * (data="a b"), a model file and data files of its own, or a model definition made already and
+ * data elements; its model is solved by the LP/MIP
  * solver. A project also tunes the LP/MIP parameters over some of its run configurations. The
  * natives that read a project from a stream, list and make run configurations from files, and
  * end them are here too.
@@ -141,6 +142,9 @@ final class OplProject {
         OplLangNatives.Settings settings;
         private OplModel opl;
         long cplex;
+        /** A definition and data elements given instead of a model file, if any. */
+        private OplLangNatives.ModelDefinition definition;
+        private OplData.DataSource elements;
 
         RunConfiguration(Concert.Env env, String model, List<String> data) {
             this.env = env;
@@ -149,14 +153,25 @@ final class OplProject {
             this.settings = new OplLangNatives.Settings(new OplLangNatives.ErrorHandler(env.error));
         }
 
+        /** A configuration of a definition made already (and its settings), with data elements or none. */
+        RunConfiguration(OplLangNatives.ModelDefinition definition, OplData.DataSource elements) {
+            this(definition.source.env, definition.source.name, new ArrayList<>());
+            this.definition = definition;
+            this.settings = definition.settings;
+            this.elements = elements;
+        }
+
         OplModel model() {
             if (opl == null) {
-                OplLangNatives.Source source = new OplLangNatives.Source(env, model, model, null);
-                OplLangNatives.ModelDefinition def = new OplLangNatives.ModelDefinition(source, settings);
+                OplLangNatives.ModelDefinition def = definition != null ? definition
+                        : new OplLangNatives.ModelDefinition(new OplLangNatives.Source(env, model, model, null), settings);
                 if (cplex == 0)
                     cplex = ilog.cplex.cppimpl.IloCplex.getCPtr(new ilog.cplex.cppimpl.IloCplex(
                             new ilog.concert.cppimpl.IloEnv(Handles.put(env), false)));
                 opl = new OplModel(def.def, env, settings, cplex, 0);
+                opl.definition = def;
+                if (elements != null)
+                    opl.dataSources.add(elements);
                 for (String d : data)
                     opl.dataSources.add(new OplData.DataSource(env, d, new OplLangNatives.Source(env, d, d, null)));
             }
@@ -191,6 +206,19 @@ final class OplProject {
 
     static long new_IloOplRunConfiguration__SWIG_1(long env, Object envSelf, String model, String data) {
         return Handles.put(new RunConfiguration(Handles.get(env), model, new ArrayList<>(List.of(data))));
+    }
+
+    static long new_IloOplRunConfiguration__SWIG_3(long def, Object defSelf) {
+        return Handles.put(new RunConfiguration(Handles.<OplLangNatives.ModelDefinition>get(def), null));
+    }
+
+    static long new_IloOplRunConfiguration__SWIG_4(long def, Object defSelf, long data, Object dataSelf) {
+        return Handles.put(new RunConfiguration(Handles.get(def), Handles.get(data)));
+    }
+
+    /** The configuration's settings report to the handler from now on. */
+    static void IloOplRunConfiguration_setErrorHandler(long rc, Object self, long h, Object hSelf) {
+        run(rc).settings.handler = Handles.get(h);
     }
 
     private static RunConfiguration run(long rc) {
