@@ -9,7 +9,8 @@ import java.util.StringJoiner;
  * Stand-in for the messages of the modeling language and where they point: error handlers that
  * write to a stream or hand each message to a program's IloOplErrorHandlerWrapper, the messages
  * (a catalog id, if any, and a text) and their locations (a source, a line and a column, 0 where
- * not known), and the errors, warnings and fatal errors a program reports through a handler.
+ * not known), and the errors, warnings and fatal errors a program reports through a handler, or
+ * its abort.
  */
 final class OplMessages {
 
@@ -150,6 +151,12 @@ final class OplMessages {
             if (p != null && !p.isEmpty())
                 text.add(p);
         report(get(h), "Warning", new Message(id, text.toString()), Location.UNKNOWN, Integer.MAX_VALUE);
+    }
+
+    /** An abort stops the caller with IloOplException and leaves the handler not ok. */
+    static void IloOplErrorHandler_abort(long h, Object self) throws ilog.opl.IloOplException {
+        ((OplLangNatives.ErrorHandler) get(h)).errors++;
+        throw new ilog.opl.IloOplException(put(new OplParser.OplError("error handler", 0, "aborted")), true);
     }
 
     /** The warnings of the data elements a model never uses, on request. */
