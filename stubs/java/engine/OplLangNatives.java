@@ -91,6 +91,7 @@ final class OplLangNatives {
         String exportInternal = "", exportExternal = "", resolverPath = "",
                 tmpDir = System.getProperty("java.io.tmpdir");
         final OplSettings.Run run = new OplSettings.Run();
+        Concert.Env env;
 
         Settings(ErrorHandler handler) {
             this.handler = handler;
@@ -312,7 +313,9 @@ final class OplLangNatives {
     }
 
     static long new_IloOplSettings(long env, Object envSelf, long handler, Object handlerSelf) {
-        return put(new Settings(get(handler)));
+        Settings s = new Settings(get(handler));
+        s.env = get(env);
+        return put(s);
     }
 
     // model definitions

@@ -151,6 +151,7 @@ final class OplProject {
             this.model = model;
             this.data = data;
             this.settings = new OplLangNatives.Settings(new OplLangNatives.ErrorHandler(env.error));
+            this.settings.env = env;
         }
 
         /** A configuration of a definition made already (and its settings), with data elements or none. */

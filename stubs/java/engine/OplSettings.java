@@ -167,6 +167,14 @@ final class OplSettings {
     }
     static String IloOplRunSettings_getEngineExportExtension(long r, Object self) { return run(r).exportExtension; }
 
+    static long IloOplSettings_getEnv(long s, Object self) {
+        return Handles.put(settings(s).env);
+    }
+
+    static void IloOplSettings_end(long s, Object self) {
+        Handles.remove(s);
+    }
+
     // the settings of a run configuration, which its model runs with
 
     static long IloOplRunConfiguration_getSettings(long rc, Object self) {
