@@ -529,11 +529,17 @@ final class OplModel {
 
     /** Prints the objective and the value of each decision variable, read from the solver. */
     void printSolution(PrintStream out) {
-        if (objective != null)
-            out.println("// solution with objective " + number(solver().getObjValue()));
+        printTitle(out);
         for (Element e : elements.values())
             if (e.decision)
                 out.println(display(e.name, e.value));
+        out.flush();
+    }
+
+    /** The line that opens a solution, if the model has an objective. */
+    void printTitle(PrintStream out) {
+        if (objective != null)
+            out.println("// solution with objective " + number(solver().getObjValue()));
         out.flush();
     }
 

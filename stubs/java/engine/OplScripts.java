@@ -257,6 +257,10 @@ final class OplScripts {
         return model(g).solved(get(e));
     }
 
+    static void IloOplSolutionGetter_printSolutionTitle(long g, Object self, long out, Object outSelf) {
+        model(g).printTitle(new java.io.PrintStream((OutputStream) get(out), true, StandardCharsets.UTF_8));
+    }
+
     static int IloOplSolutionGetter_evalIntExpr(long g, Object self, long e, Object eSelf) throws IloException {
         return (int) Math.round(model(g).solved(get(e)));
     }
