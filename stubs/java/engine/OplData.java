@@ -158,9 +158,14 @@ final class OplData {
         return OplCollections.text(value);
     }
 
-    /** Writes data elements as the lines "name = value;" of a data file. */
+    /**
+     * Writes data elements as the lines "name = value;" of a data file; past the output limit, the
+     * rest of a set or an array is "...", and raw strings go without quotes.
+     */
     static final class Serializer {
         final OutputStream out;
+        int limit = Integer.MAX_VALUE;
+        boolean raw;
 
         Serializer(OutputStream out) {
             this.out = out;
@@ -172,6 +177,23 @@ final class OplData {
             } catch (IOException x) {
                 throw new UncheckedIOException(x);
             }
+        }
+
+        /** The value in data-file form, with this serializer's limit and quotes. */
+        String text(Object value) {
+            List<Object> items = value instanceof OplModel.Array ? Arrays.asList(((OplModel.Array) value).items)
+                    : value instanceof OplCollections.Coll ? ((OplCollections.Coll) value).items
+                    : value instanceof OplCollections.Tuple ? Arrays.asList(((OplCollections.Tuple) value).values) : null;
+            if (items == null)
+                return raw && value instanceof String ? (String) value : OplData.text(value);
+            boolean tuple = value instanceof OplCollections.Tuple;
+            StringJoiner s = value instanceof OplModel.Array ? new StringJoiner(" ", "[", "]")
+                    : tuple ? new StringJoiner(" ", "<", ">") : new StringJoiner(" ", "{", "}");
+            for (int k = 0; k < items.size() && (tuple || k < limit); k++)
+                s.add(text(items.get(k)));
+            if (!tuple && items.size() > limit)
+                s.add("...");
+            return s.toString();
         }
 
         void flush() {

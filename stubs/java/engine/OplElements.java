@@ -114,7 +114,8 @@ final class OplElements {
 
     static void IloOplDataSerializer_cpp_printArray__SWIG_0(long s, Object self, long a, Object aSelf) {
         try {
-            ((OplData.Serializer) Handles.get(s)).out.write(OplData.text(Handles.get(a)).getBytes(StandardCharsets.UTF_8));
+            OplData.Serializer serializer = Handles.get(s);
+            serializer.out.write(serializer.text(Handles.get(a)).getBytes(StandardCharsets.UTF_8));
         } catch (IOException x) {
             throw new UncheckedIOException(x);
         }

@@ -298,6 +298,14 @@ final class OplLangNatives {
         ((OplData.Serializer) get(s)).print(get(e));
     }
 
+    static void IloOplDataSerializer_setOutputLimit(long s, Object self, int limit) {
+        ((OplData.Serializer) get(s)).limit = limit;
+    }
+
+    static void IloOplDataSerializer_setRawStrings(long s, Object self, boolean raw) {
+        ((OplData.Serializer) get(s)).raw = raw;
+    }
+
     static void IloOplDataSerializer_flush(long s, Object self) {
         ((OplData.Serializer) get(s)).flush();
     }

@@ -268,7 +268,8 @@ final class OplScripts {
     // sets, tuples and objects written by a data serializer, in data-file form
 
     private static void print(long s, long o) {
-        write(((OplData.Serializer) get(s)).out, OplData.text(get(o)));
+        OplData.Serializer serializer = get(s);
+        write(serializer.out, serializer.text(get(o)));
     }
 
     static void IloOplDataSerializer_cpp_printSet__SWIG_0(long s, Object self, long c, Object cSelf) {
@@ -288,7 +289,7 @@ final class OplScripts {
     }
 
     static void IloOplDataSerializer_cpp_printTuple(long s, Object self, long t, Object tSelf) {
-        write(((OplData.Serializer) get(s)).out, OplData.text(OplCollections.tuple(t)));
+        write(((OplData.Serializer) get(s)).out, IloOplDataSerializer_cpp_printTupleToString(s, self, t, tSelf));
     }
 
     /** The subset's tuples have no key fields: a tuple is its own key. */
@@ -305,11 +306,11 @@ final class OplScripts {
     }
 
     static String IloOplDataSerializer_cpp_printTupleToString(long s, Object self, long t, Object tSelf) {
-        return OplData.text(OplCollections.tuple(t));
+        return ((OplData.Serializer) get(s)).text(OplCollections.tuple(t));
     }
 
     static String IloOplDataSerializer_cpp_printObjectToString(long s, Object self, long o, Object oSelf) {
-        return OplData.text(get(o));
+        return ((OplData.Serializer) get(s)).text(get(o));
     }
 
     /** The element as print writes it, without the line's end. */
