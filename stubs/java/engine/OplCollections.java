@@ -41,6 +41,8 @@ final class OplCollections {
     static final class Tuple {
         final Schema schema;
         final Object[] values;
+        /** The set a buffer made by a tuple set commits to. */
+        Coll set;
 
         Tuple(Schema schema, Object[] values) {
             this.schema = schema;
@@ -375,7 +377,28 @@ final class OplCollections {
 
     static long IloTupleSet_makeTupleBuffer_cpp__SWIG_1(long c, Object self) {
         Schema schema = coll(c).schema;
-        return put(new Tuple(schema, new Object[schema.names.size()]));
+        Tuple buffer = new Tuple(schema, new Object[schema.names.size()]);
+        buffer.set = coll(c);
+        return put(buffer);
+    }
+
+    /** A copy of the buffer's values goes into the set (once); its index there. */
+    private static int commit(Coll set, Tuple buffer) {
+        Tuple t = new Tuple(buffer.schema, buffer.values.clone());
+        set.add(t);
+        return set.items.indexOf(t);
+    }
+
+    static int IloTupleBuffer_commit(long t, Object self) {
+        return commit(tuple(t).set, tuple(t));
+    }
+
+    static int IloTupleSet_commit__SWIG_0(long c, Object self, long t, Object tSelf, boolean check) {
+        return commit(coll(c), tuple(t));
+    }
+
+    static int IloTupleSet_commit__SWIG_1(long c, Object self, long t, Object tSelf) {
+        return commit(coll(c), tuple(t));
     }
 
     static boolean IloTupleSet_isIn_cpp(long c, Object self, long t, Object tSelf) {
