@@ -661,6 +661,15 @@ final class OplCollections {
         return put(value(e));
     }
 
+    static long IloOplElement_cpp_asTuple(long e, Object self) {
+        return put(value(e));
+    }
+
+    /** A tuple, or a tuple set's item, as a data element. */
+    static long IloOplDataElements_cpp_MakeElement(long h, Object self, String name, long t, Object tSelf) {
+        return put(new OplModel.Element(name, OplModel.TUPLE, tuple(t), false));
+    }
+
     static long IloOplElement_cpp_asIntRange(long e, Object self) {
         return put(value(e));
     }

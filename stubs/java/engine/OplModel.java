@@ -25,7 +25,7 @@ import java.util.StringJoiner;
  */
 final class OplModel {
     /** Element type codes, in the order of IloOplElementType.Type. */
-    static final int UNKNOWN = 0, INT = 1, NUM = 2, STRING = 3, MAP_NUM = 5, MAP_INT = 6, MAP_SYMBOL = 7,
+    static final int UNKNOWN = 0, INT = 1, NUM = 2, STRING = 3, TUPLE = 4, MAP_NUM = 5, MAP_INT = 6, MAP_SYMBOL = 7,
             SET_NUM = 13, SET_INT = 14, SET_SYMBOL = 15, SET_TUPLE = 16, RANGE_INT = 18, CONSTRAINT = 20,
             MAP_CONSTRAINT = 21;
     static final double INT_MAX = Integer.MAX_VALUE;
@@ -262,6 +262,9 @@ final class OplModel {
             for (int k = 0; k < items.size(); k++)
                 a.items[k] = checked(d, items.get(k));
             v = a;
+        } else if (schema != null) {
+            if ((v = OplCollections.item(d.type, schema, v)) == null)
+                throw new OplParser.OplError(def.source, d.line, "'" + d.name + "' takes a tuple of type " + d.type);
         } else {
             v = checked(d, v);
         }
@@ -269,7 +272,7 @@ final class OplModel {
         boolean isString = d.type.equals("string");
         int type = d.set ? (schema != null ? SET_TUPLE : isString ? SET_SYMBOL : isInt ? SET_INT : SET_NUM)
                 : d.isArray() ? (isString ? MAP_SYMBOL : isInt ? MAP_INT : MAP_NUM)
-                : (isString ? STRING : isInt ? INT : NUM);
+                : (schema != null ? TUPLE : isString ? STRING : isInt ? INT : NUM);
         elements.put(d.name, new Element(d.name, type, v, false));
     }
 

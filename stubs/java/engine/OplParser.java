@@ -18,8 +18,8 @@ import java.util.Map;
  * Stand-in for the modeling language's compiler and data reader. It reads a small subset only:
  * int, float and string scalars and one-dimensional arrays over a range or a set, with values
  * inline or "= ..." from the data; {int}, {float} and {string} sets, tuple types of int, float and
- * string fields ("tuple T { string a; float b; }") and sets of tuples ({T}), inline as { ... } of
- * items and <...> tuples, or from the data; dvar float, float+, int, int+ and boolean, scalar or
+ * string fields ("tuple T { string a; float b; }"), tuples (T t = <"a", 1>;) and sets of tuples
+ * ({T}), inline as { ... } of items and <...> tuples, or from the data; dvar float, float+, int, int+ and boolean, scalar or
  * over a range or set; maximize or minimize; subject to { ... } with labelled linear constraints,
  * sum(i in S) and forall(i in S) over a range or set, each with a filter or not
  * ("sum(r in Routes : r.p == p)": ==, !=, <, >, <=, >= joined by &&), and t.field of a tuple;
@@ -465,11 +465,12 @@ final class OplParser {
                 d.fields.add(f);
             }
             accept(";");
-        } else if (is("int") || is("float") || is("string") || is("{")) {
+        } else if (is("int") || is("float") || is("string") || is("{")
+                || def.decls.containsKey(text()) && def.decls.get(text()).fields != null) {
             boolean set = accept("{");
             String type = identifier();
             Decl t = def.decls.get(type);
-            if (!List.of("int", "float", "string").contains(type) && (!set || t == null || t.fields == null))
+            if (!List.of("int", "float", "string").contains(type) && (t == null || t.fields == null))
                 throw error(line, "syntax error: '" + type + "' is not a type of set items");
             if (set)
                 expect("}");
