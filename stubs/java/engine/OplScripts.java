@@ -205,6 +205,11 @@ final class OplScripts {
         return put(OplCollections.tuple(t));
     }
 
+    /** The object in data-file form, as the serializer writes it. */
+    static String IloOplObject_toString(long o, Object self) {
+        return OplData.text(get(o));
+    }
+
     // the two sides of a labelled constraint, and its activity, in the solution
 
     private static double side(long m, long ct, int side) throws IloException {
