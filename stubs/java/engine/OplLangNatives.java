@@ -78,7 +78,7 @@ final class OplLangNatives {
      * indices), and the options OplSettings reads and writes, with its run settings.
      */
     static final class Settings {
-        final ErrorHandler handler;
+        ErrorHandler handler;
         OplCallbacks.Handle controller, resolver;
         OplCallbacks.Profiler profiler;
         int displayPrecision = 6, displayWidth = 80;
@@ -91,6 +91,7 @@ final class OplLangNatives {
         String exportInternal = "", exportExternal = "", resolverPath = "",
                 tmpDir = System.getProperty("java.io.tmpdir");
         final OplSettings.Run run = new OplSettings.Run();
+        Concert.Env env;
 
         Settings(ErrorHandler handler) {
             this.handler = handler;
@@ -297,6 +298,14 @@ final class OplLangNatives {
         ((OplData.Serializer) get(s)).print(get(e));
     }
 
+    static void IloOplDataSerializer_setOutputLimit(long s, Object self, int limit) {
+        ((OplData.Serializer) get(s)).limit = limit;
+    }
+
+    static void IloOplDataSerializer_setRawStrings(long s, Object self, boolean raw) {
+        ((OplData.Serializer) get(s)).raw = raw;
+    }
+
     static void IloOplDataSerializer_flush(long s, Object self) {
         ((OplData.Serializer) get(s)).flush();
     }
@@ -312,7 +321,9 @@ final class OplLangNatives {
     }
 
     static long new_IloOplSettings(long env, Object envSelf, long handler, Object handlerSelf) {
-        return put(new Settings(get(handler)));
+        Settings s = new Settings(get(handler));
+        s.env = get(env);
+        return put(s);
     }
 
     // model definitions

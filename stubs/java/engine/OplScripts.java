@@ -205,6 +205,11 @@ final class OplScripts {
         return put(OplCollections.tuple(t));
     }
 
+    /** The object in data-file form, as the serializer writes it. */
+    static String IloOplObject_toString(long o, Object self) {
+        return OplData.text(get(o));
+    }
+
     // the two sides of a labelled constraint, and its activity, in the solution
 
     private static double side(long m, long ct, int side) throws IloException {
@@ -257,6 +262,10 @@ final class OplScripts {
         return model(g).solved(get(e));
     }
 
+    static void IloOplSolutionGetter_printSolutionTitle(long g, Object self, long out, Object outSelf) {
+        model(g).printTitle(new java.io.PrintStream((OutputStream) get(out), true, StandardCharsets.UTF_8));
+    }
+
     static int IloOplSolutionGetter_evalIntExpr(long g, Object self, long e, Object eSelf) throws IloException {
         return (int) Math.round(model(g).solved(get(e)));
     }
@@ -264,7 +273,8 @@ final class OplScripts {
     // sets, tuples and objects written by a data serializer, in data-file form
 
     private static void print(long s, long o) {
-        write(((OplData.Serializer) get(s)).out, OplData.text(get(o)));
+        OplData.Serializer serializer = get(s);
+        write(serializer.out, serializer.text(get(o)));
     }
 
     static void IloOplDataSerializer_cpp_printSet__SWIG_0(long s, Object self, long c, Object cSelf) {
@@ -284,7 +294,7 @@ final class OplScripts {
     }
 
     static void IloOplDataSerializer_cpp_printTuple(long s, Object self, long t, Object tSelf) {
-        write(((OplData.Serializer) get(s)).out, OplData.text(OplCollections.tuple(t)));
+        write(((OplData.Serializer) get(s)).out, IloOplDataSerializer_cpp_printTupleToString(s, self, t, tSelf));
     }
 
     /** The subset's tuples have no key fields: a tuple is its own key. */
@@ -301,11 +311,11 @@ final class OplScripts {
     }
 
     static String IloOplDataSerializer_cpp_printTupleToString(long s, Object self, long t, Object tSelf) {
-        return OplData.text(OplCollections.tuple(t));
+        return ((OplData.Serializer) get(s)).text(OplCollections.tuple(t));
     }
 
     static String IloOplDataSerializer_cpp_printObjectToString(long s, Object self, long o, Object oSelf) {
-        return OplData.text(get(o));
+        return ((OplData.Serializer) get(s)).text(get(o));
     }
 
     /** The element as print writes it, without the line's end. */
