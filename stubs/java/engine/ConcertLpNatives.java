@@ -176,6 +176,14 @@ final class ConcertLpNatives {
         return ConcertNatives.newArray(env, n, null);
     }
 
+    static long new_IloForAllRangeArray__SWIG_0(long env, Object self, int n) {
+        return ConcertNatives.newArray(env, n, null);
+    }
+
+    static int IloForAllRangeArray_getSize(long a, Object self) {
+        return array(a).items.size();
+    }
+
     static long new_IloConstraintArray__SWIG_2(long env, Object self) {
         return ConcertNatives.newArray(env, 0, null);
     }

@@ -11,9 +11,12 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
+import java.util.WeakHashMap;
 import org.ojalgo.matrix.decomposition.SingularValue;
 import org.ojalgo.matrix.store.R064Store;
 
@@ -24,7 +27,8 @@ import org.ojalgo.matrix.store.R064Store;
  * Farkas certificate of an infeasible one, row activities and infeasibilities, the algorithm used.
  * Ranges, rays and certificates are themselves small LPs (engine.Lp) over the problem of the last
  * solve. Kept for its next solves: branching priorities and directions, MIP starts, the pool's
- * capacity, the parameters tuning finds. Its files (basis, order, MIP starts) are text of the
+ * capacity, the parameters tuning finds, the annotations read. Its files (basis, order, MIP starts,
+ * annotations) are text of the
  * stand-in's own: a title line, then a name and its values a line, the names those of the LP file
  * engine.CplexLpFile writes; solution files are those of CplexLpFile.writeSolution.
  */
@@ -49,9 +53,13 @@ final class CplexAnalysis {
         return Double.isInfinite(v) ? Math.signum(v) * Double.MAX_VALUE : v;
     }
 
-    // basis statuses, read off the last LP solution: basic strictly between the bounds
+    // basis statuses: those set or read since the last solve, else read off the last LP solution,
+    // basic strictly between the bounds
 
     static int basisStatus(CplexNatives.Cplex cp, Object o) throws IloException {
+        Integer set = cp.basis.get(o);
+        if (set != null)
+            return set;
         Lp lp = withDuals(cp);
         if (o instanceof Concert.Var) {
             int j = cp.column(o);
@@ -100,16 +108,45 @@ final class CplexAnalysis {
             cons, consSelf);
     }
 
+    /**
+     * A starting point, which ojAlgo does not take: the basis its values make is kept as
+     * setBasisStatuses keeps one, each variable of vars at a bound of its value in x or basic,
+     * each range of rng at a bound of its activity (its right-hand side less its slack) or basic.
+     * The duals dj and pi make no basis of their own.
+     */
+    static void IloCplex_setStart__SWIG_0(long c, Object self, long x, Object xSelf, long dj, Object djSelf, long vars,
+        Object varsSelf, long slack, Object slackSelf, long pi, Object piSelf, long rng, Object rngSelf)
+        throws IloException {
+        CplexNatives.Cplex cp = cplex(c);
+        CplexNatives.Matrix m = cp.build();
+        cp.basis.clear();
+        for (int k = 0; k < items(vars).size(); k++) {
+            Object v = items(vars).get(k);
+            double[] b = m.lp.bounds.get(m.columns.get(v));
+            cp.basis.put(v, CplexNatives.basisStatus(((Number) items(x).get(k)).doubleValue(), b[0], b[1]));
+        }
+        for (int k = 0; k < items(rng).size(); k++) {
+            Object r = items(rng).get(k);
+            Lp.Row row = m.lp.rows.get(m.rows.get(r));
+            double activity = (row.ub < INF ? row.ub : row.lb) - ((Number) items(slack).get(k)).doubleValue();
+            cp.basis.put(r, CplexNatives.basisStatus(activity, row.lb, row.ub));
+        }
+    }
+
     private static final String[] STATUSES = { "AtLower", "Basic", "AtUpper", "FreeOrSuperbasic" };
 
+    /** The basis set or read since the last solve, of the model as it stands; else the last LP solution's. */
     static void IloCplex_writeBasis(long c, Object self, String file) throws IloException {
         CplexNatives.Cplex cp = cplex(c);
-        withDuals(cp);
+        boolean set = !cp.basis.isEmpty();
+        if (!set)
+            withDuals(cp);
+        CplexNatives.Matrix m = set ? cp.build() : cp.matrix;
         StringBuilder sb = new StringBuilder("basis\n");
-        Object[] items = placed(cp.matrix);
-        String[] names = names(cp.matrix);
+        Object[] items = placed(m);
+        String[] names = names(m);
         for (int k = 0; k < items.length; k++)
-            if (items[k] != null)
+            if (items[k] != null && (!set || cp.basis.containsKey(items[k])))
                 sb.append(names[k]).append(' ').append(STATUSES[basisStatus(cp, items[k])]).append('\n');
         CplexLpFile.save(file, sb);
     }
@@ -472,6 +509,17 @@ final class CplexAnalysis {
         CplexNatives.fill(vals, rngs, r -> activity(cplex(c), r));
     }
 
+    /** The slack of each range in solution soln of the pool: its right-hand side less its activity there. */
+    static void IloCplex_getSlacks__SWIG_0(long c, Object self, long vals, Object valsSelf, long rngs, Object rngsSelf,
+        int soln) throws IloException {
+        CplexNatives.Cplex cp = cplex(c);
+        double[] x = CplexNatives.pooled(c, soln);
+        CplexNatives.fill(vals, rngs, r -> {
+            Lp.Row row = cp.lp.rows.get(cp.rowOf(r));
+            return (row.ub < INF ? row.ub : row.lb) - row.activity(x);
+        });
+    }
+
     static double IloCplex_getInfeasibility__SWIG_0(long c, Object self, long o, Object oSelf) throws IloException {
         return CplexConflicts.infeasibility(cplex(c), Handles.get(o));
     }
@@ -495,9 +543,7 @@ final class CplexAnalysis {
      * A direction d of unbounded improvement of the last LP: each row and column moves along d
      * only away from its finite bounds, and the objective improves by 1 along it.
      */
-    static void IloCplex_getRay(long c, Object self, long vals, Object valsSelf, long vars, Object varsSelf)
-        throws IloException {
-        CplexNatives.Cplex cp = cplex(c);
+    static double[] ray(CplexNatives.Cplex cp) throws IloException {
         Lp lp = cp.lp;
         if (lp == null || lp.status != Lp.Status.UNBOUNDED || lp.isMip())
             throw error("no unbounded direction: the last solve was not of an unbounded LP");
@@ -515,13 +561,32 @@ final class CplexAnalysis {
         q.rows.add(new Lp.Row(1, all, improve, 1));
         if (!q.feasible())
             throw error("no unbounded direction found");
+        return q.x;
+    }
+
+    static void IloCplex_getRay(long c, Object self, long vals, Object valsSelf, long vars, Object varsSelf)
+        throws IloException {
+        CplexNatives.Cplex cp = cplex(c);
+        double[] d = ray(cp);
         items(vals).clear();
         items(vars).clear();
         for (Map.Entry<Object, Integer> e : cp.columns.entrySet())
-            if (Math.abs(q.x[e.getValue()]) > Lp.TOL) {
-                items(vals).add(q.x[e.getValue()]);
+            if (Math.abs(d[e.getValue()]) > Lp.TOL) {
+                items(vals).add(d[e.getValue()]);
                 items(vars).add(e.getKey());
             }
+    }
+
+    /** The variable the last LP diverges along: of the ray's columns, the one that moves most. */
+    static long IloCplex_getDiverging(long c, Object self) throws IloException {
+        CplexNatives.Cplex cp = cplex(c);
+        double[] d = ray(cp);
+        Object[] vars = placed(cp.matrix);
+        int most = -1;
+        for (int j = 0; j < d.length; j++)
+            if (vars[j] != null && (most < 0 || Math.abs(d[j]) > Math.abs(d[most])))
+                most = j;
+        return Handles.put(vars[most]);
     }
 
     /**
@@ -576,6 +641,12 @@ final class CplexAnalysis {
         for (int k = 0; k < m; k++)
             items(y).add(q.x[ones[2 * k]] - q.x[ones[2 * k + 1]]);
         return q.objValue;
+    }
+
+    /** The stand-in solves linear models only: it holds no indefinite quadratic model to certify. */
+    static void IloCplex_qpIndefCertificate__SWIG_0(long c, Object self, long vars, Object varsSelf, long x,
+        Object xSelf) throws IloException {
+        throw error("qpIndefCertificate needs an indefinite quadratic model, which the stand-in does not hold");
     }
 
     // branching priorities and directions, which each solve's branch and bound takes
@@ -785,19 +856,20 @@ final class CplexAnalysis {
         throw error("no MIP start named " + name);
     }
 
-    /** Each start: a line "start: name effort", then a line "name value" a variable. */
+    /** Each start: a line "start: name effort", then a line "name value" a variable, in column order. */
     static void IloCplex_writeMIPStarts__SWIG_2(long c, Object self, String file) throws IloException {
         CplexNatives.Cplex cp = cplex(c);
         CplexNatives.Matrix m = cp.build();
         String[] names = names(m);
+        Object[] vars = placed(m);
         StringBuilder sb = new StringBuilder("mipstarts\n");
         for (int i = 0; i < cp.starts.size(); i++) {
             sb.append("start: ").append(IloCplex_getMIPStartName(c, self, i)).append(' ').append(cp.starts.get(i).effort)
                 .append('\n');
-            for (Map.Entry<Object, Double> e : cp.starts.get(i).values.entrySet())
-                if (m.columns.containsKey(e.getKey()))
-                    sb.append(names[m.columns.get(e.getKey())]).append(' ').append(Concert.Expr.num(e.getValue()))
-                        .append('\n');
+            Map<Object, Double> values = cp.starts.get(i).values;
+            for (int j = 0; j < m.lp.bounds.size(); j++)
+                if (vars[j] != null && values.containsKey(vars[j]))
+                    sb.append(names[j]).append(' ').append(Concert.Expr.num(values.get(vars[j]))).append('\n');
         }
         CplexLpFile.save(file, sb);
     }
@@ -969,6 +1041,96 @@ final class CplexAnalysis {
 
     static void IloCplex_clearModel(long c, Object self) {
         cplex(c).extract(null);
+    }
+
+    // a variable's bound as a constraint, which lowerBound and upperBound make: the variable and
+    // the bound's type (0 lower, 1 upper)
+
+    static long new_IloBound__SWIG_2(long v, Object vSelf, int type) {
+        Concert.Var var = Handles.get(v);
+        return Handles.put(new Concert.Constraint(var.env, "bound", var, type));
+    }
+
+    static long IloBound_getVar_cpp(long b, Object self) {
+        return Handles.put(((Concert.Constraint) Handles.get(b)).args.get(0));
+    }
+
+    static int IloBound_getType_cpp(long b, Object self) {
+        return (Integer) ((Concert.Constraint) Handles.get(b)).args.get(1);
+    }
+
+    // annotations: values of the variables and ranges under a name, of type long or num, kept for
+    // each solver as read from a file; each written as a line "long: name default" or "num: name
+    // default", then a line "name value" a variable or range that has a value
+
+    static final class Annotation {
+        final boolean isLong;
+        final double defaultValue;
+        final Map<Object, Double> values = new IdentityHashMap<>();
+
+        Annotation(boolean isLong, double defaultValue) {
+            this.isLong = isLong;
+            this.defaultValue = defaultValue;
+        }
+    }
+
+    private static final Map<Object, Map<String, Annotation>> annotations = new WeakHashMap<>();
+
+    private static synchronized Map<String, Annotation> annotations(CplexNatives.Cplex cp) {
+        return annotations.computeIfAbsent(cp, k -> new LinkedHashMap<>());
+    }
+
+    private static void writeAnnotations(CplexNatives.Cplex cp, Map<String, Annotation> all, String file)
+        throws IloException {
+        CplexNatives.Matrix m = cp.build();
+        Object[] items = placed(m);
+        String[] names = names(m);
+        StringBuilder sb = new StringBuilder("annotations\n");
+        for (Map.Entry<String, Annotation> e : all.entrySet()) {
+            Annotation a = e.getValue();
+            sb.append(a.isLong ? "long: " : "num: ").append(e.getKey()).append(' ')
+                .append(Concert.Expr.num(a.defaultValue)).append('\n');
+            for (int k = 0; k < items.length; k++)
+                if (items[k] != null && a.values.containsKey(items[k]))
+                    sb.append(names[k]).append(' ').append(Concert.Expr.num(a.values.get(items[k]))).append('\n');
+        }
+        CplexLpFile.save(file, sb);
+    }
+
+    static void IloCplex_writeAnnotations(long c, Object self, String file) throws IloException {
+        writeAnnotations(cplex(c), annotations(cplex(c)), file);
+    }
+
+    /** Each annotation of the file replaces the solver's of that name. */
+    static void IloCplex_readAnnotations(long c, Object self, String file) throws IloException {
+        CplexNatives.Cplex cp = cplex(c);
+        Map<String, Object> named = named(cp.build());
+        Annotation a = null;
+        for (String[] line : read(file, "annotations")) {
+            if (line[0].equals("long:") || line[0].equals("num:")) {
+                a = new Annotation(line[0].equals("long:"), Double.parseDouble(line[2]));
+                annotations(cp).put(line[1], a);
+            } else if (a != null) {
+                a.values.put(find(named, line[0]), Double.valueOf(line[1]));
+            }
+        }
+    }
+
+    /**
+     * The Benders annotation the solver holds, else the partition it would make: the integer
+     * variables in the master problem (0), the others in one subproblem (1).
+     */
+    static void IloCplex_writeBendersAnnotation(long c, Object self, String file) throws IloException {
+        CplexNatives.Cplex cp = cplex(c);
+        String name = CplexCodes.get_IloCplex_BendersAnnotation();
+        Annotation a = annotations(cp).get(name);
+        if (a == null) {
+            a = new Annotation(true, 0);
+            CplexNatives.Matrix m = cp.build();
+            for (Map.Entry<Object, Integer> e : m.columns.entrySet())
+                a.values.put(e.getKey(), m.lp.integer.get(e.getValue()) ? 0.0 : 1.0);
+        }
+        writeAnnotations(cp, Map.of(name, a), file);
     }
 
     // files

@@ -138,11 +138,16 @@ final class CplexLpFile {
 
     /** The objective value and the value of each variable of the last solve. */
     static void writeSolution(CplexNatives.Cplex c, String file) throws IloException {
+        writeSolution(c, file, c.solved().x);
+    }
+
+    /** The objective value and the value of each variable of x, a solution of the last solve. */
+    static void writeSolution(CplexNatives.Cplex c, String file, double[] x) throws IloException {
         Lp lp = c.solved();
         String[] cols = names(c.columns, lp.bounds.size(), "x");
-        StringBuilder sb = new StringBuilder("objective ").append(Concert.Expr.num(lp.objValue)).append('\n');
+        StringBuilder sb = new StringBuilder("objective ").append(Concert.Expr.num(lp.value(x))).append('\n');
         for (int j : new TreeSet<>(c.columns.values()))
-            sb.append(cols[j]).append(' ').append(Concert.Expr.num(lp.x[j])).append('\n');
+            sb.append(cols[j]).append(' ').append(Concert.Expr.num(x[j])).append('\n');
         save(file, sb);
     }
 

@@ -181,7 +181,10 @@ final class CplexNatives {
         final List<CplexSearch.MipStart> starts = new ArrayList<>();
         /** The lazy constraints and user cuts added to the model, checked and added by engine.CplexControl. */
         final List<Object> lazy = new ArrayList<>(), userCuts = new ArrayList<>();
-        /** The basis statuses set for the next solve; ojAlgo takes no starting basis, so they are only kept. */
+        /**
+         * The basis statuses set for the next solve; ojAlgo takes no starting basis, so they are
+         * only kept, and given back as the basis until that solve.
+         */
         final Map<Object, Integer> basis = new IdentityHashMap<>();
         /** Branching priorities and directions by variable, for the branch and bound of a solve. */
         final Map<Object, Double> priorities = new IdentityHashMap<>();
@@ -259,6 +262,7 @@ final class CplexNatives {
                 lp.poolAbsGap = params.num(CplexParams.get_IloCplex_SolnPoolAGap());
             }
             lp.goals = goals;
+            basis.clear();
             for (CplexSearch.MipStart s : starts)
                 lp.starts.add(s.at(columns, lp.bounds.size()));
             lp.listener = new CplexSearch(this);
@@ -467,6 +471,10 @@ final class CplexNatives {
 
     static void IloCplex_writeSolution__SWIG_1(long c, Object self, String file) throws IloException {
         CplexLpFile.writeSolution(cplex(c), file);
+    }
+
+    static void IloCplex_writeSolution__SWIG_0(long c, Object self, String file, int soln) throws IloException {
+        CplexLpFile.writeSolution(cplex(c), file, pooled(c, soln));
     }
 
     /**
@@ -680,6 +688,10 @@ final class CplexNatives {
         return a;
     }
 
+    static long IloCplex_getAborter(long c, Object self) {
+        return Handles.put(cplex(c).aborter);
+    }
+
     // goals: a solve runs the goal it is given at the root node, and the goals that follow at the
     // nodes they make; a Java goal runs through its director
 
@@ -711,6 +723,10 @@ final class CplexNatives {
         return goal(CplexSearch.GoalKind.CONSTRAINTS, (Object) Handles.get(ct));
     }
 
+    static long new_IloCplex__Goal__SWIG_4(long cts, Object ctsSelf) {
+        return goal(CplexSearch.GoalKind.CONSTRAINTS, items(cts).toArray());
+    }
+
     static long IloCplex__Goal_reflects(long ct, Object ctSelf) {
         return ct;
     }
@@ -733,6 +749,14 @@ final class CplexNatives {
 
     static long IloCplex__GoalI_GlobalCutGoal__SWIG_1(long cts, Object ctsSelf) {
         return goal(CplexSearch.GoalKind.GLOBAL_CUTS, items(cts).toArray());
+    }
+
+    static long IloCplex__GoalI_SolutionGoal(long vars, Object varsSelf, long vals, Object valsSelf) {
+        return goal(CplexSearch.GoalKind.SOLUTION, CplexSearch.MipStart.of(items(vars), items(vals)));
+    }
+
+    static long IloCplex__GoalI_BranchAsCplexGoal(long env, Object envSelf) {
+        return goal(CplexSearch.GoalKind.BRANCH);
     }
 
     static boolean IloCplex_solve__SWIG_2(long c, Object self, long g, Object gSelf) throws IloException {
@@ -845,12 +869,9 @@ final class CplexNatives {
 
     static int IloCplex_addMIPStart__SWIG_0(long c, Object self, long vars, Object varsSelf, long vals, Object valsSelf,
         int effort, String name) {
-        CplexSearch.MipStart s = new CplexSearch.MipStart();
+        CplexSearch.MipStart s = CplexSearch.MipStart.of(items(vars), items(vals));
         s.name = name;
         s.effort = effort;
-        List<Object> v = items(vars), x = items(vals);
-        for (int i = 0; i < v.size(); i++)
-            s.values.put(v.get(i), ((Number) x.get(i)).doubleValue());
         cplex(c).starts.add(s);
         return cplex(c).starts.size() - 1;
     }

@@ -189,6 +189,72 @@ final class CplexQueries {
         return IloCplex_getNiterations(c, self);
     }
 
+    /**
+     * Phase one: the pivots from the slack basis (each column at its lower bound, or at 0 when it
+     * has none) to a first feasible point of the last problem's LP, which ojAlgo finds with no
+     * objective; none when the slack basis is feasible.
+     */
+    static int IloCplex_getNphaseOneIterations(long c, Object self) throws IloException {
+        Lp lp = last(c);
+        if (lp == null || lp.x == null)
+            return 0;
+        Lp q = new Lp();
+        double[] slack = new double[lp.bounds.size()];
+        for (int j = 0; j < slack.length; j++) {
+            double[] b = lp.bounds.get(j);
+            q.addColumn(b[0], b[1], false, 0);
+            slack[j] = b[0] > Double.NEGATIVE_INFINITY ? b[0] : Math.min(0, b[1]);
+        }
+        q.rows.addAll(lp.rows);
+        if (q.rows.stream().allMatch(r -> r.activity(slack) >= r.lb - Lp.TOL && r.activity(slack) <= r.ub + Lp.TOL))
+            return 0;
+        return q.feasible() ? pivots(q, q.x) : 0;
+    }
+
+    static long IloCplex_getNphaseOneIterations64(long c, Object self) throws IloException {
+        return IloCplex_getNphaseOneIterations(c, self);
+    }
+
+    // ojAlgo's simplex solves every LP of the stand-in: it runs no barrier, sifting nor crossover
+
+    static int IloCplex_getNbarrierIterations(long c, Object self) { return 0; }
+    static long IloCplex_getNbarrierIterations64(long c, Object self) { return 0; }
+    static int IloCplex_getNsiftingIterations(long c, Object self) { return 0; }
+    static long IloCplex_getNsiftingIterations64(long c, Object self) { return 0; }
+    static int IloCplex_getNsiftingPhaseOneIterations(long c, Object self) { return 0; }
+    static long IloCplex_getNsiftingPhaseOneIterations64(long c, Object self) { return 0; }
+    static int IloCplex_getNcrossDExch(long c, Object self) { return 0; }
+    static long IloCplex_getNcrossDExch64(long c, Object self) { return 0; }
+    static int IloCplex_getNcrossDPush(long c, Object self) { return 0; }
+    static long IloCplex_getNcrossDPush64(long c, Object self) { return 0; }
+    static int IloCplex_getNcrossPExch(long c, Object self) { return 0; }
+    static long IloCplex_getNcrossPExch64(long c, Object self) { return 0; }
+    static int IloCplex_getNcrossPPush(long c, Object self) { return 0; }
+    static long IloCplex_getNcrossPPush64(long c, Object self) { return 0; }
+
+    /**
+     * The columns and rows of the last LP solution strictly between their bounds beyond the
+     * number of rows, which a basis holds at most: none at a vertex. None for a MIP.
+     */
+    static int IloCplex_getNprimalSuperbasics(long c, Object self) {
+        Lp lp = last(c);
+        if (lp == null || lp.x == null || lp.isMip())
+            return 0;
+        int basic = 0;
+        for (int j = 0; j < lp.x.length; j++)
+            if (!Lp.at(lp.x[j], lp.bounds.get(j)[0]) && !Lp.at(lp.x[j], lp.bounds.get(j)[1]))
+                basic++;
+        for (Lp.Row r : lp.rows)
+            if (!Lp.at(r.activity(lp.x), r.lb) && !Lp.at(r.activity(lp.x), r.ub))
+                basic++;
+        return Math.max(0, basic - lp.rows.size());
+    }
+
+    /** The duals are 0 off the active rows and bounds, by complementary slackness: none superbasic. */
+    static int IloCplex_getNdualSuperbasics(long c, Object self) {
+        return 0;
+    }
+
     static long IloCplex_getNnodes64(long c, Object self) {
         return CplexNatives.IloCplex_getNnodes(c, self);
     }
@@ -200,6 +266,35 @@ final class CplexQueries {
 
     static long IloCplex_getNnodesLeft64(long c, Object self) {
         return IloCplex_getNnodesLeft(c, self);
+    }
+
+    static int IloCplex_getIncumbentNode(long c, Object self) {
+        Lp lp = last(c);
+        return lp == null ? 0 : (int) lp.incumbentNode;
+    }
+
+    static long IloCplex_getIncumbentNode64(long c, Object self) {
+        return IloCplex_getIncumbentNode(c, self);
+    }
+
+    /**
+     * The cutoff of the last branch and bound: its incumbent's objective value, which a node must
+     * improve on; with none, the objective's worst value.
+     */
+    static double IloCplex_getCutoff(long c, Object self) {
+        Lp lp = last(c);
+        if (lp != null && lp.isMip() && lp.x != null)
+            return lp.objValue;
+        List<Concert.Objective> o = content(c).objectives;
+        return !o.isEmpty() && o.get(0).sense == Concert.MAXIMIZE ? -Concert.INF : Concert.INF;
+    }
+
+    /**
+     * The stand-in's models hold no forall constraints (a forall of the language's stand-in adds
+     * its ranges one by one), so a constraint stands for no forall ranges.
+     */
+    static void IloCplex_getForAllRanges(long c, Object self, long rngs, Object rngsSelf, long ct, Object ctSelf) {
+        ((Concert.Array) Handles.get(rngs)).items.clear();
     }
 
     /** A time stamp in seconds; the difference of two is the time between them. */

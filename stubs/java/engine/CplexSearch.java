@@ -47,6 +47,14 @@ final class CplexSearch implements Lp.Listener {
         String name;
         int effort;
 
+        /** The start giving each variable of vars its value in vals. */
+        static MipStart of(List<Object> vars, List<Object> vals) {
+            MipStart s = new MipStart();
+            for (int i = 0; i < vars.size(); i++)
+                s.values.put(vars.get(i), ((Number) vals.get(i)).doubleValue());
+            return s;
+        }
+
         /** A value for each of n columns, NaN for those the start leaves out. */
         double[] at(Map<Object, Integer> columns, int n) {
             double[] a = new double[n];
@@ -60,7 +68,7 @@ final class CplexSearch implements Lp.Listener {
         }
     }
 
-    enum GoalKind { USER, AND, OR, FAIL, CONSTRAINTS, GLOBAL_CUTS }
+    enum GoalKind { USER, AND, OR, FAIL, CONSTRAINTS, GLOBAL_CUTS, SOLUTION, BRANCH }
 
     /** A goal: a Java one (USER, run through its director), or one of the solver's own over its arguments. */
     static final class Goal {
@@ -116,8 +124,10 @@ final class CplexSearch implements Lp.Listener {
     /**
      * Runs a node's goals in turn: an and-goal stacks its parts, an or-goal makes a child node
      * for each branch, a fail-goal prunes the node, constraints are added to the node (global cuts
-     * to the problem, for every node from then on), which is solved again with them. When the
-     * goals are done the node goes on as any other.
+     * to the problem, for every node from then on), which is solved again with them. A solution
+     * goal offers its values as a MIP start does; a branch-as-the-solver goal makes the two
+     * children the solver's own branching makes, the goals left in each. When the goals are done
+     * the node goes on as any other.
      */
     @Override
     public List<Lp.Node> goals(Lp.Node at, double[] x) throws IloException {
@@ -154,6 +164,19 @@ final class CplexSearch implements Lp.Listener {
                 for (Object c : g.args)
                     (g.kind == GoalKind.GLOBAL_CUTS ? lp.rows : cuts).add(row(c));
                 return List.of(new Lp.Node(at.bounds, cuts, bound, stack));
+            case SOLUTION:
+                lp.tryStart(((MipStart) g.args.get(0)).at(cplex.columns, lp.bounds.size()));
+                break;
+            case BRANCH:
+                int j = lp.fractional(x);
+                if (j < 0)
+                    break;
+                List<double[]> down = Lp.copy(at.bounds), up = Lp.copy(at.bounds);
+                down.get(j)[1] = Math.floor(x[j]);
+                up.get(j)[0] = Math.ceil(x[j]);
+                boolean upFirst = lp.direction != null && lp.direction[j] > 0;
+                return List.of(new Lp.Node(upFirst ? up : down, at.cuts, bound, new ArrayDeque<>(stack)),
+                    new Lp.Node(upFirst ? down : up, at.cuts, bound, new ArrayDeque<>(stack)));
             }
         }
         return null;

@@ -147,6 +147,8 @@ final class Lp {
     double objValue = Double.NaN;
     double bestBound = Double.NaN;
     long nodes;
+    /** The node where the incumbent was found (0 for the root or a MIP start). */
+    long incumbentNode;
     /** The solution (the incumbent while a search runs), the duals and reduced costs of an LP. */
     double[] x, duals, reducedCosts;
     /** The integer solutions found, in the order found: the incumbents, or in populate all those kept. */
@@ -247,7 +249,7 @@ final class Lp {
         x = null;
         duals = reducedCosts = null;
         objValue = bestBound = Double.NaN;
-        nodes = 0;
+        nodes = incumbentNode = 0;
         limit = Limit.NONE;
         pool.clear();
         if (isMip() || goals != null) {
@@ -324,7 +326,7 @@ final class Lp {
      * The fractional integer column of a relaxed solution to branch on: of the highest priority, the
      * most (or least) fractional; -1 when it is an integer solution.
      */
-    private int fractional(double[] relaxed) {
+    int fractional(double[] relaxed) {
         int branch = -1;
         double most = 1e-6;
         for (int j = 0; j < relaxed.length; j++) {
@@ -359,6 +361,7 @@ final class Lp {
             x = cand;
             incumbent = v;
             objValue = value(cand);
+            incumbentNode = nodes;
         }
         if (better && !populate || kept)
             pool.add(cand);
