@@ -5564,7 +5564,7 @@ public class IloCplex extends IloModelerAdvImpl implements IloMPModeler, IloMode
 	 * @throws IloException
 	 */
 	public void readSolution(String name) throws IloException {
-		_cplexImpl.readSolution(name);
+        getExtractedCplexImpl().readSolution(name);
 	}
 	
 	/**
@@ -5574,7 +5574,7 @@ public class IloCplex extends IloModelerAdvImpl implements IloMPModeler, IloMode
 	 * @throws IloException
 	 */
 	public void readMIPStarts(String name) throws IloException {
-		_cplexImpl.readMIPStarts(name);
+        getExtractedCplexImpl().readMIPStarts(name);
 	}
 	
 	/** 
