@@ -513,4 +513,93 @@ class IloCplexTest {
         assertEquals(fitting.size() - 2, cplex.getSolnPoolNsolns());
         assertEquals(0, cplex.getQuality(IloCplex.QualityType.MaxIntInfeas, 0).getValue(), 1e-9);
     }
+
+    /** The values of take in each candidate the incumbent callback hears of, in order. */
+    private static List<double[]> candidates(IloCplex cplex, IloIntVar[] take) throws IloException {
+        List<double[]> heard = new ArrayList<>();
+        cplex.use(new IloCplex.IncumbentCallback() {
+            @Override
+            protected void main() throws IloException {
+                heard.add(getValues(take));
+            }
+        });
+        return heard;
+    }
+
+    @Test
+    void readsStartsSolutionsAndBasesIntoSolversNeverSolved(@TempDir Path dir) throws Exception {
+        String starts = dir.resolve("a.mst").toString(), again = dir.resolve("b.mst").toString();
+        IloCplex writer = new IloCplex();
+        writer.addMIPStart(knapsack(writer, 4), new double[] { 1, 0, 1, 1 }, IloCplex.MIPStartEffort.CheckFeas, "s");
+        writer.writeMIPStarts(starts);
+        writer.deleteMIPStarts(0);
+        assertEquals(0, writer.getNMIPStarts());
+        IloCplex reader = new IloCplex();
+        IloIntVar[] take = knapsack(reader, 4);
+        reader.readMIPStarts(starts);
+        assertEquals("s", reader.getMIPStartName(0));
+        reader.writeMIPStarts(again);
+        assertEquals(Files.readString(Path.of(starts)), Files.readString(Path.of(again)));
+        List<double[]> heard = candidates(reader, take);
+        assertTrue(reader.solve());
+        assertArrayEquals(new double[] { 1, 0, 1, 1 }, heard.get(0), 1e-9);
+
+        // a solution read before the solve is its first incumbent
+        String solution = dir.resolve("a.sol").toString();
+        reader.writeSolution(solution);
+        IloCplex next = new IloCplex();
+        IloIntVar[] t = knapsack(next, 4);
+        next.readSolution(solution);
+        heard = candidates(next, t);
+        assertTrue(next.solve());
+        assertArrayEquals(reader.getValues(take), heard.get(0), 1e-9);
+
+        // a basis set is the one written, read and written back, until the next solve
+        String basis = dir.resolve("a.bas").toString(), back = dir.resolve("b.bas").toString();
+        IloCplex[] lps = { new IloCplex(), new IloCplex() };
+        IloNumVar[][] xy = new IloNumVar[2][];
+        IloRange[][] rows = new IloRange[2][];
+        for (int k = 0; k < 2; k++) {
+            xy[k] = new IloNumVar[] { lps[k].numVar(0, 10, "x"), lps[k].numVar(0, 10, "y") };
+            rows[k] = new IloRange[] { lps[k].addLe(lps[k].sum(xy[k]), 4, "r") };
+            lps[k].addMaximize(lps[k].sum(lps[k].prod(3, xy[k][0]), xy[k][1]));
+        }
+        assertTrue(lps[0].solve());
+        IloCplex.BasisStatus basic = IloCplex.BasisStatus.Basic, upper = IloCplex.BasisStatus.AtUpper;
+        lps[0].setBasisStatuses(xy[0], new IloCplex.BasisStatus[] { basic, upper }, rows[0],
+            new IloCplex.BasisStatus[] { basic });
+        assertArrayEquals(new IloCplex.BasisStatus[] { basic, upper }, lps[0].getBasisStatuses(xy[0]));
+        lps[0].writeBasis(basis);
+        lps[1].readBasis(basis);
+        lps[1].writeBasis(back);
+        assertEquals(List.of("basis", "x Basic", "y AtUpper", "r Basic"), Files.readAllLines(Path.of(back)));
+        assertTrue(lps[1].solve());
+        assertArrayEquals(new IloCplex.BasisStatus[] { basic, IloCplex.BasisStatus.AtLower }, lps[1].getBasisStatuses(xy[1]));
+    }
+
+    @Test
+    void givesPoolSlacksTheCutoffAndTheSolutionOfASolutionGoal() throws IloException {
+        IloCplex pool = new IloCplex();
+        IloIntVar[] take = pool.boolVarArray(4);
+        IloRange[] cap = { pool.addLe(pool.scalProd(Arrays.copyOf(WEIGHT, 4), take), 14) };
+        pool.addMaximize(pool.scalProd(Arrays.copyOf(PROFIT, 4), take));
+        assertTrue(pool.populate());
+        for (int s = 0; s < pool.getSolnPoolNsolns(); s++) {
+            double[] v = pool.getValues(take, s);
+            double used = 0;
+            for (int i = 0; i < 4; i++)
+                used += WEIGHT[i] * v[i];
+            assertArrayEquals(new double[] { 14 - used }, pool.getSlacks(cap, s), 1e-9);
+        }
+        assertEquals(pool.getObjValue(), pool.getCutoff(), 1e-9);
+
+        IloCplex goal = new IloCplex();
+        IloIntVar[] t = knapsack(goal, 6);
+        List<double[]> heard = candidates(goal, t);
+        double[] given = { 0, 1, 0, 0, 0, 1 };
+        assertTrue(goal.solve(goal.and(goal.solutionGoal(t, given), goal.branchAsCplex())));
+        assertArrayEquals(given, heard.get(0), 1e-9);
+        assertEquals(best(fitting(6, -1)), goal.getObjValue(), 1e-6);
+        assertEquals(goal.getObjValue(), goal.getCutoff(), 1e-9);
+    }
 }
