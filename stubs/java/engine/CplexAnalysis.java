@@ -26,11 +26,11 @@ import org.ojalgo.matrix.store.R064Store;
  * solve: basis statuses, sensitivity ranges, quality figures, the ray of an unbounded LP, the
  * Farkas certificate of an infeasible one, row activities and infeasibilities, the algorithm used.
  * Ranges, rays and certificates are themselves small LPs (engine.Lp) over the problem of the last
- * solve. Kept for its next solves: branching priorities and directions, MIP starts, the pool's
- * capacity, the parameters tuning finds, the annotations read. Its files (basis, order, MIP starts,
- * annotations) are text of the
- * stand-in's own: a title line, then a name and its values a line, the names those of the LP file
- * engine.CplexLpFile writes; solution files are those of CplexLpFile.writeSolution.
+ * solve. Kept for its next solves: branching priorities and directions, MIP starts, a basis or
+ * a start set, the pool's capacity, the parameters tuning finds, the annotations read. Its files
+ * (basis, order, MIP starts, annotations) are text of the stand-in's own: a title line, then a
+ * name and its values a line, the names those of the LP file engine.CplexLpFile writes; solution
+ * files are those of CplexLpFile.writeSolution.
  */
 final class CplexAnalysis {
     private static final double INF = Concert.INF;
