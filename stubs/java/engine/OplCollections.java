@@ -238,6 +238,50 @@ final class OplCollections {
         return get(s);
     }
 
+    // an item's position and the item at a position: the order an iterator takes, which is the
+    // order a set's items were added in, ascending for a range
+
+    private static int index(long c, Object item) {
+        return members(get(c)).indexOf(item);
+    }
+
+    static int IloDiscreteDataCollection_getIndex__SWIG_0(long c, Object self, int value) {
+        return index(c, (double) value);
+    }
+
+    static int IloDiscreteDataCollection_getIndex__SWIG_1(long c, Object self, double value) {
+        return index(c, value);
+    }
+
+    static int IloDiscreteDataCollection_getIndex__SWIG_3(long c, Object self, long symbol, Object symbolSelf) {
+        return index(c, get(symbol));
+    }
+
+    static int IloDiscreteDataCollection_getIndex__SWIG_4(long c, Object self, String value) {
+        return index(c, value);
+    }
+
+    static long IloDiscreteDataCollection_getMapItem(long c, Object self, int i) {
+        return put(members(get(c)).get(i));
+    }
+
+    static int IloIntCollection_getValue(long c, Object self, int i) {
+        return ((Double) members(get(c)).get(i)).intValue();
+    }
+
+    static boolean IloDiscreteDataCollection_isOrdered(long c, Object self) {
+        return true;
+    }
+
+    /** A range is sorted; a set keeps the order its items came in. */
+    static boolean IloDiscreteDataCollection_isSorted(long c, Object self) {
+        return get(c) instanceof int[];
+    }
+
+    static boolean IloDiscreteDataCollection_isReversed(long c, Object self) {
+        return false;
+    }
+
     /** An iterator over the items of a range or set; a tuple it gives is a Row that follows it. */
     static final class Walk {
         final List<Object> items;
@@ -409,6 +453,11 @@ final class OplCollections {
         return put(new Row(coll(c), coll(c).items.indexOf(tuple(t))));
     }
 
+    /** A set keeps no gaps where tuples were removed: a tuple's place is its index. */
+    static int IloTupleSet_getTupleIndexFromAbsoluteIndex(long c, Object self, int i) {
+        return i >= 0 && i < coll(c).items.size() ? i : -1;
+    }
+
     static int IloTupleSet_getIndex_cpp(long c, Object self, long t, Object tSelf) {
         return coll(c).items.indexOf(tuple(t));
     }
@@ -472,6 +521,29 @@ final class OplCollections {
 
     static String IloTuple_getStringValue__SWIG_0(long t, Object self, int field) {
         return (String) tuple(t).values[field];
+    }
+
+    static long IloTuple_getSymbolValue__SWIG_0(long t, Object self, int field) {
+        return put(IloTuple_getStringValue__SWIG_0(t, self, field));
+    }
+
+    static long IloTuple_getSymbolValue__SWIG_2(long t, Object self, String field) {
+        return put(IloTuple_getStringValue__SWIG_2(t, self, field));
+    }
+
+    /** A field's value as the engine holds it: a number or a string. */
+    static long IloTuple_getAnyValue__SWIG_0(long t, Object self, int field) {
+        return put(tuple(t).values[field]);
+    }
+
+    static long IloTuple_getAnyValue__SWIG_2(long t, Object self, String field) {
+        return put(tuple(t).values[tuple(t).schema.column(field)]);
+    }
+
+    /** The set the tuple is in, or that a buffer commits to. */
+    static long IloTuple_getCollection(long t, Object self) {
+        Object o = get(t);
+        return put(o instanceof Row ? ((Row) o).set : ((Tuple) o).set);
     }
 
     static int IloTuple_getIntValue__SWIG_2(long t, Object self, String field) {

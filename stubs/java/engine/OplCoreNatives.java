@@ -3,7 +3,8 @@ package engine;
 /**
  * Stand-in for the native side of ilog.opl_core.cppimpl.opl_core_wrapJNI: the maps that a model's
  * elements are read and changed through, each an OplModel.Array of numbers, variables or
- * constraints, and string arrays, each a Concert.Array of strings.
+ * constraints, with their names, dimension, indexers and sizes, and string arrays, each a
+ * Concert.Array of strings.
  */
 final class OplCoreNatives {
 
@@ -44,6 +45,104 @@ final class OplCoreNatives {
 
     static long IloConstraintMap_get_IloConstraintMap__SWIG_0(long map, Object self, int index) {
         return Handles.put(at(map, index));
+    }
+
+    // what a map is: its element's name, its one dimension and the range or set indexing it, and
+    // how many of its slots hold an item (a constraint map's slots that a forall's filter skips do not)
+
+    private static OplModel.Array map(long map) {
+        return Handles.get(map);
+    }
+
+    private static long indexer(long map, int dimension) {
+        if (dimension != 0)
+            throw new IndexOutOfBoundsException("the map has 1 dimension, not " + (dimension + 1));
+        return Handles.put(map(map).indexer);
+    }
+
+    private static int filled(long map) {
+        int n = 0;
+        for (Object item : map(map).items)
+            if (item != null)
+                n++;
+        return n;
+    }
+
+    static String IloNumMapBase_getName(long map, Object self) {
+        return map(map).name;
+    }
+
+    static int IloNumMapBase_getNbDim(long map, Object self) {
+        return 1;
+    }
+
+    static int IloNumMapBase_getTotalSize(long map, Object self) {
+        return map(map).items.length;
+    }
+
+    static int IloNumMapBase_getNonEmptySlotSize(long map, Object self) {
+        return filled(map);
+    }
+
+    static long IloNumMapBase_getIndexer__SWIG_0(long map, Object self) {
+        return indexer(map, 0);
+    }
+
+    static long IloNumMapBase_getIndexer__SWIG_1(long map, Object self, int dimension) {
+        return indexer(map, dimension);
+    }
+
+    /** A map is its own implementation. */
+    static long IloNumMapBase_getMapImpl(long map, Object self) {
+        return map;
+    }
+
+    static double IloNumMap_get_IloNumMap__SWIG_0(long map, Object self, int index) {
+        return IloNumMapBase_get_IloMap__SWIG_0(map, self, index);
+    }
+
+    static double IloNumMap_get_IloNumMap__SWIG_2(long map, Object self, String index) {
+        return OplCollections.IloNumMapBase_get_IloMap__SWIG_2(map, self, index);
+    }
+
+    static String IloExtractableMapBase_getName(long map, Object self) {
+        return map(map).name;
+    }
+
+    static int IloExtractableMapBase_getNbDim(long map, Object self) {
+        return 1;
+    }
+
+    static int IloExtractableMapBase_getSize(long map, Object self) {
+        return map(map).items.length;
+    }
+
+    static int IloExtractableMapBase_getTotalSize(long map, Object self) {
+        return map(map).items.length;
+    }
+
+    static int IloExtractableMapBase_getNonEmptySlotSize(long map, Object self) {
+        return filled(map);
+    }
+
+    static long IloExtractableMapBase_getIndexer__SWIG_0(long map, Object self) {
+        return indexer(map, 0);
+    }
+
+    static long IloExtractableMapBase_getIndexer__SWIG_1(long map, Object self, int dimension) {
+        return indexer(map, dimension);
+    }
+
+    static long IloExtractableMapBase_getMapImpl(long map, Object self) {
+        return map;
+    }
+
+    static long IloExtractableMapBase_get_IloMap__SWIG_0(long map, Object self, int index) {
+        return Handles.put(at(map, index));
+    }
+
+    static long IloExtractableMapBase_get_IloMap__SWIG_2(long map, Object self, String index) {
+        return OplCollections.IloNumVarMap_get_IloNumVarMap__SWIG_2(map, self, index);
     }
 
     static long new_IloStringArray__SWIG_1(long env, Object envSelf, int n) {

@@ -68,13 +68,13 @@ final class OplCplex {
     }
 
     /**
-     * Values for the variables of the maps attached, and the solver's status when they were read;
-     * the stand-in's vectors hold no values of rows.
+     * Values for the variables of the maps attached, and the solver's status and row count when they
+     * were read; the stand-in's vectors hold no values of rows.
      */
     static final class Vectors {
         final Concert.Env env;
         final List<Attached> maps = new ArrayList<>();
-        int status, start = -1;
+        int status, rows, start = -1;
 
         Vectors(Concert.Env env) {
             this.env = env;
@@ -98,6 +98,7 @@ final class OplCplex {
                     m.values.items[k] = m.integer ? Math.rint(v) : v;
                 }
             status = cplex.getCplexStatus().swigValue();
+            rows = cplex.getNrows();
             return true;
         }
 

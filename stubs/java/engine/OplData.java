@@ -87,6 +87,8 @@ final class OplData {
         Handler handler;
         /** The program's object for the source: the model reads through it, so its read may be its own. */
         ilog.opl.IloOplDataSource self;
+        /** The handler set on the source, which hears of the errors found reading it too. */
+        OplLangNatives.ErrorHandler errors;
 
         DataSource(Concert.Env env, String name, OplLangNatives.Source text) {
             this.env = env;
@@ -142,6 +144,8 @@ final class OplData {
             return value;
         OplModel.Array a = (OplModel.Array) value, b = new OplModel.Array(a.lo, a.keys, a.items.length);
         System.arraycopy(a.items, 0, b.items, 0, a.items.length);
+        b.name = a.name;
+        b.indexer = a.indexer;
         return b;
     }
 

@@ -12,8 +12,9 @@ import java.util.WeakHashMap;
  * Stand-in for the opl_lang_wrapJNI natives that read a model definition and query a model: the
  * definition's objective, solver and linearity, and the definitions of its elements (name, kind,
  * item, indexers, tuple components, the indices of a constraint in a forall), taken from the model
- * as OplParser read it; a model's definition, settings and name, and convertAllIntVars, which
- * makes the integer variables continuous until unconvertAllIntVars.
+ * as OplParser read it; a model's definition, settings, name, objective, concert model and
+ * number, and convertAllIntVars, which makes the integer variables continuous until
+ * unconvertAllIntVars.
  */
 final class OplDefinitions {
     /** Kinds, in the order of IloOplElementDefinitionType.Type. */
@@ -181,6 +182,32 @@ final class OplDefinitions {
 
     static boolean IloOplModelDefinition_hasObjective(long def, Object self) {
         return model(def).objective != null;
+    }
+
+    /** The subset's objective has one criterion. */
+    static boolean IloOplModelDefinition_isSimpleObjective(long def, Object self) {
+        return model(def).objective != null;
+    }
+
+    /** The line of the objective's expression, or an unknown location. */
+    static long IloOplModelDefinition_getObjectiveLocation(long def, Object self) {
+        OplParser.Definition m = model(def);
+        return m.objective == null ? 0
+                : put(new OplMessages.Location(m.source, m.objective.line, 0, m.objective.line, 0));
+    }
+
+    /** Whether the model was read without errors. */
+    static boolean IloOplModelDefinition_read(long def, Object self) {
+        return model(def).errors.isEmpty();
+    }
+
+    /** An ended definition is null; the models made from it keep what they read. */
+    static void IloOplModelDefinition_end(long def, Object self) {
+        Handles.remove(def);
+    }
+
+    static boolean IloOplModelDefinition_isNull(long def, Object self) {
+        return get(def) == null;
     }
 
     static boolean IloOplModelDefinition_isUsingCplex(long def, Object self) {
@@ -406,6 +433,29 @@ final class OplDefinitions {
 
     static boolean IloOplModel_isUsingCP(long m, Object self) {
         return oplModel(m).def.usingCP;
+    }
+
+    static long IloOplModel_getCppObjective(long m, Object self) {
+        return put(oplModel(m).objective);
+    }
+
+    /** The generated model, the one the solver extracts. */
+    static long IloOplModel_getModel(long m, Object self) {
+        return put(oplModel(m).model);
+    }
+
+    static long IloOplModel_getCppCP(long m, Object self) {
+        return oplModel(m).cp;
+    }
+
+    /** The number of the model among those made. */
+    static int IloOplModel_getModelID(long m, Object self) {
+        return oplModel(m).id;
+    }
+
+    /** The stand-in computes every element as it generates, none in post-processing. */
+    static long IloOplModel_getElementNamesInPostProcessing(long m, Object self) {
+        return put(new Concert.Array(oplModel(m).env));
     }
 
     static boolean IloOplModel_hasElement(long m, Object self, String name) {

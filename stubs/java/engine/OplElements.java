@@ -10,8 +10,9 @@ import java.util.StringJoiner;
 
 /**
  * Stand-in for more of the native side of ilog.opl.opl_lang_wrapJNI: a model element read as its
- * variable or expression, with its name and text; data elements added by name; the iterators over
- * the elements of a model or of data elements; arrays written by a data serializer.
+ * variable or expression, with its name, text, environment, location and kind; data elements added
+ * by name and written out; data sources' names, error handlers and ends; the iterators over the
+ * elements of a model or of data elements; serializers, and arrays written by them.
  */
 final class OplElements {
 
@@ -54,6 +55,48 @@ final class OplElements {
         return items.toString();
     }
 
+    // what an element is: its environment, where it is declared, and its kind
+
+    /** The model's environment; a data element, of no model, has none. */
+    static long IloOplElement_getEnv(long e, Object self) {
+        return Handles.put(element(e).model == null ? null : element(e).model.env);
+    }
+
+    /** The line of the element's declaration in the model; a constraint's, or a data element's, is unknown. */
+    static long IloOplElement_getLocation(long e, Object self) {
+        OplModel.Element element = element(e);
+        return element.decl == null ? 0 : Handles.put(new OplMessages.Location(element.model.def.source,
+                element.decl.line, 0, element.decl.line, 0));
+    }
+
+    /** A decision variable or a decision expression. */
+    static boolean IloOplElement_isDecisionExpression(long e, Object self) {
+        return element(e).decision || element(e).decl != null && element(e).decl.dexpr;
+    }
+
+    static boolean IloOplElement_isMap(long e, Object self) {
+        return element(e).value instanceof OplModel.Array;
+    }
+
+    static boolean IloOplElement_isDiscreteDataCollection(long e, Object self) {
+        return element(e).value instanceof OplCollections.Coll || element(e).value instanceof int[];
+    }
+
+    static boolean IloOplElement_isExternalData(long e, Object self) {
+        return element(e).decl != null && element(e).decl.external;
+    }
+
+    /** Data given in the model itself, ranges included. */
+    static boolean IloOplElement_isInternalData(long e, Object self) {
+        OplParser.Decl d = element(e).decl;
+        return d != null && !d.dvar && !d.dexpr && !d.external;
+    }
+
+    /** The stand-in computes every element as it generates, none in post-processing. */
+    static boolean IloOplElement_isPostProcessing(long e, Object self) {
+        return false;
+    }
+
     // data elements added by name
 
     static void IloOplDataElements_addElement(long h, Object self, long e, Object eSelf) {
@@ -65,6 +108,42 @@ final class OplElements {
         OplModel.Element element = element(e);
         ((OplData.Elements) Handles.get(h)).elements.put(name,
                 new OplModel.Element(name, element.type, OplData.copy(element.value), element.decision));
+    }
+
+    /** The elements in data-file form, a line each. */
+    static String IloOplDataElements_toString(long h, Object self) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        OplData.Serializer s = new OplData.Serializer(out);
+        for (OplModel.Element e : ((OplData.Elements) Handles.get(h)).elements.values())
+            s.print(e);
+        return out.toString(StandardCharsets.UTF_8);
+    }
+
+    // data sources: their name, the errors found reading them, and their prepare code, which the
+    // stand-in's data never has
+
+    private static OplData.DataSource source(long s) {
+        return Handles.get(s);
+    }
+
+    static String IloOplDataSource_getDataSourceName(long s, Object self) {
+        return source(s).name;
+    }
+
+    static void IloOplDataSource_setErrorHandler(long s, Object self, long h, Object hSelf) {
+        source(s).errors = Handles.get(h);
+    }
+
+    static boolean IloOplDataSource_hasPrepare(long s, Object self) {
+        return false;
+    }
+
+    static long IloOplDataSource_getPrepare(long s, Object self) {
+        return 0;
+    }
+
+    static void IloOplDataSource_end(long s, Object self) {
+        Handles.remove(s);
     }
 
     // element iterators: a cursor over the elements as they stand when it is made
@@ -108,6 +187,19 @@ final class OplElements {
 
     static void IloOplElementIterator_end(long c, Object self) {
         Handles.remove(c);
+    }
+
+    // serializers made with no settings, or told whether to write data-file form (else strings go raw)
+
+    static long new_IloOplDataSerializer__SWIG_3(long env, Object envSelf, long out, Object outSelf) {
+        return Handles.put(new OplData.Serializer(Handles.get(out)));
+    }
+
+    static long new_IloOplDataSerializer__SWIG_1(long env, Object envSelf, long settings, Object settingsSelf,
+            long out, Object outSelf, boolean oplFormat) {
+        OplData.Serializer s = new OplData.Serializer(Handles.get(out));
+        s.raw = !oplFormat;
+        return Handles.put(s);
     }
 
     // arrays written in data-file form, as the value of the element being written

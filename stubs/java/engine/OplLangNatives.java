@@ -383,6 +383,49 @@ final class OplLangNatives {
         return new ilog.opl.IloOplException(put(e), true);
     }
 
+    static void IloOplModel_loadDataOnly(long m, Object self) throws ilog.opl.IloOplException {
+        OplModel model = get(m);
+        try {
+            model.loadDataOnly();
+        } catch (OplParser.OplError e) {
+            throw reported(model, e);
+        }
+    }
+
+    /** Generates the model if need be, then solves it. */
+    static boolean IloOplModel_internalSolve(long m, Object self) throws ilog.opl.IloOplException {
+        OplModel model = get(m);
+        if (!model.generated)
+            IloOplModel_cppGenerate__SWIG_0(m, self);
+        return model.solve();
+    }
+
+    static boolean IloOplModel_solveAlgorithm(long m, Object self) {
+        return ((OplModel) get(m)).solve();
+    }
+
+    static void IloOplModel_runSeed(long m, Object self, int n) throws ilog.opl.IloOplException {
+        OplModel model = get(m);
+        try {
+            model.runSeed(n);
+        } catch (OplParser.OplError e) {
+            throw reported(model, e);
+        }
+    }
+
+    /** The model forgets its data sources. */
+    static void IloOplModel_setZeroDataSource(long m, Object self) {
+        ((OplModel) get(m)).dataSources.clear();
+    }
+
+    static void IloOplModel_registerCustomDataHandler(long m, Object self, String id, long h, Object hSelf) {
+        ((OplModel) get(m)).customHandlers.put(id, get(h));
+    }
+
+    static void IloOplModel_unregisterCustomDataHandler(long m, Object self, String id) {
+        ((OplModel) get(m)).customHandlers.remove(id);
+    }
+
     static boolean IloOplModel_isGenerated(long m, Object self) {
         return ((OplModel) get(m)).generated;
     }
@@ -604,6 +647,10 @@ final class OplLangNatives {
         model(m).progress = get(l);
     }
 
+    static long IloOplModel_getProgressListener(long m, Object self) {
+        return put(model(m).progress);
+    }
+
     static long new_IloOplPostProcessListenerWrapper(long env, Object envSelf) {
         return director(env);
     }
@@ -760,6 +807,24 @@ final class OplLangNatives {
 
     static long IloOplSettings_getResourceResolver(long s, Object self) {
         return put(settings(s).resolver);
+    }
+
+    /** A file the model names: as its settings' resolver finds it, else beside the model. */
+    static String IloOplModel_resolvePath(long m, Object self, String name) {
+        OplModel model = model(m);
+        if (model.settings.resolver == null)
+            return OplParser.beside(model.def.source, name).toString();
+        return (String) OplCallbacks.call("IloOplResourceResolverWrapper_resolvePath", model.settings.resolver,
+                model.def.source, name);
+    }
+
+    /** The file opened, as the resolver opens it, else from beside the model; none if not there. */
+    static long IloOplModel_resolveStream(long m, Object self, String name) {
+        OplModel model = model(m);
+        if (model.settings.resolver != null)
+            return (Long) OplCallbacks.call("IloOplResourceResolverWrapper_doResolveStream", model.settings.resolver,
+                    model.def.source, name);
+        return IloOplResourceResolverWrapper_defaultResolveStream(0, null, model.def.source, name);
     }
 
     // what a resolver falls back on: no resolver paths (the stand-in keeps none), then the file
@@ -984,7 +1049,7 @@ final class OplLangNatives {
     }
 
     static int IloOplCplexVectors_getNrows(long v, Object self) {
-        return 0;
+        return vectors(v).rows;
     }
 
     static int IloOplCplexVectors_getStatus(long v, Object self) {

@@ -1,6 +1,7 @@
 package engine;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.io.UncheckedIOException;
 import java.math.BigDecimal;
@@ -38,6 +39,9 @@ final class OplModel {
         final int lo;
         final List<Object> keys;
         final Object[] items;
+        /** The element's name, and the range (int[]) or set it is indexed by. */
+        String name = "";
+        Object indexer;
 
         Array(int lo, int size) {
             this(lo, null, size);
@@ -73,6 +77,9 @@ final class OplModel {
         final int type;
         final Object value;
         final boolean decision;
+        /** The model of a model's element, and its declaration (none for a constraint). */
+        OplModel model;
+        OplParser.Decl decl;
 
         Element(String name, int type, Object value, boolean decision) {
             this.name = name;
@@ -86,9 +93,12 @@ final class OplModel {
     /** The model definition this model was made from. */
     OplLangNatives.ModelDefinition definition;
     final Concert.Env env;
-    final OplLangNatives.Settings settings;
+    OplLangNatives.Settings settings;
     final OplLangNatives.ErrorHandler handler;
     final long cplex, cp;
+    /** The models made so far, which number them. */
+    private static int made;
+    final int id = ++made;
     final Concert.Model model;
     final List<OplData.DataSource> dataSources = new ArrayList<>();
     final Map<String, Element> elements = new LinkedHashMap<>();
@@ -105,6 +115,8 @@ final class OplModel {
     final List<OplCallbacks.Handle> postProcessListeners = new ArrayList<>(), disposeListeners = new ArrayList<>(),
             publishers = new ArrayList<>();
     OplCallbacks.Debugger debugger;
+    /** The custom data handlers registered by id; the subset's data has no custom part, so none is called. */
+    final Map<String, Object> customHandlers = new HashMap<>();
 
     /** The execution controller hears of the model as it is made, then once it is whole. */
     OplModel(OplParser.Definition def, Concert.Env env, OplLangNatives.Settings settings, long cplex, long cp) {
@@ -142,14 +154,7 @@ final class OplModel {
 
     /** Reads the data and fills the concert model; an error stops it. */
     void generate() {
-        if (!def.errors.isEmpty())
-            throw def.errors.get(0);
-        enter(OplCallbacks.LOAD_MODEL, def.source);
-        try {
-            load();
-        } finally {
-            exit(OplCallbacks.LOAD_MODEL, def.source);
-        }
+        read(false);
         // The LP/MIP solver extracts the model when it solves; the CP solver is handed it here.
         if (cp != 0) {
             enter(OplCallbacks.EXTRACT, def.source);
@@ -163,12 +168,32 @@ final class OplModel {
         generated = true;
     }
 
-    private void load() {
+    /** Reads the data sources and the model's data, ranges and sets, and generates nothing. */
+    void loadDataOnly() {
+        read(true);
+    }
+
+    private void read(boolean dataOnly) {
+        if (!def.errors.isEmpty())
+            throw def.errors.get(0);
+        enter(OplCallbacks.LOAD_MODEL, def.source);
+        try {
+            load(dataOnly);
+        } finally {
+            exit(OplCallbacks.LOAD_MODEL, def.source);
+        }
+    }
+
+    private void load(boolean dataOnly) {
         Map<String, OplParser.Datum> data = new HashMap<>();
         for (OplData.DataSource s : dataSources) {
             enter(OplCallbacks.LOAD_DATA, s.name);
             try {
                 data.putAll(s.load());
+            } catch (OplParser.OplError e) {
+                if (s.errors != null)
+                    OplMessages.report(s.errors, "Error", e, settings.withLocations, settings.run.maxErrors);
+                throw e;
             } finally {
                 exit(OplCallbacks.LOAD_DATA, s.name);
             }
@@ -185,15 +210,19 @@ final class OplModel {
                 OplParser.Interval r = (OplParser.Interval) d.value;
                 int[] range = range(r, new HashMap<>());
                 values.put(d.name, range);
-                elements.put(d.name, new Element(d.name, RANGE_INT, range, false));
+                elements.put(d.name, element(d.name, RANGE_INT, range, false, d));
             } else if (d.dexpr) {
-                declareExpr(d);
+                if (!dataOnly)
+                    declareExpr(d);
             } else if (d.dvar) {
-                declareVars(d);
+                if (!dataOnly)
+                    declareVars(d);
             } else {
                 declareData(d, data.get(d.name));
             }
         }
+        if (dataOnly)
+            return;
         Map<String, Object> scope = new HashMap<>();
         if (def.objective != null) {
             objective = new Concert.Objective(env, linear(eval(def.objective, scope)), def.sense, null);
@@ -212,6 +241,16 @@ final class OplModel {
         for (OplParser.Decl d : def.decls.values())
             if (!settings.skipWarnNeverUsed && !d.dvar && !d.dexpr && d.fields == null && !used.contains(d.name))
                 settings.warning(new OplParser.OplError(def.source, d.line, "'" + d.name + "' is never used"));
+    }
+
+    /** An element of the model, with its declaration (none for a constraint); an array takes its name. */
+    private Element element(String name, int type, Object v, boolean decision, OplParser.Decl d) {
+        Element e = new Element(name, type, v, decision);
+        e.model = this;
+        e.decl = d;
+        if (v instanceof Array)
+            ((Array) v).name = name;
+        return e;
     }
 
     /** The elements read from the data sources, in the order of the model. */
@@ -273,7 +312,7 @@ final class OplModel {
         int type = d.set ? (schema != null ? SET_TUPLE : isString ? SET_SYMBOL : isInt ? SET_INT : SET_NUM)
                 : d.isArray() ? (isString ? MAP_SYMBOL : isInt ? MAP_INT : MAP_NUM)
                 : (schema != null ? TUPLE : isString ? STRING : isInt ? INT : NUM);
-        elements.put(d.name, new Element(d.name, type, v, false));
+        elements.put(d.name, element(d.name, type, v, false, d));
     }
 
     private Object checked(OplParser.Decl d, Object x) {
@@ -306,7 +345,7 @@ final class OplModel {
         }
         values.put(d.name, v);
         int kind = d.isArray() ? (isInt ? MAP_INT : MAP_NUM) : (isInt ? INT : NUM);
-        elements.put(d.name, new Element(d.name, kind, v, true));
+        elements.put(d.name, element(d.name, kind, v, true, d));
     }
 
     /** A decision expression: the linear expression its definition gives, named after it. */
@@ -314,7 +353,7 @@ final class OplModel {
         Concert.Expr e = linear(eval(d.value, new HashMap<>()));
         e.name = d.name;
         values.put(d.name, e);
-        elements.put(d.name, new Element(d.name, d.type.equals("int") ? INT : NUM, e, false));
+        elements.put(d.name, element(d.name, d.type.equals("int") ? INT : NUM, e, false, d));
     }
 
     /** An array over the range or set d is indexed by. */
@@ -323,12 +362,16 @@ final class OplModel {
     }
 
     private static Array array(Object c) {
+        Array a;
         if (c instanceof int[]) {
             int[] r = (int[]) c;
-            return new Array(r[0], Math.max(0, r[1] - r[0] + 1));
+            a = new Array(r[0], Math.max(0, r[1] - r[0] + 1));
+        } else {
+            List<Object> keys = OplCollections.members(c);
+            a = new Array(0, keys, keys.size());
         }
-        List<Object> keys = OplCollections.members(c);
-        return new Array(0, keys, keys.size());
+        a.indexer = c;
+        return a;
     }
 
     /** The key at a position of the array, as an index is written. */
@@ -366,10 +409,10 @@ final class OplModel {
             return;
         sides.put(range, new Object[] { left, right });
         if (labelled == null) {
-            elements.put(s.label, new Element(s.label, CONSTRAINT, range, false));
+            elements.put(s.label, element(s.label, CONSTRAINT, range, false, null));
         } else {
             labelled.items[index] = range;
-            elements.putIfAbsent(s.label, new Element(s.label, MAP_CONSTRAINT, labelled, false));
+            elements.putIfAbsent(s.label, element(s.label, MAP_CONSTRAINT, labelled, false, null));
         }
     }
 
@@ -516,6 +559,13 @@ final class OplModel {
 
     // the solution
 
+    /** The pool solution values are read from (setPoolSolution), or -1 for the solver's own. */
+    int pool = -1;
+    /** Whether the solution getter has a solution, as set on the model; null: as the solver's status says. */
+    Boolean available;
+    /** The model has no solution getter (setZeroSolutionGetter), until it is reset. */
+    boolean noGetter;
+
     /** The solver's engine side, which holds the solution. */
     Algorithm algorithm() {
         return Handles.get(cplex != 0 ? cplex : cp);
@@ -523,11 +573,61 @@ final class OplModel {
 
     /** A value, or that of a variable or an expression in the solution. */
     double solved(Object v) throws ilog.concert.IloException {
-        return v instanceof Double ? (Double) v : algorithm().value(v);
+        if (v instanceof Double)
+            return (Double) v;
+        if (pool < 0)
+            return algorithm().value(v);
+        long h = Handles.put(Concert.Expr.of(env, v));
+        return new ilog.cplex.cppimpl.IloCplex(cplex, false).getValue(new ilog.concert.cppimpl.IloNumExprArg(h, false),
+                pool);
+    }
+
+    double objValue() {
+        return pool < 0 ? solver().getObjValue() : new ilog.cplex.cppimpl.IloCplex(cplex, false).getObjValue(pool);
+    }
+
+    /** Values are read from pool solution k from now on; false, and no change, if the pool has no such solution. */
+    boolean setPoolSolution(int k) {
+        if (cplex == 0 || k < 0 || k >= new ilog.cplex.cppimpl.IloCplex(cplex, false).getSolnPoolNsolns())
+            return false;
+        pool = k;
+        return true;
     }
 
     private ilog.concert.cppimpl.IloAlgorithm solver() {
         return cplex != 0 ? new ilog.cplex.cppimpl.IloCplex(cplex, false) : new ilog.cp.cppimpl.IloCP(cp, false);
+    }
+
+    /** Solves the generated model with its solver, as cplex.solve() in the main block does. */
+    boolean solve() {
+        if (cp != 0)
+            return new ilog.cp.cppimpl.IloCP(cp, false).solve();
+        ilog.cplex.cppimpl.IloCplex solver = new ilog.cplex.cppimpl.IloCplex(cplex, false);
+        solver.extract(new ilog.concert.cppimpl.IloModel(Handles.put(model), false));
+        return solver.solve();
+    }
+
+    /**
+     * Solves the model n times, generating it first if need be, and writes a line a run with its
+     * objective; the stand-ins' searches take no random seed, so the runs agree.
+     */
+    void runSeed(int n) {
+        if (!generated)
+            generate();
+        PrintStream out = new PrintStream(env.out, true, StandardCharsets.UTF_8);
+        for (int k = 1; k <= n; k++)
+            out.println("run " + k + ": " + (!solve() ? "no solution"
+                    : objective != null ? "objective " + number(objValue()) : "a solution"));
+        out.flush();
+    }
+
+    /** Writes the solution, as printSolution does, to the file. */
+    void saveResults(String file) {
+        try (OutputStream out = java.nio.file.Files.newOutputStream(java.nio.file.Path.of(file))) {
+            printSolution(new PrintStream(out, true, StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** Prints the objective and the value of each decision variable, read from the solver. */
@@ -542,7 +642,7 @@ final class OplModel {
     /** The line that opens a solution, if the model has an objective. */
     void printTitle(PrintStream out) {
         if (objective != null)
-            out.println("// solution with objective " + number(solver().getObjValue()));
+            out.println("// solution with objective " + number(objValue()));
         out.flush();
     }
 
@@ -604,6 +704,8 @@ final class OplModel {
         long h = Handles.put(var);
         if (solver instanceof ilog.cp.cppimpl.IloCP)
             return ((ilog.cp.cppimpl.IloCP) solver).getValue(new ilog.concert.cppimpl.IloNumVar(h, false));
+        if (pool >= 0)
+            return ((ilog.cplex.cppimpl.IloCplex) solver).getValue(new ilog.concert.cppimpl.IloNumVar(h, false), pool);
         return solver.getValue(new ilog.concert.cppimpl.IloNumVar(h, false));
     }
 

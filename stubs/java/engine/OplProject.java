@@ -239,6 +239,13 @@ final class OplProject {
         return run(rc).opl != null;
     }
 
+    /** Whether the configuration's model is a compiled one: its definition's source, else its file. */
+    static boolean IloOplRunConfiguration_isCompiledModel(long rc, Object self) {
+        RunConfiguration r = run(rc);
+        return r.definition != null ? r.definition.source.compiled()
+                : new OplLangNatives.Source(r.env, r.model, r.model, null).compiled();
+    }
+
     static void IloOplRunConfiguration_setCplex(long rc, Object self, long cplex, Object cplexSelf) {
         run(rc).cplex = cplex;
     }

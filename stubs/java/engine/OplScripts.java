@@ -76,11 +76,15 @@ final class OplScripts {
         final OplModel model;
         final List<String> params;
         final OplParser.Node code;
+        final String text;
+        /** Values of names kept between evaluations (updateSharedContext), which the values given override. */
+        final Map<String, Object> shared = new HashMap<>();
 
-        Script(OplModel model, List<String> params, OplParser.Node code) {
+        Script(OplModel model, List<String> params, String text) {
             this.model = model;
             this.params = params;
-            this.code = code;
+            this.text = text;
+            this.code = OplParser.script(model.def, text, params);
         }
 
         /**
@@ -88,7 +92,7 @@ final class OplScripts {
          * decisions in the solution.
          */
         Object eval(List<?> names, List<Object> values) throws IloException {
-            Map<String, Object> scope = new HashMap<>();
+            Map<String, Object> scope = new HashMap<>(shared);
             for (int k = 0; k < names.size(); k++)
                 scope.put((String) names.get(k), values.get(k));
             Object v = model.eval(code, scope);
@@ -109,7 +113,7 @@ final class OplScripts {
         List<String> params = new ArrayList<>();
         for (Object p : names == 0 ? List.of() : ((Concert.Array) get(names)).items)
             params.add((String) p);
-        return put(new Script(model(m), params, OplParser.script(model(m).def, code, params)));
+        return put(new Script(model(m), params, code));
     }
 
     private static Script script(long s) {
@@ -159,7 +163,49 @@ final class OplScripts {
         return put(eval(s, n, v));
     }
 
+    // the same evaluated without parameters, as a script thunk
+
+    static String IloOplScriptThunk_eval(long s, Object self) throws IloException {
+        return OplData.text(eval(s, 0));
+    }
+
+    static int IloOplScriptThunk_evalInt(long s, Object self) throws IloException {
+        return (int) Math.round((Double) eval(s, 0));
+    }
+
+    static double IloOplScriptThunk_evalNum(long s, Object self) throws IloException {
+        return (Double) eval(s, 0);
+    }
+
+    static long IloOplScriptThunk_evalObject(long s, Object self) throws IloException {
+        return put(eval(s, 0));
+    }
+
+    /** Evaluates the code for what it does; the subset's expressions change nothing. */
+    static void IloOplScriptThunk_execute(long s, Object self) throws IloException {
+        eval(s, 0);
+    }
+
+    static String IloOplScriptThunk_getCode(long s, Object self) {
+        return script(s).text;
+    }
+
+    /** The names take the values given in the evaluations that follow; reset forgets those given before. */
+    static void IloOplScriptThunk_updateSharedContext(long s, Object self, long names, Object namesSelf, long values,
+            Object valuesSelf, boolean reset) {
+        Map<String, Object> shared = script(s).shared;
+        if (reset)
+            shared.clear();
+        List<Object> n = ((Concert.Array) get(names)).items, v = ((Concert.Array) get(values)).items;
+        for (int k = 0; k < n.size(); k++)
+            shared.put((String) n.get(k), v.get(k));
+    }
+
     // index arrays (the values of a script's parameters) and objects
+
+    static long new_IloMapIndexArray__SWIG_1(long env, Object envSelf, int size) {
+        return ConcertNatives.newArray(env, size, null);
+    }
 
     static long new_IloMapIndexArray__SWIG_2(long env, Object envSelf) {
         return put(new Concert.Array(get(env)));
@@ -235,13 +281,48 @@ final class OplScripts {
         return side(m, ct, 2);
     }
 
-    // the solution getter: the model's own, answered from its solver
+    // the solution getter: the model's own, answered from its solver, or from pool solution k once
+    // setPoolSolution(k) is called, until it is reset
 
     static long IloOplModel_getSolutionGetter(long m, Object self) {
-        return m;
+        return model(m).noGetter ? 0 : m;
+    }
+
+    static boolean IloOplModel_setPoolSolution(long m, Object self, int k) {
+        return model(m).setPoolSolution(k);
+    }
+
+    /** The getter is the model's own again, reading the solver's solution. */
+    static void IloOplModel_resetSolutionGetter(long m, Object self) {
+        model(m).noGetter = false;
+        model(m).available = null;
+        model(m).pool = -1;
+    }
+
+    static void IloOplModel_setZeroSolutionGetter(long m, Object self) {
+        model(m).noGetter = true;
+    }
+
+    /** The getter says a solution is there, or not, as status says. */
+    static void IloOplModel_setStatusSolutionGetter__SWIG_0(long m, Object self, boolean status) {
+        model(m).available = status;
+    }
+
+    /** The same, with a warning to the model's handler that the status was set by hand. */
+    static void IloOplModel_setStatusSolutionGetter__SWIG_1(long m, Object self, boolean status, boolean warn) {
+        if (warn)
+            model(m).settings.warning(new OplParser.OplError(model(m).def.source, 0, "the solution status is set to "
+                    + (status ? "available" : "not available") + " by the program"));
+        model(m).available = status;
+    }
+
+    static void IloOplModel_saveResultsInText(long m, Object self, String file) {
+        model(m).saveResults(file);
     }
 
     static boolean IloOplSolutionGetter_isSolutionAvailable(long g, Object self) {
+        if (model(g).available != null)
+            return model(g).available;
         int status = model(g).algorithm().status();
         return status == Algorithm.FEASIBLE || status == Algorithm.OPTIMAL;
     }
@@ -254,8 +335,8 @@ final class OplScripts {
         return model(g).objective != null && IloOplSolutionGetter_isSolutionAvailable(g, self);
     }
 
-    static double IloOplSolutionGetter_getObjValue(long g, Object self) throws IloException {
-        return model(g).algorithm().objValue();
+    static double IloOplSolutionGetter_getObjValue(long g, Object self) {
+        return model(g).objValue();
     }
 
     static double IloOplSolutionGetter_evalNumExpr(long g, Object self, long e, Object eSelf) throws IloException {

@@ -1,9 +1,21 @@
 package engine;
 
+import java.io.IOException;
+import java.io.Reader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Objects;
+import java.util.Properties;
+
 /**
  * Stand-in for the natives of IloOplSettings and IloOplRunSettings that keep an option and read
  * it back (the options live in OplLangNatives.Settings, where the model and its messages read
- * those the stand-in applies), and for the settings of a run configuration.
+ * those the stand-in applies), for the settings of a run configuration, and for those a model is
+ * given, added or reads from a settings file.
  */
 final class OplSettings {
 
@@ -173,6 +185,62 @@ final class OplSettings {
 
     static void IloOplSettings_end(long s, Object self) {
         Handles.remove(s);
+    }
+
+    // the settings of a model
+
+    static void IloOplModel_setSettings(long m, Object self, long s, Object sSelf) {
+        ((OplModel) Handles.get(m)).settings = settings(s);
+    }
+
+    /**
+     * The options the settings given set, those not at their defaults, apply to the model's
+     * settings too; its error handler stays.
+     */
+    static void IloOplModel_addSettings(long m, Object self, long s, Object sSelf) throws IllegalAccessException {
+        OplLangNatives.Settings to = ((OplModel) Handles.get(m)).settings, from = settings(s),
+                fresh = new OplLangNatives.Settings(null);
+        for (Field f : OplLangNatives.Settings.class.getDeclaredFields())
+            if (!Modifier.isFinal(f.getModifiers()) && !f.getName().equals("handler") && !f.getName().equals("env")
+                    && !Objects.equals(f.get(from), f.get(fresh)))
+                f.set(to, f.get(from));
+    }
+
+    /**
+     * Applies a settings file of the stand-in's own, a properties file in baseDir: each line
+     * name=value names an option of IloOplSettings or IloOplRunSettings by its setter without "set"
+     * (displayPrecision=3, displaySolution=true). An option neither has is warned of.
+     */
+    static void IloOplModel_applyOpsSettings(long m, Object self, String baseDir, String opsFile)
+            throws ilog.opl.IloOplException, ReflectiveOperationException {
+        OplLangNatives.Settings settings = ((OplModel) Handles.get(m)).settings;
+        Path file = Path.of(baseDir).resolve(opsFile);
+        Properties ops = new Properties();
+        try (Reader in = Files.newBufferedReader(file)) {
+            ops.load(in);
+        } catch (IOException e) {
+            throw new ilog.opl.IloOplException(Handles.put(new OplParser.OplError(file.toString(), 0,
+                    "cannot be read (" + e + ")")), true);
+        }
+        for (String name : ops.stringPropertyNames())
+            if (!set(settings, "IloOplSettings_set", name, ops.getProperty(name).trim())
+                    && !set(settings.run, "IloOplRunSettings_set", name, ops.getProperty(name).trim()))
+                settings.warning(new OplParser.OplError(file.toString(), 0, "'" + name + "' is not a setting"));
+    }
+
+    /** Calls the setter of the option on the settings, with the value as its type; false if there is none. */
+    private static boolean set(Object settings, String prefix, String name, String value)
+            throws ReflectiveOperationException {
+        String setter = prefix + Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        for (Class<?> c : List.of(OplSettings.class, OplLangNatives.class))
+            for (Method s : c.getDeclaredMethods())
+                if (s.getName().equals(setter) && s.getParameterCount() == 3) {
+                    Class<?> t = s.getParameterTypes()[2];
+                    s.invoke(null, Handles.put(settings), null, t == int.class ? (Object) Integer.valueOf(value)
+                            : t == boolean.class ? (Object) Boolean.valueOf(value) : value);
+                    return true;
+                }
+        return false;
     }
 
     // the settings of a run configuration, which its model runs with
