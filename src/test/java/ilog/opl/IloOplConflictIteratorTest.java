@@ -111,6 +111,8 @@ class IloOplConflictIteratorTest {
         assertEquals(90, cplex.getObjValue(), 1e-6);
         // The solution goes back into the attached map: items 2 and 4.
         assertTrue(vectors.getStart(cplex));
+        assertEquals(4, vectors.getNcols());
+        assertEquals(1, vectors.getNrows());
         assertEquals(0, start.get(1));
         assertEquals(1, start.get(2));
         assertEquals(1, start.get(4));

@@ -10,11 +10,18 @@ import ilog.concert.IloIntVarMap;
 import ilog.concert.IloNumMap;
 import ilog.concert.IloRange;
 import ilog.cp.IloCP;
+import ilog.concert.cppimpl.IloIntRange;
+import ilog.concert.cppimpl.IloNumExprArg;
 import ilog.opl_core.cppimpl.IloNumVarMap;
+import ilog.opl_core.cppimpl.IloStringArray;
+import ilog.opl_core.cppimpl.IloSymbolSet;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -127,6 +134,88 @@ class IloOplModelTest {
         // main() binds the solver to the model as generate() does, so its solution stays
         assertEquals(IloCplex.Status.Optimal, cplex.getStatus());
         assertEquals(110, cplex.getObjValue(), 1e-6);
+        factory.end();
+    }
+
+    static final String PICK = String.join("\n",
+            "{string} Cities = {\"Paris\", \"Rome\", \"Oslo\"};",
+            "range R = 2..5;",
+            "float c[R] = ...;",
+            "float w[R] = [3, 5, 4, 6];",
+            "dvar boolean take[R];",
+            "dexpr float value = sum(i in R) c[i] * take[i];",
+            "maximize value;",
+            "subject to {",
+            "  ctWeight: sum(i in R) w[i] * take[i] <= 10;",
+            "}");
+
+    private static IloOplModel pick(IloOplFactory factory, IloCplex cplex) {
+        IloOplModelDefinition def = factory.createOplModelDefinition(factory.createOplModelSourceFromString(PICK, "pick"),
+                factory.createOplSettings(factory.createOplErrorHandler(new ByteArrayOutputStream())));
+        IloOplModel model = factory.createOplModel(def, cplex);
+        model.addDataSource(factory.createOplDataSourceFromString("c = [7, 9, 6, 11];", "data"));
+        model.generate();
+        return model;
+    }
+
+    @Test
+    void elementsTellTheirKindAndCollectionsPlaceTheirItemsAsTheyIterate() throws IloException {
+        IloOplFactory.setDebugModeWarning(false);
+        IloOplFactory factory = new IloOplFactory();
+        IloOplModel model = pick(factory, factory.createCplex());
+        List<String> kinds = new ArrayList<>();
+        for (String name : List.of("take", "ctWeight", "value", "c", "R")) {
+            IloOplElement e = model.getElement(name);
+            kinds.add(name + (e.isDecisionExpression() ? " decision" : "") + (e.isMap() ? " map" : "")
+                    + (e.isExternalData() ? " external" : "") + (e.isInternalData() ? " internal" : "")
+                    + (e.isPostProcessing() ? " post" : ""));
+        }
+        assertEquals(List.of("take decision map", "ctWeight", "value decision", "c map external", "R internal"), kinds);
+        IloSymbolSet cities = (IloSymbolSet) model.getElement("Cities").asSymbolSet();
+        int k = 0;
+        for (Iterator it = cities.iterator(); it.hasNext(); k++) {
+            String city = (String) it.next();
+            assertEquals(city, cities.getValue(k));
+            assertEquals(k, cities.getIndex(city));
+        }
+        IloIntRange r = (IloIntRange) model.getElement("R").asIntRange();
+        k = 0;
+        for (Iterator it = r.iterator(); it.hasNext(); k++) {
+            int i = (Integer) it.next();
+            assertEquals(i, r.getValue(k));
+            assertEquals(k, r.getIndex(i));
+        }
+        assertEquals(4, k);
+        factory.end();
+    }
+
+    @Test
+    void theSolutionIsReadThroughTheObjectiveScriptsSavedResultsAndThePool(@TempDir Path dir)
+            throws IloException, java.io.IOException {
+        IloOplFactory.setDebugModeWarning(false);
+        IloOplFactory factory = new IloOplFactory();
+        IloCplex cplex = factory.createCplex();
+        IloOplModel model = pick(factory, cplex);
+        assertTrue(cplex.solve());
+        // take 2 and 5: 7 + 11 within the weight 3 + 6
+        assertEquals(18, cplex.getValue(model.getObjective().getExpr()), 1e-9);
+        assertEquals(7 + 9 + 6 + 11, model.makeScriptExpression("sumC", new IloStringArray(factory.getEnv()),
+                "sum(i in R) c[i]").evalNum(), 1e-9);
+        Path saved = dir.resolve("results.txt");
+        model.saveResultsInText(saved.toString());
+        assertEquals("// solution with objective 18\ntake = [1 0 0 1];\n", Files.readString(saved));
+
+        assertTrue(cplex.populate());
+        IloIntVarMap take = model.getElement("take").asIntVarMap();
+        int n = cplex.getSolnPoolNsolns();
+        assertTrue(n > 1);
+        for (int p = 0; p < n; p++) {
+            assertTrue(model.setPoolSolution(p));
+            for (int i = 2; i <= 5; i++)
+                assertEquals(cplex.getValue(take.get(i), p),
+                        model.getSolutionGetter().evalNumExpr((IloNumExprArg) take.get(i)), 1e-9);
+        }
+        assertFalse(model.setPoolSolution(n));
         factory.end();
     }
 
