@@ -444,7 +444,11 @@ final class OplDefinitions {
         return put(oplModel(m).model);
     }
 
-    static long IloOplModel_getCppCP(long m, Object self) {
+    /** A model made for the LP/MIP solver has no CP solver to give. */
+    static long IloOplModel_getCppCP(long m, Object self) throws ilog.opl.IloOplException {
+        if (oplModel(m).cp == 0)
+            throw new ilog.opl.IloOplException(put(new OplParser.OplError(oplModel(m).def.source, 0,
+                    "the model is solved by the LP/MIP solver, not by CP")), true);
         return oplModel(m).cp;
     }
 

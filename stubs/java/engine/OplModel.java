@@ -563,8 +563,8 @@ final class OplModel {
     int pool = -1;
     /** Whether the solution getter has a solution, as set on the model; null: as the solver's status says. */
     Boolean available;
-    /** The model has no solution getter (setZeroSolutionGetter), until it is reset. */
-    boolean noGetter;
+    /** The solution getter reads every decision as 0 (setZeroSolutionGetter), until it is reset. */
+    boolean zero;
 
     /** The solver's engine side, which holds the solution. */
     Algorithm algorithm() {
@@ -575,6 +575,8 @@ final class OplModel {
     double solved(Object v) throws ilog.concert.IloException {
         if (v instanceof Double)
             return (Double) v;
+        if (zero)
+            return Concert.Expr.of(env, v).constant;
         if (pool < 0)
             return algorithm().value(v);
         long h = Handles.put(Concert.Expr.of(env, v));

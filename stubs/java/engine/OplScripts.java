@@ -282,10 +282,11 @@ final class OplScripts {
     }
 
     // the solution getter: the model's own, answered from its solver, or from pool solution k once
-    // setPoolSolution(k) is called, until it is reset
+    // setPoolSolution(k) is called; a zero getter reads every decision as 0, a status getter says a
+    // solution is there or not as it is told; resetSolutionGetter undoes all three
 
     static long IloOplModel_getSolutionGetter(long m, Object self) {
-        return model(m).noGetter ? 0 : m;
+        return m;
     }
 
     static boolean IloOplModel_setPoolSolution(long m, Object self, int k) {
@@ -294,13 +295,14 @@ final class OplScripts {
 
     /** The getter is the model's own again, reading the solver's solution. */
     static void IloOplModel_resetSolutionGetter(long m, Object self) {
-        model(m).noGetter = false;
+        model(m).zero = false;
         model(m).available = null;
         model(m).pool = -1;
     }
 
+    /** The getter has no solution and reads every decision as 0. */
     static void IloOplModel_setZeroSolutionGetter(long m, Object self) {
-        model(m).noGetter = true;
+        model(m).zero = true;
     }
 
     /** The getter says a solution is there, or not, as status says. */
@@ -321,6 +323,8 @@ final class OplScripts {
     }
 
     static boolean IloOplSolutionGetter_isSolutionAvailable(long g, Object self) {
+        if (model(g).zero)
+            return false;
         if (model(g).available != null)
             return model(g).available;
         int status = model(g).algorithm().status();
@@ -335,8 +339,8 @@ final class OplScripts {
         return model(g).objective != null && IloOplSolutionGetter_isSolutionAvailable(g, self);
     }
 
-    static double IloOplSolutionGetter_getObjValue(long g, Object self) {
-        return model(g).objValue();
+    static double IloOplSolutionGetter_getObjValue(long g, Object self) throws IloException {
+        return model(g).zero ? model(g).solved(model(g).objective.expr) : model(g).objValue();
     }
 
     static double IloOplSolutionGetter_evalNumExpr(long g, Object self, long e, Object eSelf) throws IloException {
