@@ -23,7 +23,9 @@ import ilog.cplex.cppimpl.UserCutCallbackWrapper;
 import ilog.cplex.cppimpl.cplex_wrapJNI;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.PriorityQueue;
 import org.ojalgo.optimisation.Optimisation;
 
@@ -34,7 +36,10 @@ import org.ojalgo.optimisation.Optimisation;
  * continuous ones after each LP solved, the cut-phase ones at the root, the node callbacks when a
  * node is chosen, the solve callbacks before a node is solved, the user-cut and heuristic
  * callbacks after, the branch callbacks where the search branches, the lazy-constraint callbacks
- * on each candidate incumbent. What a callback asks is applied there.
+ * on each candidate incumbent. What a callback asks is applied there. It also keeps what the
+ * callbacks of every kind read of the search besides its incumbent and nodes: when it started, the
+ * pivots of the LPs solved, and of each node its number, depth and branch, from which the
+ * pseudo-costs the branches observed.
  */
 final class CplexControl implements Lp.Control {
     /** Where the search calls a callback. */
@@ -62,18 +67,47 @@ final class CplexControl implements Lp.Control {
     private List<Lp.Node> children, branches;
     private boolean pruned, use;
     private Optimisation.Result nodeSolve;
+    /** The solve's start (System.nanoTime) and the pivots of the LPs it solved (engine.CplexQueries counts them). */
+    final long started = System.nanoTime();
+    long iterations;
+
+    /**
+     * What the search told of a node: its number, depth, the column branched on to make it (-1:
+     * none), up or down, by how much and from what objective value, the relaxation's solution last
+     * seen there or at its parent, and its data. Kept by the node's bounds, which a node solved
+     * again with cuts keeps.
+     */
+    private static final class Info {
+        final int id;
+        int depth, column = -1;
+        boolean up, observed;
+        double step, from;
+        double[] x;
+        long data;
+
+        Info(int id) {
+            this.id = id;
+        }
+    }
+
+    private final Map<List<double[]>, Info> infos = new IdentityHashMap<>();
+    /** A column's objective loss a unit down and up that its branches showed: sums and counts. */
+    private final double[][] pseudo;
 
     private CplexControl(CplexNatives.Cplex cplex) {
         this.cplex = cplex;
         this.lp = cplex.lp;
+        pseudo = new double[lp.bounds.size()][4];
     }
 
-    /** The control of a solve about to start, or null when it has nothing to control. */
+    /** The control of a solve about to start, or null when it has nothing to control or tell. */
     static CplexControl of(CplexNatives.Cplex c) {
-        boolean any = !c.lazy.isEmpty() || !c.userCuts.isEmpty();
-        for (CplexSearch.Callback cb : c.callbacks)
-            any |= cb instanceof Hook;
+        boolean any = !c.lazy.isEmpty() || !c.userCuts.isEmpty() || !c.callbacks.isEmpty();
         return any ? new CplexControl(c) : null;
+    }
+
+    private Info info(Lp.Node n) {
+        return infos.computeIfAbsent(n.bounds, b -> new Info(infos.size()));
     }
 
     private boolean has(Point p) {
@@ -106,6 +140,8 @@ final class CplexControl implements Lp.Control {
     @Override
     public void solved(Optimisation.Result r) {
         result = r;
+        if (r.getState().isFeasible())
+            iterations += CplexQueries.pivots(lp, Lp.values(r, lp.bounds.size()));
         call(Point.CONTINUOUS);
     }
 
@@ -136,6 +172,7 @@ final class CplexControl implements Lp.Control {
     public List<Lp.Row> cuts(Lp.Node n, double[] relaxed, boolean root) throws IloException {
         node = n;
         x = relaxed;
+        observe(n, relaxed);
         if (root)
             call(Point.CUT_PHASE);
         return violatedRows(cplex.userCuts, Point.USER_CUT);
@@ -145,6 +182,7 @@ final class CplexControl implements Lp.Control {
     public void heuristic(Lp.Node n, double[] relaxed) {
         node = n;
         x = relaxed;
+        nodeSolve = result;
         call(Point.HEURISTIC);
     }
 
@@ -156,7 +194,38 @@ final class CplexControl implements Lp.Control {
         branches = new ArrayList<>();
         pruned = false;
         call(Point.BRANCH);
-        return pruned ? List.of() : branches.isEmpty() ? made : branches;
+        List<Lp.Node> kids = pruned ? List.of() : branches.isEmpty() ? made : branches;
+        for (Lp.Node k : kids)
+            made(n, relaxed, k);
+        return kids;
+    }
+
+    /** A child made at n, whose relaxation gave relaxed: one deeper, and the column its bounds change. */
+    private void made(Lp.Node n, double[] relaxed, Lp.Node child) {
+        Info i = info(child);
+        i.depth = info(n).depth + 1;
+        i.x = relaxed;
+        i.from = lp.value(relaxed);
+        for (int j = 0; j < relaxed.length && i.column < 0; j++) {
+            double[] a = n.bounds.get(j), b = child.bounds.get(j);
+            if (a[0] != b[0] || a[1] != b[1]) {
+                i.column = j;
+                i.up = b[0] > a[0];
+                i.step = i.up ? b[0] - relaxed[j] : relaxed[j] - b[1];
+            }
+        }
+    }
+
+    /** A branched node's first relaxation: the objective's loss a unit of its step joins its column's pseudo-cost. */
+    private void observe(Lp.Node n, double[] relaxed) {
+        Info i = info(n);
+        if (i.column >= 0 && !i.observed && i.step > 1e-9) {
+            double[] p = pseudo[i.column];
+            p[i.up ? 2 : 0] += Math.abs(i.from - lp.value(relaxed)) / i.step;
+            p[i.up ? 3 : 1]++;
+        }
+        i.observed = true;
+        i.x = relaxed;
     }
 
     @Override
@@ -308,7 +377,7 @@ final class CplexControl implements Lp.Control {
     // node or the candidate (control)
 
     private static CplexControl running(long cb) {
-        return (CplexControl) ((Hook) Handles.get(cb)).cplex.lp.control;
+        return (CplexControl) ((CplexSearch.Callback) Handles.get(cb)).cplex.lp.control;
     }
 
     private static double objValue(long cb) throws IloException {
@@ -449,18 +518,18 @@ final class CplexControl implements Lp.Control {
     }
 
     /** The bounds of a variable at the node. */
-    private static double bound(long cb, long v, int which) throws IloException {
+    private static double bound(long cb, Object var, int which) throws IloException {
         CplexControl s = running(cb);
-        int j = s.cplex.column(Handles.get(v));
+        int j = s.cplex.column(var);
         return (s.node != null ? s.node.bounds : s.lp.bounds).get(j)[which];
     }
 
     static double BranchCallbackWrapper_getLB__SWIG_0(long cb, Object self, long v, Object vSelf) throws IloException {
-        return bound(cb, v, 0);
+        return bound(cb, Handles.get(v), 0);
     }
 
     static double BranchCallbackWrapper_getUB__SWIG_0(long cb, Object self, long v, Object vSelf) throws IloException {
-        return bound(cb, v, 1);
+        return bound(cb, Handles.get(v), 1);
     }
 
     // what they ask
@@ -535,8 +604,7 @@ final class CplexControl implements Lp.Control {
     /** Heuristic callbacks: a solution, taken as the incumbent when it is one and better. */
     static void HeuristicCallbackWrapper_getObjCoefs__SWIG_0(long cb, Object self, long vals, Object valsSelf,
         long vars, Object varsSelf) throws IloException {
-        CplexControl s = running(cb);
-        CplexNatives.fill(vals, vars, v -> s.lp.objective[s.cplex.column(v)]);
+        objCoefs(cb, vals, vars);
     }
 
     static void HeuristicCallbackWrapper_setSolution__SWIG_1(long cb, Object self, long vars, Object varsSelf,
@@ -568,19 +636,22 @@ final class CplexControl implements Lp.Control {
             col[0] = Math.max(col[0], bound);
         else
             col[1] = Math.min(col[1], bound);
-        return branch(s, new Lp.Node(b, s.node.cuts, s.node.bound, null));
+        return branch(s, new Lp.Node(b, s.node.cuts, s.node.bound, null), data);
     }
 
     static long BranchCallbackWrapper_makeBranch__SWIG_10(long cb, Object self, long con, Object conSelf,
         double estimate, long data, Object dataSelf) throws IloException {
         CplexControl s = running(cb);
         Lp.Row r = s.cplex.matrix.row((Concert.Range) Handles.get(con));
-        return branch(s, new Lp.Node(Lp.copy(s.node.bounds), Lp.joined(s.node.cuts, List.of(r)), s.node.bound, null));
+        return branch(s, new Lp.Node(Lp.copy(s.node.bounds), Lp.joined(s.node.cuts, List.of(r)), s.node.bound, null),
+            data);
     }
 
-    private static long branch(CplexControl s, Lp.Node child) {
+    /** A branch of the callback's own, with the data it attaches to the node; its id as a node's (nodeId). */
+    private static long branch(CplexControl s, Lp.Node child, long data) {
         s.branches.add(child);
-        return Handles.put(child);
+        s.info(child).data = data;
+        return Handles.put(s.info(child));
     }
 
     static void BranchCallbackWrapper_prune(long cb, Object self) {
@@ -662,4 +733,1222 @@ final class CplexControl implements Lp.Control {
         return incumbent(cb);
     }
     static int LazyConstraintCallbackWrapper_getNnodes(long cb, Object self) { return nodes(cb); }
+
+    // what the callbacks of every kind read besides (J23, J9): one implementation a getter, which
+    // each kind's native calls; the solver's own getters where it has them
+
+    private static CplexNatives.Cplex solver(long cb) {
+        return ((CplexSearch.Callback) Handles.get(cb)).cplex;
+    }
+
+    /** The solver's handle, for its own getters: one object keeps one handle. */
+    private static long solverHandle(long cb) {
+        return Handles.put(solver(cb));
+    }
+
+    static int ncols(long cb) {
+        return CplexQueries.IloCplex_getNcols(solverHandle(cb), null);
+    }
+
+    static int nrows(long cb) {
+        return CplexQueries.IloCplex_getNrows(solverHandle(cb), null);
+    }
+
+    static int nqcs(long cb) {
+        return CplexQueries.IloCplex_getNQCs(solverHandle(cb), null);
+    }
+
+    /** Time stamps in seconds, as the solver's getCplexTime gives: from the solve's start to its time limit. */
+    static double IloCplex__CallbackI_getCplexTime(long cb, Object self) {
+        return CplexQueries.IloCplex_getCplexTime(solverHandle(cb), null);
+    }
+
+    static double IloCplex__CallbackI_getStartTime(long cb, Object self) {
+        return running(cb).started / 1e9;
+    }
+
+    static double IloCplex__CallbackI_getEndTime(long cb, Object self) {
+        return IloCplex__CallbackI_getStartTime(cb, self) + running(cb).lp.timeLimit;
+    }
+
+    /** Deterministic ticks, as the solver counts them for the solve so far: from 0 to its limit, if set. */
+    static double IloCplex__CallbackI_getDetTime(long cb, Object self) {
+        return CplexQueries.IloCplex_getDetTime(solverHandle(cb), null);
+    }
+
+    static double IloCplex__CallbackI_getStartDetTime(long cb, Object self) {
+        return 0;
+    }
+
+    static double IloCplex__CallbackI_getEndDetTime(long cb, Object self) {
+        Object limit = solver(cb).params.get(CplexParams.get_IloCplex_DetTiLim());
+        return limit == null ? Concert.INF : ((Number) limit).doubleValue();
+    }
+
+    /** The incumbent's objective value, which a node must beat; infinite before there is one. */
+    static double cutoff(long cb) {
+        Lp lp = solver(cb).lp;
+        return lp.x != null ? lp.objValue : lp.maximize ? -Concert.INF : Concert.INF;
+    }
+
+    static int iterations(long cb) {
+        return (int) Math.min(Integer.MAX_VALUE, running(cb).iterations);
+    }
+
+    static double best(long cb) {
+        return CplexNatives.MIPInfoCallbackWrapper_getBestObjValue(cb, null);
+    }
+
+    static double incumbentValue(long cb, long item) throws IloException {
+        return CplexNatives.MIPInfoCallbackWrapper_getIncumbentValue__SWIG_0(cb, null, item, null);
+    }
+
+    static void incumbentValues(long cb, long vals, long vars) throws IloException {
+        CplexNatives.MIPInfoCallbackWrapper_getIncumbentValues__SWIG_0(cb, null, vals, null, vars, null);
+    }
+
+    /** The incumbent callback's candidate's value of an expression. */
+    static double candidateValue(long cb, long e) throws IloException {
+        CplexSearch.Callback k = Handles.get(cb);
+        return CplexLogic.value(Handles.get(e), v -> k.candidate[k.cplex.column(v)]);
+    }
+
+    static int remaining(long cb) {
+        return CplexQueries.IloCplex_getNnodesLeft(solverHandle(cb), null);
+    }
+
+    static double objCoef(long cb, long v) throws IloException {
+        CplexNatives.Cplex c = solver(cb);
+        return c.lp.objective[c.column(Handles.get(v))];
+    }
+
+    static void objCoefs(long cb, long vals, long vars) throws IloException {
+        CplexNatives.Cplex c = solver(cb);
+        CplexNatives.fill(vals, vars, v -> c.lp.objective[c.column(v)]);
+    }
+
+    /** The branching priority and direction the solver keeps for a variable (engine.CplexAnalysis). */
+    static double priority(long cb, long v) {
+        return CplexAnalysis.IloCplex_getPriority__SWIG_0(solverHandle(cb), null, v, null);
+    }
+
+    static int direction(long cb, long v) {
+        return CplexAnalysis.IloCplex_getDirection__SWIG_0(solverHandle(cb), null, v, null);
+    }
+
+    /** The stand-in searches in one thread, number 0. */
+    static int threadNum(long cb) {
+        return 0;
+    }
+
+    static int threads(long cb) {
+        return 1;
+    }
+
+    /**
+     * How far a cut phase at the root has got: the share of the integer columns that the root's
+     * relaxation has at integer values already, those it has nothing left to do for (the stand-in
+     * cuts and probes none of its own). Its probing is one phase, 0.
+     */
+    static double progress(long cb) {
+        CplexControl s = running(cb);
+        int n = 0, done = 0;
+        for (int j = 0; j < s.x.length; j++)
+            if (s.lp.integer.get(j)) {
+                n++;
+                done += Math.abs(s.x[j] - Math.rint(s.x[j])) <= 1e-6 ? 1 : 0;
+            }
+        return n == 0 ? 1 : (double) done / n;
+    }
+
+    static int phase(long cb) {
+        return 0;
+    }
+
+    // at a node: its bounds, values, integer feasibility, the pseudo-costs, its id and data
+
+    static void bounds(long cb, long vals, long vars, int which) throws IloException {
+        CplexNatives.fill(vals, vars, v -> bound(cb, v, which));
+    }
+
+    static double lb(long cb, long v) throws IloException {
+        return bound(cb, Handles.get(v), 0);
+    }
+
+    static double ub(long cb, long v) throws IloException {
+        return bound(cb, Handles.get(v), 1);
+    }
+
+    static double exprValue(long cb, long e) throws IloException {
+        return CplexLogic.value(Handles.get(e), v -> value(cb, v));
+    }
+
+    /** An integer variable at a fractional value is infeasible, any other feasible. */
+    private static int feasibility(long cb, Object var) throws IloException {
+        double v = value(cb, var);
+        boolean integer = running(cb).lp.integer.get(running(cb).cplex.column(var));
+        return integer && Math.abs(v - Math.rint(v)) > 1e-6 ? CplexCodes.get_IloCplex__ControlCallbackI_Infeasible()
+            : CplexCodes.get_IloCplex__ControlCallbackI_Feasible();
+    }
+
+    static int feasibility(long cb, long v) throws IloException {
+        return feasibility(cb, (Object) Handles.get(v));
+    }
+
+    static void feasibilities(long cb, long stat, long vars) throws IloException {
+        CplexNatives.fill(stat, vars, v -> feasibility(cb, v));
+    }
+
+    static long new_IloCplex__ControlCallbackI__IntegerFeasibilityArray__SWIG_0(long env, Object self, int max) {
+        return ConcertNatives.newArray(env, max, CplexCodes.get_IloCplex__ControlCallbackI_Feasible());
+    }
+
+    static int IloCplex__ControlCallbackI__IntegerFeasibilityArray_getSize(long a, Object self) {
+        return items(a).size();
+    }
+
+    static int IloCplex__ControlCallbackI__IntegerFeasibilityArray_operator_get_IntegerFeasibility(long a, Object self,
+        int i) {
+        return ((Number) items(a).get(i)).intValue();
+    }
+
+    /** The mean loss a unit down (or up) of the variable's branches so far; 0 before any. */
+    private double cost(int j, boolean up) {
+        double[] p = pseudo[j];
+        return p[up ? 3 : 1] == 0 ? 0 : p[up ? 2 : 0] / p[up ? 3 : 1];
+    }
+
+    static double pseudoCost(long cb, long v, boolean up) throws IloException {
+        CplexControl s = running(cb);
+        return s.cost(s.cplex.column(Handles.get(v)), up);
+    }
+
+    /** A node's id is the handle of what the control keeps of it, and its number that of the node. */
+    private static long nodeId(CplexControl s, Lp.Node n) throws IloException {
+        if (n == null)
+            throw CplexNatives.error("no node: the candidate is a MIP start");
+        return Handles.put(s.info(n));
+    }
+
+    static long nodeId(long cb) throws IloException {
+        return nodeId(running(cb), running(cb).node);
+    }
+
+    static int NodeId_getId(long id, Object self) {
+        return ((Info) Handles.get(id)).id;
+    }
+
+    static int NodeId_operator_eq(long a, Object self, long b, Object bSelf) {
+        return a == b ? 1 : 0;
+    }
+
+    static int NodeId_operator_neq(long a, Object self, long b, Object bSelf) {
+        return a != b ? 1 : 0;
+    }
+
+    static long nodeData(long cb) {
+        CplexControl s = running(cb);
+        return s.node == null ? 0 : s.info(s.node).data;
+    }
+
+    /** The search branches on one variable at a time. */
+    static int BranchCallbackWrapper_getBranchType(long cb, Object self) {
+        return CplexCodes.get_IloCplex__BranchCallbackI_BranchOnVariable();
+    }
+
+    /** A candidate comes of an optimal relaxation or a start, never of an unbounded one. */
+    static boolean IloCplex__LazyConstraintCallbackI_isUnboundedNode(long cb, Object self) {
+        Optimisation.Result r = running(cb).result;
+        return r != null && r.getState() == Optimisation.State.UNBOUNDED;
+    }
+
+    /** The stand-in calls the user cuts within its cut loop, not after it. */
+    static boolean UserCutCallbackWrapper_isAfterCutLoop(long cb, Object self) {
+        return false;
+    }
+
+    // the node callback's open nodes, by their place in its list
+
+    private static Lp.Node open(long cb, long i) {
+        return running(cb).nodes.get((int) i);
+    }
+
+    static long NodeCallbackWrapper_getNodeId(long cb, Object self, long i) throws IloException {
+        return nodeId(running(cb), open(cb, i));
+    }
+
+    static int IloCplex__NodeCallbackI_getNodeNumber(long cb, Object self, long id, Object idSelf) {
+        CplexControl s = running(cb);
+        for (int k = 0; k < s.nodes.size(); k++)
+            if (s.info(s.nodes.get(k)) == Handles.get(id))
+                return k;
+        return -1;
+    }
+
+    static long NodeCallbackWrapper_getNodeData__SWIG_0(long cb, Object self, long i) {
+        return running(cb).info(open(cb, i)).data;
+    }
+
+    static int NodeCallbackWrapper_getDepth__SWIG_0(long cb, Object self, long i) {
+        return running(cb).info(open(cb, i)).depth;
+    }
+
+    /** The variable whose bounds the branch that made the node changed: none for the root or a constraint's branch. */
+    static long NodeCallbackWrapper_getBranchVar__SWIG_0(long cb, Object self, long i) {
+        CplexControl s = running(cb);
+        int j = s.info(open(cb, i)).column;
+        for (Map.Entry<Object, Integer> e : s.cplex.columns.entrySet())
+            if (e.getValue() == j)
+                return Handles.put(e.getKey());
+        return 0;
+    }
+
+    /**
+     * The integer columns fractional at the solution last seen at the node or its parent, held in
+     * the node's bounds: how many, the sum of their distances to the nearer integer, and the loss
+     * their pseudo-costs foresee, the least of down and up each.
+     */
+    private double[] fractional(Lp.Node n) {
+        double[] r = new double[3], at = info(n).x;
+        for (int j = 0; at != null && j < at.length; j++) {
+            double v = Math.max(n.bounds.get(j)[0], Math.min(n.bounds.get(j)[1], at[j]));
+            double down = v - Math.floor(v), up = Math.ceil(v) - v;
+            if (lp.integer.get(j) && Math.min(down, up) > 1e-6) {
+                r[0]++;
+                r[1] += Math.min(down, up);
+                r[2] += Math.min(cost(j, false) * down, cost(j, true) * up);
+            }
+        }
+        return r;
+    }
+
+    static int NodeCallbackWrapper_getNinfeasibilities__SWIG_0(long cb, Object self, long i) {
+        return (int) running(cb).fractional(open(cb, i))[0];
+    }
+
+    static double NodeCallbackWrapper_getInfeasibilitySum__SWIG_0(long cb, Object self, long i) {
+        return running(cb).fractional(open(cb, i))[1];
+    }
+
+    /** The node's bound, less the loss its fractional columns' pseudo-costs foresee. */
+    static double NodeCallbackWrapper_getEstimatedObjValue__SWIG_0(long cb, Object self, long i) {
+        double loss = running(cb).fractional(open(cb, i))[2];
+        return NodeCallbackWrapper_getObjValue__SWIG_0(cb, self, i) + (running(cb).lp.maximize ? -loss : loss);
+    }
+
+    // the continuous kinds
+
+    /**
+     * Where the LP solve ended: none at an optimum; elsewhere the largest objective coefficient of a
+     * column that can still move the way it improves the objective.
+     */
+    static double dualInfeasibility(long cb) {
+        CplexControl s = running(cb);
+        if (s.result.getState().isOptimal())
+            return 0;
+        double[] at = Lp.values(s.result, s.lp.bounds.size());
+        double worst = 0;
+        for (int j = 0; j < at.length; j++) {
+            double c = (s.lp.maximize ? 1 : -1) * s.lp.objective[j];
+            if (c > 0 && !Lp.at(at[j], s.lp.bounds.get(j)[1]) || c < 0 && !Lp.at(at[j], s.lp.bounds.get(j)[0]))
+                worst = Math.max(worst, Math.abs(c));
+        }
+        return worst;
+    }
+
+    /** The stand-in's barrier ends at ojAlgo's solution with no crossover: nothing pushed, exchanged or superbasic. */
+    static int crossover(long cb) {
+        return 0;
+    }
+
+    // each kind's natives of the getters above
+
+    static double BarrierCallbackWrapper_getDualInfeasibility(long cb, Object self) { return dualInfeasibility(cb); }
+    static double ContinuousCallbackWrapper_getDualInfeasibility(long cb, Object self) { return dualInfeasibility(cb); }
+    static double SimplexCallbackWrapper_getDualInfeasibility(long cb, Object self) { return dualInfeasibility(cb); }
+
+    static int BarrierCallbackWrapper_getNQCs(long cb, Object self) { return nqcs(cb); }
+    static int BranchCallbackWrapper_getNQCs(long cb, Object self) { return nqcs(cb); }
+    static int ContinuousCallbackWrapper_getNQCs(long cb, Object self) { return nqcs(cb); }
+    static int CrossoverCallbackWrapper_getNQCs(long cb, Object self) { return nqcs(cb); }
+    static int DisjunctiveCutCallbackWrapper_getNQCs(long cb, Object self) { return nqcs(cb); }
+    static int DisjunctiveCutInfoCallbackWrapper_getNQCs(long cb, Object self) { return nqcs(cb); }
+    static int FlowMIRCutCallbackWrapper_getNQCs(long cb, Object self) { return nqcs(cb); }
+    static int FlowMIRCutInfoCallbackWrapper_getNQCs(long cb, Object self) { return nqcs(cb); }
+    static int FractionalCutCallbackWrapper_getNQCs(long cb, Object self) { return nqcs(cb); }
+    static int FractionalCutInfoCallbackWrapper_getNQCs(long cb, Object self) { return nqcs(cb); }
+    static int HeuristicCallbackWrapper_getNQCs(long cb, Object self) { return nqcs(cb); }
+    static int LazyConstraintCallbackWrapper_getNQCs(long cb, Object self) { return nqcs(cb); }
+    static int NetworkCallbackWrapper_getNQCs(long cb, Object self) { return nqcs(cb); }
+    static int NodeCallbackWrapper_getNQCs(long cb, Object self) { return nqcs(cb); }
+    static int ProbingCallbackWrapper_getNQCs(long cb, Object self) { return nqcs(cb); }
+    static int ProbingInfoCallbackWrapper_getNQCs(long cb, Object self) { return nqcs(cb); }
+    static int SimplexCallbackWrapper_getNQCs(long cb, Object self) { return nqcs(cb); }
+    static int SolveCallbackWrapper_getNQCs(long cb, Object self) { return nqcs(cb); }
+    static int UserCutCallbackWrapper_getNQCs(long cb, Object self) { return nqcs(cb); }
+
+    static int BarrierCallbackWrapper_getNcols(long cb, Object self) { return ncols(cb); }
+    static int BranchCallbackWrapper_getNcols(long cb, Object self) { return ncols(cb); }
+    static int ContinuousCallbackWrapper_getNcols(long cb, Object self) { return ncols(cb); }
+    static int CrossoverCallbackWrapper_getNcols(long cb, Object self) { return ncols(cb); }
+    static int DisjunctiveCutCallbackWrapper_getNcols(long cb, Object self) { return ncols(cb); }
+    static int DisjunctiveCutInfoCallbackWrapper_getNcols(long cb, Object self) { return ncols(cb); }
+    static int FlowMIRCutCallbackWrapper_getNcols(long cb, Object self) { return ncols(cb); }
+    static int FlowMIRCutInfoCallbackWrapper_getNcols(long cb, Object self) { return ncols(cb); }
+    static int FractionalCutCallbackWrapper_getNcols(long cb, Object self) { return ncols(cb); }
+    static int FractionalCutInfoCallbackWrapper_getNcols(long cb, Object self) { return ncols(cb); }
+    static int HeuristicCallbackWrapper_getNcols(long cb, Object self) { return ncols(cb); }
+    static int LazyConstraintCallbackWrapper_getNcols(long cb, Object self) { return ncols(cb); }
+    static int NetworkCallbackWrapper_getNcols(long cb, Object self) { return ncols(cb); }
+    static int NodeCallbackWrapper_getNcols(long cb, Object self) { return ncols(cb); }
+    static int ProbingCallbackWrapper_getNcols(long cb, Object self) { return ncols(cb); }
+    static int ProbingInfoCallbackWrapper_getNcols(long cb, Object self) { return ncols(cb); }
+    static int SimplexCallbackWrapper_getNcols(long cb, Object self) { return ncols(cb); }
+    static int SolveCallbackWrapper_getNcols(long cb, Object self) { return ncols(cb); }
+    static int UserCutCallbackWrapper_getNcols(long cb, Object self) { return ncols(cb); }
+
+    static int BarrierCallbackWrapper_getNrows(long cb, Object self) { return nrows(cb); }
+    static int BranchCallbackWrapper_getNrows(long cb, Object self) { return nrows(cb); }
+    static int ContinuousCallbackWrapper_getNrows(long cb, Object self) { return nrows(cb); }
+    static int CrossoverCallbackWrapper_getNrows(long cb, Object self) { return nrows(cb); }
+    static int DisjunctiveCutCallbackWrapper_getNrows(long cb, Object self) { return nrows(cb); }
+    static int DisjunctiveCutInfoCallbackWrapper_getNrows(long cb, Object self) { return nrows(cb); }
+    static int FlowMIRCutCallbackWrapper_getNrows(long cb, Object self) { return nrows(cb); }
+    static int FlowMIRCutInfoCallbackWrapper_getNrows(long cb, Object self) { return nrows(cb); }
+    static int FractionalCutCallbackWrapper_getNrows(long cb, Object self) { return nrows(cb); }
+    static int FractionalCutInfoCallbackWrapper_getNrows(long cb, Object self) { return nrows(cb); }
+    static int HeuristicCallbackWrapper_getNrows(long cb, Object self) { return nrows(cb); }
+    static int LazyConstraintCallbackWrapper_getNrows(long cb, Object self) { return nrows(cb); }
+    static int NetworkCallbackWrapper_getNrows(long cb, Object self) { return nrows(cb); }
+    static int NodeCallbackWrapper_getNrows(long cb, Object self) { return nrows(cb); }
+    static int ProbingCallbackWrapper_getNrows(long cb, Object self) { return nrows(cb); }
+    static int ProbingInfoCallbackWrapper_getNrows(long cb, Object self) { return nrows(cb); }
+    static int SimplexCallbackWrapper_getNrows(long cb, Object self) { return nrows(cb); }
+    static int SolveCallbackWrapper_getNrows(long cb, Object self) { return nrows(cb); }
+    static int UserCutCallbackWrapper_getNrows(long cb, Object self) { return nrows(cb); }
+
+    static double BranchCallbackWrapper_getBestObjValue(long cb, Object self) { return best(cb); }
+    static double DisjunctiveCutCallbackWrapper_getBestObjValue(long cb, Object self) { return best(cb); }
+    static double DisjunctiveCutInfoCallbackWrapper_getBestObjValue(long cb, Object self) { return best(cb); }
+    static double FlowMIRCutCallbackWrapper_getBestObjValue(long cb, Object self) { return best(cb); }
+    static double FlowMIRCutInfoCallbackWrapper_getBestObjValue(long cb, Object self) { return best(cb); }
+    static double FractionalCutCallbackWrapper_getBestObjValue(long cb, Object self) { return best(cb); }
+    static double FractionalCutInfoCallbackWrapper_getBestObjValue(long cb, Object self) { return best(cb); }
+    static double HeuristicCallbackWrapper_getBestObjValue(long cb, Object self) { return best(cb); }
+    static double LazyConstraintCallbackWrapper_getBestObjValue(long cb, Object self) { return best(cb); }
+    static double NodeCallbackWrapper_getBestObjValue(long cb, Object self) { return best(cb); }
+    static double ProbingCallbackWrapper_getBestObjValue(long cb, Object self) { return best(cb); }
+    static double ProbingInfoCallbackWrapper_getBestObjValue(long cb, Object self) { return best(cb); }
+    static double SolveCallbackWrapper_getBestObjValue(long cb, Object self) { return best(cb); }
+    static double UserCutCallbackWrapper_getBestObjValue(long cb, Object self) { return best(cb); }
+
+    static double BranchCallbackWrapper_getCutoff(long cb, Object self) { return cutoff(cb); }
+    static double DisjunctiveCutCallbackWrapper_getCutoff(long cb, Object self) { return cutoff(cb); }
+    static double DisjunctiveCutInfoCallbackWrapper_getCutoff(long cb, Object self) { return cutoff(cb); }
+    static double FlowMIRCutCallbackWrapper_getCutoff(long cb, Object self) { return cutoff(cb); }
+    static double FlowMIRCutInfoCallbackWrapper_getCutoff(long cb, Object self) { return cutoff(cb); }
+    static double FractionalCutCallbackWrapper_getCutoff(long cb, Object self) { return cutoff(cb); }
+    static double FractionalCutInfoCallbackWrapper_getCutoff(long cb, Object self) { return cutoff(cb); }
+    static double HeuristicCallbackWrapper_getCutoff(long cb, Object self) { return cutoff(cb); }
+    static double LazyConstraintCallbackWrapper_getCutoff(long cb, Object self) { return cutoff(cb); }
+    static double NodeCallbackWrapper_getCutoff(long cb, Object self) { return cutoff(cb); }
+    static double ProbingCallbackWrapper_getCutoff(long cb, Object self) { return cutoff(cb); }
+    static double ProbingInfoCallbackWrapper_getCutoff(long cb, Object self) { return cutoff(cb); }
+    static double SolveCallbackWrapper_getCutoff(long cb, Object self) { return cutoff(cb); }
+    static double UserCutCallbackWrapper_getCutoff(long cb, Object self) { return cutoff(cb); }
+
+    static int BranchCallbackWrapper_getDirection__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return direction(cb, v);
+    }
+
+    static int DisjunctiveCutCallbackWrapper_getDirection__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return direction(cb, v);
+    }
+
+    static int DisjunctiveCutInfoCallbackWrapper_getDirection__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return direction(cb, v);
+    }
+
+    static int FlowMIRCutCallbackWrapper_getDirection__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return direction(cb, v);
+    }
+
+    static int FlowMIRCutInfoCallbackWrapper_getDirection__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return direction(cb, v);
+    }
+
+    static int FractionalCutCallbackWrapper_getDirection__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return direction(cb, v);
+    }
+
+    static int FractionalCutInfoCallbackWrapper_getDirection__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return direction(cb, v);
+    }
+
+    static int HeuristicCallbackWrapper_getDirection__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return direction(cb, v);
+    }
+
+    static int LazyConstraintCallbackWrapper_getDirection__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return direction(cb, v);
+    }
+
+    static int NodeCallbackWrapper_getDirection__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return direction(cb, v);
+    }
+
+    static int ProbingCallbackWrapper_getDirection__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return direction(cb, v);
+    }
+
+    static int ProbingInfoCallbackWrapper_getDirection__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return direction(cb, v);
+    }
+
+    static int SolveCallbackWrapper_getDirection__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return direction(cb, v);
+    }
+
+    static int UserCutCallbackWrapper_getDirection__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return direction(cb, v);
+    }
+
+    static double BranchCallbackWrapper_getDownPseudoCost__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return pseudoCost(cb, v, false);
+    }
+
+    static double HeuristicCallbackWrapper_getDownPseudoCost__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return pseudoCost(cb, v, false);
+    }
+
+    static double LazyConstraintCallbackWrapper_getDownPseudoCost__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return pseudoCost(cb, v, false);
+    }
+
+    static double SolveCallbackWrapper_getDownPseudoCost__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return pseudoCost(cb, v, false);
+    }
+
+    static double UserCutCallbackWrapper_getDownPseudoCost__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return pseudoCost(cb, v, false);
+    }
+
+    static void BranchCallbackWrapper_getFeasibilities__SWIG_0(long cb, Object self, long stat, Object statSelf,
+        long vars, Object varsSelf) throws IloException {
+        feasibilities(cb, stat, vars);
+    }
+
+    static void HeuristicCallbackWrapper_getFeasibilities__SWIG_0(long cb, Object self, long stat, Object statSelf,
+        long vars, Object varsSelf) throws IloException {
+        feasibilities(cb, stat, vars);
+    }
+
+    static void LazyConstraintCallbackWrapper_getFeasibilities__SWIG_0(long cb, Object self, long stat, Object statSelf,
+        long vars, Object varsSelf) throws IloException {
+        feasibilities(cb, stat, vars);
+    }
+
+    static void SolveCallbackWrapper_getFeasibilities__SWIG_0(long cb, Object self, long stat, Object statSelf,
+        long vars, Object varsSelf) throws IloException {
+        feasibilities(cb, stat, vars);
+    }
+
+    static void UserCutCallbackWrapper_getFeasibilities__SWIG_0(long cb, Object self, long stat, Object statSelf,
+        long vars, Object varsSelf) throws IloException {
+        feasibilities(cb, stat, vars);
+    }
+
+    static int BranchCallbackWrapper_getFeasibility__SWIG_2(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return feasibility(cb, v);
+    }
+
+    static int HeuristicCallbackWrapper_getFeasibility__SWIG_2(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return feasibility(cb, v);
+    }
+
+    static int LazyConstraintCallbackWrapper_getFeasibility__SWIG_2(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return feasibility(cb, v);
+    }
+
+    static int SolveCallbackWrapper_getFeasibility__SWIG_2(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return feasibility(cb, v);
+    }
+
+    static int UserCutCallbackWrapper_getFeasibility__SWIG_2(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return feasibility(cb, v);
+    }
+
+    static double BranchCallbackWrapper_getIncumbentValue__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return incumbentValue(cb, v);
+    }
+
+    static double DisjunctiveCutCallbackWrapper_getIncumbentValue__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return incumbentValue(cb, v);
+    }
+
+    static double DisjunctiveCutInfoCallbackWrapper_getIncumbentValue__SWIG_0(long cb, Object self, long v,
+        Object vSelf) throws IloException {
+        return incumbentValue(cb, v);
+    }
+
+    static double FlowMIRCutCallbackWrapper_getIncumbentValue__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return incumbentValue(cb, v);
+    }
+
+    static double FlowMIRCutInfoCallbackWrapper_getIncumbentValue__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return incumbentValue(cb, v);
+    }
+
+    static double FractionalCutCallbackWrapper_getIncumbentValue__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return incumbentValue(cb, v);
+    }
+
+    static double FractionalCutInfoCallbackWrapper_getIncumbentValue__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return incumbentValue(cb, v);
+    }
+
+    static double HeuristicCallbackWrapper_getIncumbentValue__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return incumbentValue(cb, v);
+    }
+
+    static double LazyConstraintCallbackWrapper_getIncumbentValue__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return incumbentValue(cb, v);
+    }
+
+    static double NodeCallbackWrapper_getIncumbentValue__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return incumbentValue(cb, v);
+    }
+
+    static double ProbingCallbackWrapper_getIncumbentValue__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return incumbentValue(cb, v);
+    }
+
+    static double ProbingInfoCallbackWrapper_getIncumbentValue__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return incumbentValue(cb, v);
+    }
+
+    static double SolveCallbackWrapper_getIncumbentValue__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return incumbentValue(cb, v);
+    }
+
+    static double UserCutCallbackWrapper_getIncumbentValue__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return incumbentValue(cb, v);
+    }
+
+    static double BranchCallbackWrapper_getIncumbentValue__SWIG_2(long cb, Object self, long e, Object eSelf)
+        throws IloException {
+        return incumbentValue(cb, e);
+    }
+
+    static double DisjunctiveCutCallbackWrapper_getIncumbentValue__SWIG_2(long cb, Object self, long e, Object eSelf)
+        throws IloException {
+        return incumbentValue(cb, e);
+    }
+
+    static double DisjunctiveCutInfoCallbackWrapper_getIncumbentValue__SWIG_2(long cb, Object self, long e,
+        Object eSelf) throws IloException {
+        return incumbentValue(cb, e);
+    }
+
+    static double FlowMIRCutCallbackWrapper_getIncumbentValue__SWIG_2(long cb, Object self, long e, Object eSelf)
+        throws IloException {
+        return incumbentValue(cb, e);
+    }
+
+    static double FlowMIRCutInfoCallbackWrapper_getIncumbentValue__SWIG_2(long cb, Object self, long e, Object eSelf)
+        throws IloException {
+        return incumbentValue(cb, e);
+    }
+
+    static double FractionalCutCallbackWrapper_getIncumbentValue__SWIG_2(long cb, Object self, long e, Object eSelf)
+        throws IloException {
+        return incumbentValue(cb, e);
+    }
+
+    static double FractionalCutInfoCallbackWrapper_getIncumbentValue__SWIG_2(long cb, Object self, long e, Object eSelf)
+        throws IloException {
+        return incumbentValue(cb, e);
+    }
+
+    static double HeuristicCallbackWrapper_getIncumbentValue__SWIG_2(long cb, Object self, long e, Object eSelf)
+        throws IloException {
+        return incumbentValue(cb, e);
+    }
+
+    static double LazyConstraintCallbackWrapper_getIncumbentValue__SWIG_2(long cb, Object self, long e, Object eSelf)
+        throws IloException {
+        return incumbentValue(cb, e);
+    }
+
+    static double NodeCallbackWrapper_getIncumbentValue__SWIG_2(long cb, Object self, long e, Object eSelf)
+        throws IloException {
+        return incumbentValue(cb, e);
+    }
+
+    static double ProbingCallbackWrapper_getIncumbentValue__SWIG_2(long cb, Object self, long e, Object eSelf)
+        throws IloException {
+        return incumbentValue(cb, e);
+    }
+
+    static double ProbingInfoCallbackWrapper_getIncumbentValue__SWIG_2(long cb, Object self, long e, Object eSelf)
+        throws IloException {
+        return incumbentValue(cb, e);
+    }
+
+    static double SolveCallbackWrapper_getIncumbentValue__SWIG_2(long cb, Object self, long e, Object eSelf)
+        throws IloException {
+        return incumbentValue(cb, e);
+    }
+
+    static double UserCutCallbackWrapper_getIncumbentValue__SWIG_2(long cb, Object self, long e, Object eSelf)
+        throws IloException {
+        return incumbentValue(cb, e);
+    }
+
+    static void BranchCallbackWrapper_getIncumbentValues__SWIG_0(long cb, Object self, long vals, Object valsSelf,
+        long vars, Object varsSelf) throws IloException {
+        incumbentValues(cb, vals, vars);
+    }
+
+    static void DisjunctiveCutCallbackWrapper_getIncumbentValues__SWIG_0(long cb, Object self, long vals,
+        Object valsSelf, long vars, Object varsSelf) throws IloException {
+        incumbentValues(cb, vals, vars);
+    }
+
+    static void DisjunctiveCutInfoCallbackWrapper_getIncumbentValues__SWIG_0(long cb, Object self, long vals,
+        Object valsSelf, long vars, Object varsSelf) throws IloException {
+        incumbentValues(cb, vals, vars);
+    }
+
+    static void FlowMIRCutCallbackWrapper_getIncumbentValues__SWIG_0(long cb, Object self, long vals, Object valsSelf,
+        long vars, Object varsSelf) throws IloException {
+        incumbentValues(cb, vals, vars);
+    }
+
+    static void FlowMIRCutInfoCallbackWrapper_getIncumbentValues__SWIG_0(long cb, Object self, long vals,
+        Object valsSelf, long vars, Object varsSelf) throws IloException {
+        incumbentValues(cb, vals, vars);
+    }
+
+    static void FractionalCutCallbackWrapper_getIncumbentValues__SWIG_0(long cb, Object self, long vals,
+        Object valsSelf, long vars, Object varsSelf) throws IloException {
+        incumbentValues(cb, vals, vars);
+    }
+
+    static void FractionalCutInfoCallbackWrapper_getIncumbentValues__SWIG_0(long cb, Object self, long vals,
+        Object valsSelf, long vars, Object varsSelf) throws IloException {
+        incumbentValues(cb, vals, vars);
+    }
+
+    static void HeuristicCallbackWrapper_getIncumbentValues__SWIG_0(long cb, Object self, long vals, Object valsSelf,
+        long vars, Object varsSelf) throws IloException {
+        incumbentValues(cb, vals, vars);
+    }
+
+    static void LazyConstraintCallbackWrapper_getIncumbentValues__SWIG_0(long cb, Object self, long vals,
+        Object valsSelf, long vars, Object varsSelf) throws IloException {
+        incumbentValues(cb, vals, vars);
+    }
+
+    static void NodeCallbackWrapper_getIncumbentValues__SWIG_0(long cb, Object self, long vals, Object valsSelf,
+        long vars, Object varsSelf) throws IloException {
+        incumbentValues(cb, vals, vars);
+    }
+
+    static void ProbingCallbackWrapper_getIncumbentValues__SWIG_0(long cb, Object self, long vals, Object valsSelf,
+        long vars, Object varsSelf) throws IloException {
+        incumbentValues(cb, vals, vars);
+    }
+
+    static void ProbingInfoCallbackWrapper_getIncumbentValues__SWIG_0(long cb, Object self, long vals, Object valsSelf,
+        long vars, Object varsSelf) throws IloException {
+        incumbentValues(cb, vals, vars);
+    }
+
+    static void SolveCallbackWrapper_getIncumbentValues__SWIG_0(long cb, Object self, long vals, Object valsSelf,
+        long vars, Object varsSelf) throws IloException {
+        incumbentValues(cb, vals, vars);
+    }
+
+    static void UserCutCallbackWrapper_getIncumbentValues__SWIG_0(long cb, Object self, long vals, Object valsSelf,
+        long vars, Object varsSelf) throws IloException {
+        incumbentValues(cb, vals, vars);
+    }
+
+    static void BranchCallbackWrapper_getLBs__SWIG_0(long cb, Object self, long vals, Object valsSelf, long vars,
+        Object varsSelf) throws IloException {
+        bounds(cb, vals, vars, 0);
+    }
+
+    static void HeuristicCallbackWrapper_getLBs__SWIG_0(long cb, Object self, long vals, Object valsSelf, long vars,
+        Object varsSelf) throws IloException {
+        bounds(cb, vals, vars, 0);
+    }
+
+    static void LazyConstraintCallbackWrapper_getLBs__SWIG_0(long cb, Object self, long vals, Object valsSelf,
+        long vars, Object varsSelf) throws IloException {
+        bounds(cb, vals, vars, 0);
+    }
+
+    static void SolveCallbackWrapper_getLBs__SWIG_0(long cb, Object self, long vals, Object valsSelf, long vars,
+        Object varsSelf) throws IloException {
+        bounds(cb, vals, vars, 0);
+    }
+
+    static void UserCutCallbackWrapper_getLBs__SWIG_0(long cb, Object self, long vals, Object valsSelf, long vars,
+        Object varsSelf) throws IloException {
+        bounds(cb, vals, vars, 0);
+    }
+
+    static int BranchCallbackWrapper_getMyThreadNum(long cb, Object self) { return threadNum(cb); }
+    static int DisjunctiveCutCallbackWrapper_getMyThreadNum(long cb, Object self) { return threadNum(cb); }
+    static int DisjunctiveCutInfoCallbackWrapper_getMyThreadNum(long cb, Object self) { return threadNum(cb); }
+    static int FlowMIRCutCallbackWrapper_getMyThreadNum(long cb, Object self) { return threadNum(cb); }
+    static int FlowMIRCutInfoCallbackWrapper_getMyThreadNum(long cb, Object self) { return threadNum(cb); }
+    static int FractionalCutCallbackWrapper_getMyThreadNum(long cb, Object self) { return threadNum(cb); }
+    static int FractionalCutInfoCallbackWrapper_getMyThreadNum(long cb, Object self) { return threadNum(cb); }
+    static int HeuristicCallbackWrapper_getMyThreadNum(long cb, Object self) { return threadNum(cb); }
+    static int LazyConstraintCallbackWrapper_getMyThreadNum(long cb, Object self) { return threadNum(cb); }
+    static int NodeCallbackWrapper_getMyThreadNum(long cb, Object self) { return threadNum(cb); }
+    static int ProbingCallbackWrapper_getMyThreadNum(long cb, Object self) { return threadNum(cb); }
+    static int ProbingInfoCallbackWrapper_getMyThreadNum(long cb, Object self) { return threadNum(cb); }
+    static int SolveCallbackWrapper_getMyThreadNum(long cb, Object self) { return threadNum(cb); }
+    static int UserCutCallbackWrapper_getMyThreadNum(long cb, Object self) { return threadNum(cb); }
+
+    static int BranchCallbackWrapper_getNiterations(long cb, Object self) { return iterations(cb); }
+    static int DisjunctiveCutCallbackWrapper_getNiterations(long cb, Object self) { return iterations(cb); }
+    static int DisjunctiveCutInfoCallbackWrapper_getNiterations(long cb, Object self) { return iterations(cb); }
+    static int FlowMIRCutCallbackWrapper_getNiterations(long cb, Object self) { return iterations(cb); }
+    static int FlowMIRCutInfoCallbackWrapper_getNiterations(long cb, Object self) { return iterations(cb); }
+    static int FractionalCutCallbackWrapper_getNiterations(long cb, Object self) { return iterations(cb); }
+    static int FractionalCutInfoCallbackWrapper_getNiterations(long cb, Object self) { return iterations(cb); }
+    static int HeuristicCallbackWrapper_getNiterations(long cb, Object self) { return iterations(cb); }
+    static int LazyConstraintCallbackWrapper_getNiterations(long cb, Object self) { return iterations(cb); }
+
+    static int NetworkCallbackWrapper_getNiterations(long cb, Object self) {
+        return ContinuousCallbackWrapper_getNiterations(cb, self);
+    }
+
+    static int NodeCallbackWrapper_getNiterations(long cb, Object self) { return iterations(cb); }
+    static int ProbingCallbackWrapper_getNiterations(long cb, Object self) { return iterations(cb); }
+    static int ProbingInfoCallbackWrapper_getNiterations(long cb, Object self) { return iterations(cb); }
+    static int SolveCallbackWrapper_getNiterations(long cb, Object self) { return iterations(cb); }
+    static int UserCutCallbackWrapper_getNiterations(long cb, Object self) { return iterations(cb); }
+
+    static long BranchCallbackWrapper_getNodeData(long cb, Object self) { return nodeData(cb); }
+    static long HeuristicCallbackWrapper_getNodeData(long cb, Object self) { return nodeData(cb); }
+    static long LazyConstraintCallbackWrapper_getNodeData(long cb, Object self) { return nodeData(cb); }
+    static long SolveCallbackWrapper_getNodeData(long cb, Object self) { return nodeData(cb); }
+    static long UserCutCallbackWrapper_getNodeData(long cb, Object self) { return nodeData(cb); }
+
+    static long BranchCallbackWrapper_getNodeId(long cb, Object self) throws IloException { return nodeId(cb); }
+
+    static int BranchCallbackWrapper_getNremainingNodes(long cb, Object self) { return remaining(cb); }
+    static int DisjunctiveCutCallbackWrapper_getNremainingNodes(long cb, Object self) { return remaining(cb); }
+    static int DisjunctiveCutInfoCallbackWrapper_getNremainingNodes(long cb, Object self) { return remaining(cb); }
+    static int FlowMIRCutCallbackWrapper_getNremainingNodes(long cb, Object self) { return remaining(cb); }
+    static int FlowMIRCutInfoCallbackWrapper_getNremainingNodes(long cb, Object self) { return remaining(cb); }
+    static int FractionalCutCallbackWrapper_getNremainingNodes(long cb, Object self) { return remaining(cb); }
+    static int FractionalCutInfoCallbackWrapper_getNremainingNodes(long cb, Object self) { return remaining(cb); }
+    static int HeuristicCallbackWrapper_getNremainingNodes(long cb, Object self) { return remaining(cb); }
+    static int LazyConstraintCallbackWrapper_getNremainingNodes(long cb, Object self) { return remaining(cb); }
+    static int ProbingCallbackWrapper_getNremainingNodes(long cb, Object self) { return remaining(cb); }
+    static int ProbingInfoCallbackWrapper_getNremainingNodes(long cb, Object self) { return remaining(cb); }
+    static int SolveCallbackWrapper_getNremainingNodes(long cb, Object self) { return remaining(cb); }
+    static int UserCutCallbackWrapper_getNremainingNodes(long cb, Object self) { return remaining(cb); }
+
+    static double BranchCallbackWrapper_getObjCoef__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return objCoef(cb, v);
+    }
+
+    static double DisjunctiveCutCallbackWrapper_getObjCoef__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return objCoef(cb, v);
+    }
+
+    static double FlowMIRCutCallbackWrapper_getObjCoef__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return objCoef(cb, v);
+    }
+
+    static double FractionalCutCallbackWrapper_getObjCoef__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return objCoef(cb, v);
+    }
+
+    static double HeuristicCallbackWrapper_getObjCoef__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return objCoef(cb, v);
+    }
+
+    static double LazyConstraintCallbackWrapper_getObjCoef__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return objCoef(cb, v);
+    }
+
+    static double NodeCallbackWrapper_getObjCoef__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return objCoef(cb, v);
+    }
+
+    static double ProbingCallbackWrapper_getObjCoef__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return objCoef(cb, v);
+    }
+
+    static double SolveCallbackWrapper_getObjCoef__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return objCoef(cb, v);
+    }
+
+    static double UserCutCallbackWrapper_getObjCoef__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return objCoef(cb, v);
+    }
+
+    static void BranchCallbackWrapper_getObjCoefs__SWIG_0(long cb, Object self, long vals, Object valsSelf, long vars,
+        Object varsSelf) throws IloException {
+        objCoefs(cb, vals, vars);
+    }
+
+    static void DisjunctiveCutCallbackWrapper_getObjCoefs__SWIG_0(long cb, Object self, long vals, Object valsSelf,
+        long vars, Object varsSelf) throws IloException {
+        objCoefs(cb, vals, vars);
+    }
+
+    static void FlowMIRCutCallbackWrapper_getObjCoefs__SWIG_0(long cb, Object self, long vals, Object valsSelf,
+        long vars, Object varsSelf) throws IloException {
+        objCoefs(cb, vals, vars);
+    }
+
+    static void FractionalCutCallbackWrapper_getObjCoefs__SWIG_0(long cb, Object self, long vals, Object valsSelf,
+        long vars, Object varsSelf) throws IloException {
+        objCoefs(cb, vals, vars);
+    }
+
+    static void LazyConstraintCallbackWrapper_getObjCoefs__SWIG_0(long cb, Object self, long vals, Object valsSelf,
+        long vars, Object varsSelf) throws IloException {
+        objCoefs(cb, vals, vars);
+    }
+
+    static void NodeCallbackWrapper_getObjCoefs__SWIG_0(long cb, Object self, long vals, Object valsSelf, long vars,
+        Object varsSelf) throws IloException {
+        objCoefs(cb, vals, vars);
+    }
+
+    static void ProbingCallbackWrapper_getObjCoefs__SWIG_0(long cb, Object self, long vals, Object valsSelf, long vars,
+        Object varsSelf) throws IloException {
+        objCoefs(cb, vals, vars);
+    }
+
+    static void SolveCallbackWrapper_getObjCoefs__SWIG_0(long cb, Object self, long vals, Object valsSelf, long vars,
+        Object varsSelf) throws IloException {
+        objCoefs(cb, vals, vars);
+    }
+
+    static void UserCutCallbackWrapper_getObjCoefs__SWIG_0(long cb, Object self, long vals, Object valsSelf, long vars,
+        Object varsSelf) throws IloException {
+        objCoefs(cb, vals, vars);
+    }
+
+    static double BranchCallbackWrapper_getPriority__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return priority(cb, v);
+    }
+
+    static double DisjunctiveCutCallbackWrapper_getPriority__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return priority(cb, v);
+    }
+
+    static double DisjunctiveCutInfoCallbackWrapper_getPriority__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return priority(cb, v);
+    }
+
+    static double FlowMIRCutCallbackWrapper_getPriority__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return priority(cb, v);
+    }
+
+    static double FlowMIRCutInfoCallbackWrapper_getPriority__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return priority(cb, v);
+    }
+
+    static double FractionalCutCallbackWrapper_getPriority__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return priority(cb, v);
+    }
+
+    static double FractionalCutInfoCallbackWrapper_getPriority__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return priority(cb, v);
+    }
+
+    static double HeuristicCallbackWrapper_getPriority__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return priority(cb, v);
+    }
+
+    static double LazyConstraintCallbackWrapper_getPriority__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return priority(cb, v);
+    }
+
+    static double NodeCallbackWrapper_getPriority__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return priority(cb, v);
+    }
+
+    static double ProbingCallbackWrapper_getPriority__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return priority(cb, v);
+    }
+
+    static double ProbingInfoCallbackWrapper_getPriority__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return priority(cb, v);
+    }
+
+    static double SolveCallbackWrapper_getPriority__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return priority(cb, v);
+    }
+
+    static double UserCutCallbackWrapper_getPriority__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return priority(cb, v);
+    }
+
+    static void BranchCallbackWrapper_getUBs__SWIG_0(long cb, Object self, long vals, Object valsSelf, long vars,
+        Object varsSelf) throws IloException {
+        bounds(cb, vals, vars, 1);
+    }
+
+    static void HeuristicCallbackWrapper_getUBs__SWIG_0(long cb, Object self, long vals, Object valsSelf, long vars,
+        Object varsSelf) throws IloException {
+        bounds(cb, vals, vars, 1);
+    }
+
+    static void LazyConstraintCallbackWrapper_getUBs__SWIG_0(long cb, Object self, long vals, Object valsSelf,
+        long vars, Object varsSelf) throws IloException {
+        bounds(cb, vals, vars, 1);
+    }
+
+    static void SolveCallbackWrapper_getUBs__SWIG_0(long cb, Object self, long vals, Object valsSelf, long vars,
+        Object varsSelf) throws IloException {
+        bounds(cb, vals, vars, 1);
+    }
+
+    static void UserCutCallbackWrapper_getUBs__SWIG_0(long cb, Object self, long vals, Object valsSelf, long vars,
+        Object varsSelf) throws IloException {
+        bounds(cb, vals, vars, 1);
+    }
+
+    static double BranchCallbackWrapper_getUpPseudoCost__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return pseudoCost(cb, v, true);
+    }
+
+    static double HeuristicCallbackWrapper_getUpPseudoCost__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return pseudoCost(cb, v, true);
+    }
+
+    static double LazyConstraintCallbackWrapper_getUpPseudoCost__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return pseudoCost(cb, v, true);
+    }
+
+    static double SolveCallbackWrapper_getUpPseudoCost__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return pseudoCost(cb, v, true);
+    }
+
+    static double UserCutCallbackWrapper_getUpPseudoCost__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return pseudoCost(cb, v, true);
+    }
+
+    static int BranchCallbackWrapper_getUserThreads(long cb, Object self) { return threads(cb); }
+    static int DisjunctiveCutCallbackWrapper_getUserThreads(long cb, Object self) { return threads(cb); }
+    static int FlowMIRCutCallbackWrapper_getUserThreads(long cb, Object self) { return threads(cb); }
+    static int FractionalCutCallbackWrapper_getUserThreads(long cb, Object self) { return threads(cb); }
+    static int HeuristicCallbackWrapper_getUserThreads(long cb, Object self) { return threads(cb); }
+    static int LazyConstraintCallbackWrapper_getUserThreads(long cb, Object self) { return threads(cb); }
+    static int NodeCallbackWrapper_getUserThreads(long cb, Object self) { return threads(cb); }
+    static int ProbingCallbackWrapper_getUserThreads(long cb, Object self) { return threads(cb); }
+    static int SolveCallbackWrapper_getUserThreads(long cb, Object self) { return threads(cb); }
+    static int UserCutCallbackWrapper_getUserThreads(long cb, Object self) { return threads(cb); }
+
+    static double BranchCallbackWrapper_getValue__SWIG_0(long cb, Object self, long e, Object eSelf)
+        throws IloException {
+        return exprValue(cb, e);
+    }
+
+    static double HeuristicCallbackWrapper_getValue__SWIG_0(long cb, Object self, long e, Object eSelf)
+        throws IloException {
+        return exprValue(cb, e);
+    }
+
+    static double LazyConstraintCallbackWrapper_getValue__SWIG_0(long cb, Object self, long e, Object eSelf)
+        throws IloException {
+        return exprValue(cb, e);
+    }
+
+    static double SolveCallbackWrapper_getValue__SWIG_0(long cb, Object self, long e, Object eSelf)
+        throws IloException {
+        return exprValue(cb, e);
+    }
+
+    static double UserCutCallbackWrapper_getValue__SWIG_0(long cb, Object self, long e, Object eSelf)
+        throws IloException {
+        return exprValue(cb, e);
+    }
+
+    static int CrossoverCallbackWrapper_getNdualExchanges(long cb, Object self) { return crossover(cb); }
+
+    static int CrossoverCallbackWrapper_getNdualPushes(long cb, Object self) { return crossover(cb); }
+
+    static int CrossoverCallbackWrapper_getNprimalExchanges(long cb, Object self) { return crossover(cb); }
+
+    static int CrossoverCallbackWrapper_getNprimalPushes(long cb, Object self) { return crossover(cb); }
+
+    static int CrossoverCallbackWrapper_getNsuperbasics(long cb, Object self) { return crossover(cb); }
+
+    static double DisjunctiveCutCallbackWrapper_getIncumbentObjValue(long cb, Object self) throws IloException {
+        return incumbent(cb);
+    }
+
+    static double DisjunctiveCutInfoCallbackWrapper_getIncumbentObjValue(long cb, Object self) throws IloException {
+        return incumbent(cb);
+    }
+
+    static double FlowMIRCutCallbackWrapper_getIncumbentObjValue(long cb, Object self) throws IloException {
+        return incumbent(cb);
+    }
+
+    static double FlowMIRCutInfoCallbackWrapper_getIncumbentObjValue(long cb, Object self) throws IloException {
+        return incumbent(cb);
+    }
+
+    static double FractionalCutCallbackWrapper_getIncumbentObjValue(long cb, Object self) throws IloException {
+        return incumbent(cb);
+    }
+
+    static double FractionalCutInfoCallbackWrapper_getIncumbentObjValue(long cb, Object self) throws IloException {
+        return incumbent(cb);
+    }
+
+    static double ProbingCallbackWrapper_getIncumbentObjValue(long cb, Object self) throws IloException {
+        return incumbent(cb);
+    }
+
+    static double ProbingInfoCallbackWrapper_getIncumbentObjValue(long cb, Object self) throws IloException {
+        return incumbent(cb);
+    }
+
+    static int DisjunctiveCutCallbackWrapper_getNnodes(long cb, Object self) { return nodes(cb); }
+    static int DisjunctiveCutInfoCallbackWrapper_getNnodes(long cb, Object self) { return nodes(cb); }
+    static int FlowMIRCutCallbackWrapper_getNnodes(long cb, Object self) { return nodes(cb); }
+    static int FlowMIRCutInfoCallbackWrapper_getNnodes(long cb, Object self) { return nodes(cb); }
+    static int FractionalCutCallbackWrapper_getNnodes(long cb, Object self) { return nodes(cb); }
+    static int FractionalCutInfoCallbackWrapper_getNnodes(long cb, Object self) { return nodes(cb); }
+    static int ProbingCallbackWrapper_getNnodes(long cb, Object self) { return nodes(cb); }
+    static int ProbingInfoCallbackWrapper_getNnodes(long cb, Object self) { return nodes(cb); }
+
+    static double DisjunctiveCutCallbackWrapper_getProgress(long cb, Object self) { return progress(cb); }
+    static double DisjunctiveCutInfoCallbackWrapper_getProgress(long cb, Object self) { return progress(cb); }
+    static double FlowMIRCutCallbackWrapper_getProgress(long cb, Object self) { return progress(cb); }
+    static double FlowMIRCutInfoCallbackWrapper_getProgress(long cb, Object self) { return progress(cb); }
+    static double FractionalCutCallbackWrapper_getProgress(long cb, Object self) { return progress(cb); }
+    static double FractionalCutInfoCallbackWrapper_getProgress(long cb, Object self) { return progress(cb); }
+    static double ProbingCallbackWrapper_getProgress(long cb, Object self) { return progress(cb); }
+    static double ProbingInfoCallbackWrapper_getProgress(long cb, Object self) { return progress(cb); }
+
+    static boolean DisjunctiveCutCallbackWrapper_hasIncumbent(long cb, Object self) { return hasIncumbent(cb); }
+    static boolean DisjunctiveCutInfoCallbackWrapper_hasIncumbent(long cb, Object self) { return hasIncumbent(cb); }
+    static boolean FlowMIRCutCallbackWrapper_hasIncumbent(long cb, Object self) { return hasIncumbent(cb); }
+    static boolean FlowMIRCutInfoCallbackWrapper_hasIncumbent(long cb, Object self) { return hasIncumbent(cb); }
+    static boolean FractionalCutCallbackWrapper_hasIncumbent(long cb, Object self) { return hasIncumbent(cb); }
+    static boolean FractionalCutInfoCallbackWrapper_hasIncumbent(long cb, Object self) { return hasIncumbent(cb); }
+    static boolean ProbingCallbackWrapper_hasIncumbent(long cb, Object self) { return hasIncumbent(cb); }
+    static boolean ProbingInfoCallbackWrapper_hasIncumbent(long cb, Object self) { return hasIncumbent(cb); }
+
+    static int HeuristicCallbackWrapper_getCplexStatus(long cb, Object self) {
+        return SolveCallbackWrapper_getCplexStatus(cb, self);
+    }
+
+    static double HeuristicCallbackWrapper_getLB__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return lb(cb, v);
+    }
+
+    static double LazyConstraintCallbackWrapper_getLB__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return lb(cb, v);
+    }
+
+    static double SolveCallbackWrapper_getLB__SWIG_0(long cb, Object self, long v, Object vSelf) throws IloException {
+        return lb(cb, v);
+    }
+
+    static double UserCutCallbackWrapper_getLB__SWIG_0(long cb, Object self, long v, Object vSelf) throws IloException {
+        return lb(cb, v);
+    }
+
+    static double HeuristicCallbackWrapper_getUB__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return ub(cb, v);
+    }
+
+    static double LazyConstraintCallbackWrapper_getUB__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return ub(cb, v);
+    }
+
+    static double SolveCallbackWrapper_getUB__SWIG_0(long cb, Object self, long v, Object vSelf) throws IloException {
+        return ub(cb, v);
+    }
+
+    static double UserCutCallbackWrapper_getUB__SWIG_0(long cb, Object self, long v, Object vSelf) throws IloException {
+        return ub(cb, v);
+    }
+
+    static boolean HeuristicCallbackWrapper_isDualFeasible(long cb, Object self) {
+        return SolveCallbackWrapper_isDualFeasible(cb, self);
+    }
+
+    static boolean HeuristicCallbackWrapper_isPrimalFeasible(long cb, Object self) {
+        return SolveCallbackWrapper_isPrimalFeasible(cb, self);
+    }
+
+    static double NetworkCallbackWrapper_getInfeasibility(long cb, Object self) throws IloException {
+        return ContinuousCallbackWrapper_getInfeasibility(cb, self);
+    }
+
+    static double NetworkCallbackWrapper_getObjValue(long cb, Object self) { return lpObjValue(cb); }
+
+    static boolean NetworkCallbackWrapper_isFeasible(long cb, Object self) {
+        return ContinuousCallbackWrapper_isFeasible(cb, self);
+    }
+
+    static int ProbingCallbackWrapper_getPhase(long cb, Object self) { return phase(cb); }
+    static int ProbingInfoCallbackWrapper_getPhase(long cb, Object self) { return phase(cb); }
+
+    static void SolveCallbackWrapper_getValues__SWIG_0(long cb, Object self, long vals, Object valsSelf, long vars,
+        Object varsSelf) throws IloException {
+        values(cb, vals, vars);
+    }
 }

@@ -649,6 +649,78 @@ final class CplexNatives {
         callback(cb).reject = true;
     }
 
+    // what else the informational and incumbent callbacks read, as every kind does (engine.CplexControl)
+
+    static double IncumbentCallbackWrapper_getCutoff(long cb, Object self) { return CplexControl.cutoff(cb); }
+    static double MIPInfoCallbackWrapper_getCutoff(long cb, Object self) { return CplexControl.cutoff(cb); }
+
+    static int IncumbentCallbackWrapper_getDirection__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return CplexControl.direction(cb, v);
+    }
+
+    static int MIPInfoCallbackWrapper_getDirection__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return CplexControl.direction(cb, v);
+    }
+
+    static double IncumbentCallbackWrapper_getIncumbentValue__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return MIPInfoCallbackWrapper_getIncumbentValue__SWIG_0(cb, self, v, vSelf);
+    }
+
+    static double IncumbentCallbackWrapper_getIncumbentValue__SWIG_2(long cb, Object self, long e, Object eSelf)
+        throws IloException {
+        return MIPInfoCallbackWrapper_getIncumbentValue__SWIG_0(cb, self, e, eSelf);
+    }
+
+    static int IncumbentCallbackWrapper_getMyThreadNum(long cb, Object self) { return CplexControl.threadNum(cb); }
+    static int MIPInfoCallbackWrapper_getMyThreadNum(long cb, Object self) { return CplexControl.threadNum(cb); }
+
+    static int IncumbentCallbackWrapper_getNQCs(long cb, Object self) { return CplexControl.nqcs(cb); }
+    static int MIPInfoCallbackWrapper_getNQCs(long cb, Object self) { return CplexControl.nqcs(cb); }
+
+    static int IncumbentCallbackWrapper_getNcols(long cb, Object self) { return CplexControl.ncols(cb); }
+    static int MIPInfoCallbackWrapper_getNcols(long cb, Object self) { return CplexControl.ncols(cb); }
+
+    static int IncumbentCallbackWrapper_getNiterations(long cb, Object self) { return CplexControl.iterations(cb); }
+    static int MIPInfoCallbackWrapper_getNiterations(long cb, Object self) { return CplexControl.iterations(cb); }
+
+    static long IncumbentCallbackWrapper_getNodeData(long cb, Object self) { return CplexControl.nodeData(cb); }
+
+    static long IncumbentCallbackWrapper_getNodeId(long cb, Object self) throws IloException {
+        return CplexControl.nodeId(cb);
+    }
+
+    static int IncumbentCallbackWrapper_getNremainingNodes(long cb, Object self) { return CplexControl.remaining(cb); }
+    static int MIPInfoCallbackWrapper_getNremainingNodes(long cb, Object self) { return CplexControl.remaining(cb); }
+
+    static int IncumbentCallbackWrapper_getNrows(long cb, Object self) { return CplexControl.nrows(cb); }
+    static int MIPInfoCallbackWrapper_getNrows(long cb, Object self) { return CplexControl.nrows(cb); }
+
+    static double IncumbentCallbackWrapper_getObjCoef__SWIG_0(long cb, Object self, long v, Object vSelf)
+        throws IloException {
+        return CplexControl.objCoef(cb, v);
+    }
+
+    static void IncumbentCallbackWrapper_getObjCoefs__SWIG_0(long cb, Object self, long vals, Object valsSelf,
+        long vars, Object varsSelf) throws IloException {
+        CplexControl.objCoefs(cb, vals, vars);
+    }
+
+    static double IncumbentCallbackWrapper_getPriority__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return CplexControl.priority(cb, v);
+    }
+
+    static double MIPInfoCallbackWrapper_getPriority__SWIG_0(long cb, Object self, long v, Object vSelf) {
+        return CplexControl.priority(cb, v);
+    }
+
+    static int IncumbentCallbackWrapper_getUserThreads(long cb, Object self) { return CplexControl.threads(cb); }
+
+    static double IncumbentCallbackWrapper_getValue__SWIG_0(long cb, Object self, long e, Object eSelf)
+        throws IloException {
+        return CplexControl.candidateValue(cb, e);
+    }
+
     // aborters: a solve stops at its next node once its aborter is aborted
 
     private static CplexSearch.Aborter aborter(long a) {
