@@ -1004,15 +1004,14 @@ final class CplexControl implements Lp.Control {
     }
 
     /**
-     * The integer columns fractional at the solution last seen at the node or its parent, held in
-     * the node's bounds: how many, the sum of their distances to the nearer integer, and the loss
-     * their pseudo-costs foresee, the least of down and up each.
+     * The integer columns fractional at the solution last seen at the node, or at its parent before
+     * it is solved: how many, the sum of their distances to the nearer integer, and the loss their
+     * pseudo-costs foresee, the least of down and up each.
      */
     private double[] fractional(Lp.Node n) {
         double[] r = new double[3], at = info(n).x;
         for (int j = 0; at != null && j < at.length; j++) {
-            double v = Math.max(n.bounds.get(j)[0], Math.min(n.bounds.get(j)[1], at[j]));
-            double down = v - Math.floor(v), up = Math.ceil(v) - v;
+            double down = at[j] - Math.floor(at[j]), up = Math.ceil(at[j]) - at[j];
             if (lp.integer.get(j) && Math.min(down, up) > 1e-6) {
                 r[0]++;
                 r[1] += Math.min(down, up);

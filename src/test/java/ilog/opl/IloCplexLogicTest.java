@@ -2,6 +2,7 @@ package ilog.opl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ilog.concert.IloException;
 import ilog.concert.IloIntVar;
@@ -89,6 +90,59 @@ class IloCplexLogicTest {
             }
         });
         cplex.solve();
+        assertEquals(20, cplex.getObjValue(), 1e-6);
+
+        // a cut at the root only, known by the node's bounds: 2x + 3y <= 10 holds at every integer
+        // point and cuts off (3, 1.5), leaving (3.2, 1.2) at 20.8; the cut-phase callbacks run there too
+        cplex.clearCallbacks();
+        List<Double> root = new ArrayList<>(), phases = new ArrayList<>();
+        cplex.use(new IloCplex.UserCutCallback() {
+            protected void main() throws IloException {
+                if (getLB(x) == 0 && getUB(x) == 10 && getLB(y) == 0 && getUB(y) == 10) {
+                    root.add(getObjValue());
+                    if (2 * getValue(x) + 3 * getValue(y) > 10 + 1e-6)
+                        add(cplex.le(cplex.sum(cplex.prod(2, x), cplex.prod(3, y)), 10));
+                }
+            }
+        });
+        cplex.use(new IloCplex.ProbingCallback() {
+            protected void main() throws IloException {
+                phases.add((double) getNnodes());
+            }
+        });
+        cplex.use(new IloCplex.FlowMIRCutInfoCallback() {
+            protected void main() throws IloException {
+                phases.add((double) getNnodes());
+            }
+        });
+        cplex.solve();
+        assertEquals(List.of(21.0, 20.8), root.stream().map(v -> Math.rint(v * 1e6) / 1e6).toList());
+        assertEquals(List.of(0.0, 0.0), phases);
+        assertEquals(20, cplex.getObjValue(), 1e-6);
+
+        // the node callback picks the open node of the best bound by its id: each node branched
+        // on after the root is one it picked
+        cplex.clearCallbacks();
+        List<IloCplex.NodeId> picked = new ArrayList<>(), branched = new ArrayList<>();
+        cplex.use(new IloCplex.NodeCallback() {
+            protected void main() throws IloException {
+                int best = 0;
+                for (int i = 1; i < getNremainingNodes(); i++)
+                    if (getObjValue(i) > getObjValue(best))
+                        best = i;
+                picked.add(getNodeId(best));
+                selectNode(getNodeNumber(getNodeId(best)));
+            }
+        });
+        cplex.use(new IloCplex.BranchCallback() {
+            protected void main() throws IloException {
+                if (getNnodes() > 0)
+                    branched.add(getNodeId());
+            }
+        });
+        cplex.solve();
+        assertFalse(branched.isEmpty());
+        assertTrue(picked.containsAll(branched));
         assertEquals(20, cplex.getObjValue(), 1e-6);
     }
 }
