@@ -65,7 +65,7 @@ final class Lp {
     }
 
     /**
-     * What the control callbacks, lazy constraints and user cuts do at the points of a search
+     * What the callbacks, lazy constraints and user cuts do at the points of a search
      * (engine.CplexControl); null when a solve has none.
      */
     interface Control {
