@@ -275,7 +275,10 @@ final class CpGlobals {
         return n < 0 ? c.model.realVar(1).div(r) : r;
     }
 
-    /** floor, ceil, round or trunc of an expression: an integer variable within 1 of it. */
+    /**
+     * floor, ceil, round or trunc of an expression: an integer variable within 1 of it. Choco's
+     * equations take a strict inequality as a wide one, so each strict bound keeps PRECISION off.
+     */
     private static IntVar integral(CpChoco c, Concert.Expr e) {
         Object arg = e.args.get(0);
         if (!isReal(arg))
@@ -286,19 +289,19 @@ final class CpGlobals {
         switch (e.op) {
         case "floor":
             rk.le(x).equation().post();
-            x.lt(rk.add(1)).equation().post();
+            x.le(rk.add(1 - PRECISION)).equation().post();
             break;
         case "ceil":
-            rk.sub(1).lt(x).equation().post();
+            rk.sub(1 - PRECISION).le(x).equation().post();
             x.le(rk).equation().post();
             break;
         case "round":
             rk.sub(0.5).le(x).equation().post();
-            x.lt(rk.add(0.5)).equation().post();
+            x.le(rk.add(0.5 - PRECISION)).equation().post();
             break;
         default:
             rk.abs().le(x.abs()).equation().post();
-            x.abs().lt(rk.abs().add(1)).equation().post();
+            x.abs().le(rk.abs().add(1 - PRECISION)).equation().post();
             rk.mul(x).ge(0).equation().post();
         }
         return k;
