@@ -1,6 +1,8 @@
 package engine;
 
 import ilog.concert.IloException;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * Stand-in for the natives of ilog.concert.cppimpl.concert_wrapJNI and ilog.cp.cppimpl.cp_wrapJNI
@@ -64,15 +66,34 @@ final class ConcertCpGlobalNatives {
         return node(a.env, true, "countDifferent", a);
     }
 
-    // tables: a tuple set is an array of int[]
+    // tables: a tuple set is its arity and an array of int[], each tuple once
+
+    static final class TupleSet {
+        final int arity;
+        final Concert.Array tuples;
+
+        TupleSet(Concert.Env env, int arity) {
+            this.arity = arity;
+            this.tuples = new Concert.Array(env);
+        }
+    }
 
     static long new_IloIntTupleSet(long env, Object self, int arity) {
-        return put(new Concert.Array(get(env)));
+        return put(new TupleSet(get(env), arity));
     }
 
     static boolean IloIntTupleSet_add(long set, Object self, long tuple, Object tupleSelf) {
         int[] t = ((Concert.Array) get(tuple)).items.stream().mapToInt(v -> ((Number) v).intValue()).toArray();
-        return ((Concert.Array) get(set)).items.add(t);
+        List<Object> tuples = ((TupleSet) get(set)).tuples.items;
+        return tuples.stream().noneMatch(u -> Arrays.equals((int[]) u, t)) && tuples.add(t);
+    }
+
+    static int IloIntTupleSet_getArity(long set, Object self) {
+        return ((TupleSet) get(set)).arity;
+    }
+
+    static int IloIntTupleSet_getCardinality(long set, Object self) {
+        return ((TupleSet) get(set)).tuples.items.size();
     }
 
     /** exp among the values, or not: a table of one column. */
@@ -93,11 +114,17 @@ final class ConcertCpGlobalNatives {
     }
 
     static long IloAllowedAssignments__SWIG_3(long env, Object self, long vars, Object varsSelf, long set, Object setSelf) {
-        return constraint(env, "allowed", copy(vars), copy(set));
+        return constraint(env, "allowed", copy(vars), tuples(set));
     }
 
     static long IloForbiddenAssignments__SWIG_3(long env, Object self, long vars, Object varsSelf, long set, Object setSelf) {
-        return constraint(env, "forbidden", copy(vars), copy(set));
+        return constraint(env, "forbidden", copy(vars), tuples(set));
+    }
+
+    private static Concert.Array tuples(long set) {
+        Concert.Array tuples = ((TupleSet) get(set)).tuples, out = new Concert.Array(tuples.env);
+        out.items.addAll(tuples.items);
+        return out;
     }
 
     // global constraints
@@ -251,6 +278,26 @@ final class ConcertCpGlobalNatives {
         Object c3Self, long c4, Object c4Self) {
         return staticLex(env, null, ConcertNatives.expr(c1).copy(), ConcertNatives.expr(c2).copy(),
             ConcertNatives.expr(c3).copy(), ConcertNatives.expr(c4).copy());
+    }
+
+    /** The criteria of an objective: those of a staticLex, else its expression alone. */
+    private static List<Object> criteria(long o) {
+        Concert.Expr e = ((Concert.Objective) get(o)).expr;
+        return "staticLex".equals(e.op) ? e.args : List.of(e);
+    }
+
+    static int IloObjective_getNumCriteria(long o, Object self) {
+        return criteria(o).size();
+    }
+
+    static long IloObjective_getCriterion(long o, Object self, int i) {
+        return put(criteria(o).get(i));
+    }
+
+    /** A staticLex weighs each criterion alone, in its turn: by 1. */
+    static double IloObjective_getWeight(long o, Object self, int i) {
+        criteria(o).get(i);
+        return 1;
     }
 
     static long IloMinimize__SWIG_6(long env, Object self, long e, Object eSelf) {

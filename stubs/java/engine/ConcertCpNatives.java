@@ -93,6 +93,17 @@ final class ConcertCpNatives {
         return sum(vars);
     }
 
+    /** A float expression: integer only when each of its parts is. */
+    private static long num(long h) {
+        Concert.Expr e = get(h);
+        e.integer = !CpGlobals.isReal(e);
+        return h;
+    }
+
+    static long IloSum__SWIG_0(long exprs, Object self) {
+        return num(sum(exprs));
+    }
+
     static long IloMax__SWIG_3(long exprs, Object self) {
         return node(((Concert.Array) get(exprs)).env, "max", items(exprs));
     }
@@ -129,6 +140,10 @@ final class ConcertCpNatives {
         return scalProd(x, y);
     }
 
+    static long IloScalProd__SWIG_0(long x, Object xSelf, long y, Object ySelf) {
+        return num(scalProd(x, y));
+    }
+
     static long IloDiv__SWIG_0(long x, Object xSelf, long y, Object ySelf) {
         return node(env(x), "div", expr(x), expr(y));
     }
@@ -143,6 +158,57 @@ final class ConcertCpNatives {
 
     static long operator_mod__SWIG_1(long x, Object xSelf, int y) {
         return node(env(x), "mod", expr(x), y);
+    }
+
+    // float expressions: x / y, and the integer parts of x (CpGlobals hands them to Choco)
+
+    private static long real(Concert.Env env, String op, Object... args) {
+        return put(Concert.Expr.node(env, op, args));
+    }
+
+    static long operator_div__SWIG_0(long x, Object xSelf, long y, Object ySelf) {
+        return real(env(x), "/", expr(x), expr(y));
+    }
+
+    static long operator_div__SWIG_1(long x, Object xSelf, double y) {
+        return real(env(x), "/", expr(x), y);
+    }
+
+    static long operator_div__SWIG_2(double x, long y, Object ySelf) {
+        return real(env(y), "/", x, expr(y));
+    }
+
+    /** x - trunc(x): the part after the point, of the sign of x. */
+    static long IloFract(long x, Object self) {
+        return real(env(x), "fract", expr(x));
+    }
+
+    /** |x - round(x)|. */
+    static long IloDistToInt(long x, Object self) {
+        return real(env(x), "distToInt", expr(x));
+    }
+
+    /** -1, 0 or 1 as x is below, at or above 0. */
+    static long IloSgn(long x, Object self) {
+        return node(env(x), "sgn", expr(x));
+    }
+
+    /** x without its part after the point, as trunc. */
+    static long IloNumToInt(long x, Object self) {
+        return node(env(x), "numToInt", expr(x));
+    }
+
+    // integer sets, as the modeling layer's (OplCollections)
+
+    static long new_IloIntSet__SWIG_2() {
+        return OplCollections.new_IloIntSet__SWIG_1(0, null);
+    }
+
+    static long new_IloIntSet__SWIG_0(long env, Object self, long values, Object valuesSelf) {
+        long set = OplCollections.new_IloIntSet__SWIG_1(env, self);
+        for (Object v : ((Concert.Array) get(values)).items)
+            OplCollections.IloIntSet_add(set, null, ((Number) v).intValue());
+        return set;
     }
 
     // comparisons: a range on an expression, or on the difference of two
@@ -230,6 +296,15 @@ final class ConcertCpNatives {
 
     // logical and global constraints
 
+    /** An empty and always holds, an empty or never. */
+    static long IloTrueConstraint__SWIG_1(long env, Object self) {
+        return put(new Concert.Constraint(get(env), "and"));
+    }
+
+    static long IloFalseConstraint__SWIG_1(long env, Object self) {
+        return put(new Concert.Constraint(get(env), "or"));
+    }
+
     static long new_IloAnd__SWIG_0(long env, Object self, String name) {
         Concert.Constraint c = new Concert.Constraint(get(env), "and");
         c.name = name;
@@ -283,6 +358,26 @@ final class ConcertCpNatives {
         return allDiff(env, vars);
     }
 
+    /** Variables the search leaves to propagation: it fixes the others first. */
+    static long IloInferred__SWIG_1(long env, Object self, long vars, Object varsSelf) {
+        Concert.Array a = new Concert.Array(get(env));
+        a.items.addAll(((Concert.Array) get(vars)).items);
+        return put(new Concert.Constraint(get(env), "inferred", a));
+    }
+
+    static long IloInferred__SWIG_3(long env, Object self, long var, Object varSelf) {
+        Concert.Array a = new Concert.Array(get(env));
+        a.items.add(get(var));
+        return put(new Concert.Constraint(get(env), "inferred", a));
+    }
+
+    /** Asks for the strongest propagation among the variables: a constraint that always holds. */
+    static long IloStrong__SWIG_1(long env, Object self, long vars, Object varsSelf) {
+        Concert.Array a = new Concert.Array(get(env));
+        a.items.addAll(((Concert.Array) get(vars)).items);
+        return put(new Concert.Constraint(get(env), "strong", a));
+    }
+
     // interval variables and their expressions
 
     static long new_IloIntervalVar__SWIG_1(long env, Object self, String name) {
@@ -318,6 +413,32 @@ final class ConcertCpNatives {
 
     static long IloPresenceOf(long env, Object self, long a, Object aSelf) {
         return put(new Concert.Constraint(get(env), "presenceOf", (Object) get(a)));
+    }
+
+    // the presences of two intervals: a implies b, a implies not b, a iff b, a iff not b, a or b
+
+    private static long presences(String op, long env, long a, long b) {
+        return put(new Concert.Constraint(get(env), op, get(a), get(b)));
+    }
+
+    static long IloImplies(long env, Object self, long a, Object aSelf, long b, Object bSelf) {
+        return presences("implies", env, a, b);
+    }
+
+    static long IloImpliesNot(long env, Object self, long a, Object aSelf, long b, Object bSelf) {
+        return presences("impliesNot", env, a, b);
+    }
+
+    static long IloEquivalent(long env, Object self, long a, Object aSelf, long b, Object bSelf) {
+        return presences("equivalent", env, a, b);
+    }
+
+    static long IloOpposite(long env, Object self, long a, Object aSelf, long b, Object bSelf) {
+        return presences("opposite", env, a, b);
+    }
+
+    static long IloOrWith(long env, Object self, long a, Object aSelf, long b, Object bSelf) {
+        return presences("orWith", env, a, b);
     }
 
     static void IloIntervalVar_setStartMin(long a, Object self, int v) {
@@ -373,7 +494,7 @@ final class ConcertCpNatives {
         return node(env(a), "lengthOf", get(a), absVal);
     }
 
-    // precedences: startBeforeEnd(a, b, delay) and the like
+    // precedences: startBeforeEnd(a, b, delay) and the like, the delay a number or an expression
 
     private static long precedence(String op, long env, long a, long b, Object delay) {
         return put(new Concert.Constraint(get(env), op, get(a), get(b), delay));
@@ -387,12 +508,22 @@ final class ConcertCpNatives {
         return precedence("startBeforeStart", env, a, b, 0);
     }
 
+    static long IloStartBeforeStart__SWIG_2(long env, Object self, long a, Object aSelf, long b, Object bSelf, long delay,
+        Object delaySelf) {
+        return precedence("startBeforeStart", env, a, b, expr(delay));
+    }
+
     static long IloStartBeforeEnd__SWIG_0(long env, Object self, long a, Object aSelf, long b, Object bSelf, int delay) {
         return precedence("startBeforeEnd", env, a, b, delay);
     }
 
     static long IloStartBeforeEnd__SWIG_1(long env, Object self, long a, Object aSelf, long b, Object bSelf) {
         return precedence("startBeforeEnd", env, a, b, 0);
+    }
+
+    static long IloStartBeforeEnd__SWIG_2(long env, Object self, long a, Object aSelf, long b, Object bSelf, long delay,
+        Object delaySelf) {
+        return precedence("startBeforeEnd", env, a, b, expr(delay));
     }
 
     static long IloEndBeforeStart__SWIG_0(long env, Object self, long a, Object aSelf, long b, Object bSelf, int delay) {
@@ -403,12 +534,22 @@ final class ConcertCpNatives {
         return precedence("endBeforeStart", env, a, b, 0);
     }
 
+    static long IloEndBeforeStart__SWIG_2(long env, Object self, long a, Object aSelf, long b, Object bSelf, long delay,
+        Object delaySelf) {
+        return precedence("endBeforeStart", env, a, b, expr(delay));
+    }
+
     static long IloEndBeforeEnd__SWIG_0(long env, Object self, long a, Object aSelf, long b, Object bSelf, int delay) {
         return precedence("endBeforeEnd", env, a, b, delay);
     }
 
     static long IloEndBeforeEnd__SWIG_1(long env, Object self, long a, Object aSelf, long b, Object bSelf) {
         return precedence("endBeforeEnd", env, a, b, 0);
+    }
+
+    static long IloEndBeforeEnd__SWIG_2(long env, Object self, long a, Object aSelf, long b, Object bSelf, long delay,
+        Object delaySelf) {
+        return precedence("endBeforeEnd", env, a, b, expr(delay));
     }
 
     static long IloStartAtStart__SWIG_0(long env, Object self, long a, Object aSelf, long b, Object bSelf, int delay) {
@@ -419,12 +560,22 @@ final class ConcertCpNatives {
         return precedence("startAtStart", env, a, b, 0);
     }
 
+    static long IloStartAtStart__SWIG_2(long env, Object self, long a, Object aSelf, long b, Object bSelf, long delay,
+        Object delaySelf) {
+        return precedence("startAtStart", env, a, b, expr(delay));
+    }
+
     static long IloStartAtEnd__SWIG_0(long env, Object self, long a, Object aSelf, long b, Object bSelf, int delay) {
         return precedence("startAtEnd", env, a, b, delay);
     }
 
     static long IloStartAtEnd__SWIG_1(long env, Object self, long a, Object aSelf, long b, Object bSelf) {
         return precedence("startAtEnd", env, a, b, 0);
+    }
+
+    static long IloStartAtEnd__SWIG_2(long env, Object self, long a, Object aSelf, long b, Object bSelf, long delay,
+        Object delaySelf) {
+        return precedence("startAtEnd", env, a, b, expr(delay));
     }
 
     static long IloEndAtStart__SWIG_0(long env, Object self, long a, Object aSelf, long b, Object bSelf, int delay) {
@@ -435,12 +586,22 @@ final class ConcertCpNatives {
         return precedence("endAtStart", env, a, b, 0);
     }
 
+    static long IloEndAtStart__SWIG_2(long env, Object self, long a, Object aSelf, long b, Object bSelf, long delay,
+        Object delaySelf) {
+        return precedence("endAtStart", env, a, b, expr(delay));
+    }
+
     static long IloEndAtEnd__SWIG_0(long env, Object self, long a, Object aSelf, long b, Object bSelf, int delay) {
         return precedence("endAtEnd", env, a, b, delay);
     }
 
     static long IloEndAtEnd__SWIG_1(long env, Object self, long a, Object aSelf, long b, Object bSelf) {
         return precedence("endAtEnd", env, a, b, 0);
+    }
+
+    static long IloEndAtEnd__SWIG_2(long env, Object self, long a, Object aSelf, long b, Object bSelf, long delay,
+        Object delaySelf) {
+        return precedence("endAtEnd", env, a, b, expr(delay));
     }
 
     // sequences and noOverlap

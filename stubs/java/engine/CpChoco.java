@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.ToIntFunction;
 import org.chocosolver.solver.Model;
 import org.chocosolver.solver.Solver;
 import org.chocosolver.solver.constraints.Constraint;
@@ -14,6 +13,7 @@ import org.chocosolver.solver.expression.discrete.arithmetic.ArExpression;
 import org.chocosolver.solver.search.strategy.Search;
 import org.chocosolver.solver.search.strategy.selectors.values.IntDomainMax;
 import org.chocosolver.solver.search.strategy.selectors.values.IntDomainMin;
+import org.chocosolver.solver.search.strategy.selectors.values.IntDomainRandom;
 import org.chocosolver.solver.search.strategy.selectors.values.IntValueSelector;
 import org.chocosolver.solver.search.strategy.selectors.variables.InputOrder;
 import org.chocosolver.solver.search.strategy.selectors.variables.Random;
@@ -49,6 +49,10 @@ final class CpChoco {
     /** The objective's criteria, one or those of a staticLex, and the one Choco optimizes now. */
     Variable[] criteria;
     int criterion;
+    /** The scores the search phases' selectors read, once a phase is given. */
+    CpEvaluators evaluators;
+    /** The variables marked inferred: the search fixes the others first. */
+    final Set<IntVar> inferred = new HashSet<>();
     /** The variables and intervals whose bounds are left out, as a conflict refinement asks. */
     private final Set<Object> relaxed;
 
@@ -253,6 +257,22 @@ final class CpChoco {
             return schedule.ordered(a, model.cumulative(ts.toArray(new Task[0]), present, model.intVar(1)));
         case "presenceOf":
             return model.arithm(presence(a.get(0)), "=", 1);
+        case "implies":
+            return model.arithm(presence(a.get(0)), "<=", presence(a.get(1)));
+        case "impliesNot":
+            return model.arithm(presence(a.get(0)), "+", presence(a.get(1)), "<=", 1);
+        case "equivalent":
+            return model.arithm(presence(a.get(0)), "=", presence(a.get(1)));
+        case "opposite":
+            return model.arithm(presence(a.get(0)), "+", presence(a.get(1)), "=", 1);
+        case "orWith":
+            return model.arithm(presence(a.get(0)), "+", presence(a.get(1)), ">=", 1);
+        case "inferred":
+            inferred.addAll(List.of(intVars(((Concert.Array) a.get(0)).items)));
+            return model.trueConstraint();
+        case "strong":
+            intVars(((Concert.Array) a.get(0)).items);
+            return model.trueConstraint();
         case "cumul<=":
             return cumul((CpModel.Cumul) a.get(0), (Integer) a.get(1));
         default:
@@ -336,13 +356,18 @@ final class CpChoco {
     }
 
     /**
-     * The search phases, in order, then the interval starts, earliest first, then Choco's own
-     * search for what they leave open: had Choco's search the reified disjunctions of the
-     * scheduling families to try, their bounds would creep to a failure. A seed other than 0 takes
-     * the interval starts in an order of its own and the variables left open at random.
+     * The search phases, in order, then, when some variables are marked inferred, the others, then
+     * the interval starts, earliest first, then Choco's own search for what they leave open: had
+     * Choco's search the reified disjunctions of the scheduling families to try, their bounds would
+     * creep to a failure. A seed other than 0 takes the interval starts in an order of its own and
+     * the variables left open at random.
      */
     void search(List<CpModel.Phase> phases, long seed) {
         List<AbstractStrategy<IntVar>> strategies = new ArrayList<>();
+        if (!phases.isEmpty()) {
+            evaluators = new CpEvaluators(this, seed);
+            solver.plugMonitor(evaluators);
+        }
         for (CpModel.Phase p : phases) {
             List<IntVar> xs = new ArrayList<>();
             for (Object v : p.vars != null ? p.vars : new ArrayList<Object>(vars.keySet())) {
@@ -352,9 +377,12 @@ final class CpChoco {
                     for (Task t : tasks(v))
                         xs.add(t.getStart());
             }
-            strategies.add(Search.intVarSearch(varSelector(p.varChooser), valueSelector(p.valueChooser),
+            strategies.add(Search.intVarSearch(varSelector(p.varChooser), valueSelector(p.valueChooser, seed),
                 xs.toArray(new IntVar[0])));
         }
+        IntVar[] decided = vars.values().stream().filter(x -> !inferred.contains(x)).toArray(IntVar[]::new);
+        if (!inferred.isEmpty() && decided.length > 0)
+            strategies.add(Search.domOverWDegSearch(decided));
         IntVar[] starts = tasks.values().stream().map(Task::getStart).toArray(IntVar[]::new);
         if (starts.length > 0)
             strategies.add(seed == 0 ? Search.minDomLBSearch(starts)
@@ -369,33 +397,55 @@ final class CpChoco {
 
     /**
      * A phase without choosers takes its variables in order, smallest value first; a selector takes
-     * the first unfixed variable of the smallest or largest evaluation.
+     * the first unfixed variable of the smallest or largest evaluation (CpEvaluators).
      */
     private VariableSelector<IntVar> varSelector(List<CpModel.Selector> chooser) {
         CpModel.Selector s = chooser == null || chooser.isEmpty() ? null : chooser.get(0);
         if (s == null)
             return new InputOrder<>(model);
-        ToIntFunction<IntVar> eval = s.eval.equals("domainSize") ? IntVar::getDomainSize
-            : s.eval.equals("domainMin") ? IntVar::getLB : s.eval.equals("domainMax") ? IntVar::getUB : null;
-        if (eval == null)
-            throw new UnsupportedOperationException("variable selector on " + s.eval);
+        if ("random".equals(s.eval))
+            return evaluators::randomVar;
+        if (!CpEvaluators.VAR_EVALS.contains(CpEvaluators.name(s.eval)))
+            throw new UnsupportedOperationException("variable selector on " + CpEvaluators.name(s.eval));
         int sign = s.largest ? -1 : 1;
         return xs -> {
             IntVar best = null;
-            for (IntVar x : xs)
-                if (!x.isInstantiated() && (best == null || sign * eval.applyAsInt(x) < sign * eval.applyAsInt(best)))
+            double min = 0;
+            for (IntVar x : xs) {
+                double score = x.isInstantiated() ? 0 : sign * evaluators.score(s.eval, x);
+                if (!x.isInstantiated() && (best == null || score < min)) {
                     best = x;
+                    min = score;
+                }
+            }
             return best;
         };
     }
 
-    private IntValueSelector valueSelector(List<CpModel.Selector> chooser) {
+    /** The value of the smallest or largest evaluation, the smallest of those. */
+    private IntValueSelector valueSelector(List<CpModel.Selector> chooser, long seed) {
         CpModel.Selector s = chooser == null || chooser.isEmpty() ? null : chooser.get(0);
         if (s == null)
             return new IntDomainMin();
-        if (!s.eval.equals("value"))
-            throw new UnsupportedOperationException("value selector on " + s.eval);
-        return s.largest ? new IntDomainMax() : new IntDomainMin();
+        if ("random".equals(s.eval))
+            return new IntDomainRandom(seed);
+        if (!CpEvaluators.VALUE_EVALS.contains(CpEvaluators.name(s.eval)))
+            throw new UnsupportedOperationException("value selector on " + CpEvaluators.name(s.eval));
+        if (s.eval.equals("value"))
+            return s.largest ? new IntDomainMax() : new IntDomainMin();
+        int sign = s.largest ? -1 : 1;
+        return x -> {
+            int best = x.getLB();
+            double min = sign * evaluators.score(s.eval, x, best);
+            for (int v = x.nextValue(best); v <= x.getUB(); v = x.nextValue(v)) {
+                double score = sign * evaluators.score(s.eval, x, v);
+                if (score < min) {
+                    best = v;
+                    min = score;
+                }
+            }
+            return best;
+        };
     }
 
     /**

@@ -31,7 +31,7 @@ final class CpGlobals {
     static final double PRECISION = 1e-6;
     /** The functions whose values are floats whatever their arguments. */
     private static final Set<String> FLOAT_FUNCTIONS = Set.of("power", "exponent", "log", "standardDeviation",
-        "piecewiseLinear");
+        "piecewiseLinear", "/", "fract", "distToInt");
 
     private CpGlobals() {
     }
@@ -84,7 +84,10 @@ final class CpGlobals {
         case "ceil":
         case "round":
         case "trunc":
+        case "numToInt":
             return integral(c, e);
+        case "sgn":
+            return sign(c, e.args.get(0));
         default:
             return c.schedule.expr(e);
         }
@@ -227,7 +230,16 @@ final class CpGlobals {
         case "ceil":
         case "round":
         case "trunc":
+        case "numToInt":
             return asReal(c, integral(c, e));
+        case "sgn":
+            return asReal(c, sign(c, a.get(0)).intVar());
+        case "/":
+            return real(c, a.get(0)).div(real(c, a.get(1)));
+        case "fract":
+            return real(c, a.get(0)).sub(asReal(c, integral(c, Concert.Expr.node(e.env, "trunc", a.get(0)))));
+        case "distToInt":
+            return real(c, a.get(0)).sub(asReal(c, integral(c, Concert.Expr.node(e.env, "round", a.get(0))))).abs();
         case "standardDeviation": {
             // sqrt(n * sum(x^2) - sum(x)^2) / n, the root taken of an integer expression; the mean
             // within the bounds given, if any
@@ -305,6 +317,21 @@ final class CpGlobals {
             rk.mul(x).ge(0).equation().post();
         }
         return k;
+    }
+
+    /** -1, 0 or 1 as x is below, at or above 0; a float x counts as 0 within PRECISION of it. */
+    private static ArExpression sign(CpChoco c, Object x) {
+        if (!isReal(x)) {
+            ArExpression v = c.expr(x);
+            return v.gt(0).intVar().sub(v.lt(0).intVar());
+        }
+        CArExpression v = real(c, x);
+        IntVar s = c.model.intVar(-1, 1);
+        CArExpression rs = asReal(c, s);
+        rs.mul(v).ge(0).equation().post();
+        v.abs().le(rs.abs().mul(IntVar.MAX_INT_BOUND)).equation().post();
+        v.abs().ge(rs.abs().mul(PRECISION)).equation().post();
+        return s;
     }
 
     /** lb <= expr <= ub over floats. */
@@ -445,8 +472,19 @@ final class CpGlobals {
         case "round":
             return Math.floor(s.value(a.get(0)) + 0.5);
         case "trunc":
+        case "numToInt":
             double x = s.value(a.get(0));
             return x < 0 ? Math.ceil(x) : Math.floor(x);
+        case "fract":
+            double y = s.value(a.get(0));
+            return y - (y < 0 ? Math.ceil(y) : Math.floor(y));
+        case "distToInt":
+            double z = s.value(a.get(0));
+            return Math.abs(z - Math.floor(z + 0.5));
+        case "sgn":
+            return Math.signum(s.value(a.get(0)));
+        case "/":
+            return s.value(a.get(0)) / s.value(a.get(1));
         case "piecewiseLinear":
             return CplexLogic.at((Double) a.get(1), (double[]) a.get(2), (double[]) a.get(3), (Double) a.get(4), s.value(a.get(0)));
         default:

@@ -133,16 +133,34 @@ final class CpModel {
     }
 
     /**
-     * A selector: the variable or value with the smallest or largest evaluation, named as its
-     * native evaluator ("domainSize", "domainMin", "domainMax", "value").
+     * A selector: the variable or value with the smallest or largest evaluation, the evaluator
+     * named as the native one ("domainSize", "value", "varImpact", ...) or an Eval; or, for the
+     * evaluator "random", any variable or value at random.
      */
     static final class Selector {
-        final String eval;
+        final Object eval;
         final boolean largest;
 
-        Selector(String eval, boolean largest) {
+        Selector(Object eval, boolean largest) {
             this.eval = eval;
             this.largest = largest;
+        }
+    }
+
+    /**
+     * An evaluator with arguments: a table of the scores of variables or values (varIndex,
+     * valueIndex, explicitVarEval, explicitValueEval) with the score of any other, or the number of
+     * values a varLocalImpact tries (-1: all).
+     */
+    static final class Eval {
+        final String name;
+        final List<Object> keys = new ArrayList<>();
+        final List<Double> scores = new ArrayList<>();
+        double otherwise;
+        int effort = -1;
+
+        Eval(String name) {
+            this.name = name;
         }
     }
 }

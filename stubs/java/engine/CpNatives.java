@@ -3,8 +3,12 @@ package engine;
 import ilog.concert.IloException;
 import ilog.cp.cppimpl.IloCP;
 import ilog.cp.cppimpl.IloCP_CallbackWrapper;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
+import org.chocosolver.solver.Model;
 
 /**
  * Stand-in for the native side of ilog.cp.cppimpl.cp_wrapJNI: the CP solver (CpSolver, which
@@ -106,6 +110,29 @@ final class CpNatives {
 
     // information
 
+    static boolean IloCP_hasObjective(long cp, Object self) {
+        return cp(cp).hasObjective();
+    }
+
+    /** The engine's build: Choco's, as the version its jar's properties name. */
+    static String IloCP_getBuildID(long cp, Object self) throws IOException {
+        Properties p = new Properties();
+        try (InputStream in = Model.class.getResourceAsStream("/META-INF/maven/org.choco-solver/choco-solver/pom.properties")) {
+            if (in != null)
+                p.load(in);
+        }
+        return "Choco " + p.getProperty("version", "(unknown version)");
+    }
+
+    /** The name of the code of one of IloCP.ParameterValues, as getInfo gives it. */
+    static String IloCP_getSymbolicValueName(long cp, Object self, int value) throws IloException {
+        try {
+            return IloCP.ParameterValues.swigToEnum(value).toString();
+        } catch (IllegalArgumentException e) {
+            throw new IloException("IloCP: no symbolic value " + value);
+        }
+    }
+
     static double IloCP_getIntInfo(long cp, Object self, int info) {
         return cp(cp).intInfo(info);
     }
@@ -136,8 +163,20 @@ final class CpNatives {
         return cp(cp).propagate();
     }
 
+    static boolean IloCP_propagate__SWIG_0(long cp, Object self, long ct, Object ctSelf) {
+        return cp(cp).propagate((Concert.Extractable) get(ct));
+    }
+
     static boolean IloCP_refineConflict__SWIG_0(long cp, Object self) {
         return cp(cp).refineConflict();
+    }
+
+    static boolean IloCP_refineConflict__SWIG_1(long cp, Object self, long cts, Object ctsSelf) {
+        return cp(cp).refineConflict(((Concert.Array) get(cts)).items, null);
+    }
+
+    static boolean IloCP_refineConflict__SWIG_2(long cp, Object self, long cts, Object ctsSelf, long prefs, Object prefsSelf) {
+        return cp(cp).refineConflict(((Concert.Array) get(cts)).items, ((Concert.Array) get(prefs)).items);
     }
 
     static int IloCP_getIntConflict__SWIG_0(long cp, Object self, long ct, Object ctSelf) throws IloException {
@@ -194,6 +233,14 @@ final class CpNatives {
         return cp(cp).absent(get(a));
     }
 
+    static boolean IloCP_isFixed__SWIG_1(long cp, Object self, long var, Object varSelf) throws IloException {
+        return cp(cp).fixed(get(var));
+    }
+
+    static boolean IloCP_isFixed__SWIG_2(long cp, Object self, long a, Object aSelf) throws IloException {
+        return cp(cp).fixed(get(a));
+    }
+
     static int IloCP_getStartMin(long cp, Object self, long a, Object aSelf) throws IloException {
         return cp(cp).bounds(get(a))[0];
     }
@@ -219,6 +266,11 @@ final class CpNatives {
     }
 
     // search phases, with their choosers, selectors and evaluators
+
+    /** No phase: Choco's own search. */
+    static void IloCP_setSearchPhases__SWIG_0(long cp, Object self) {
+        cp(cp).phases.clear();
+    }
 
     static void IloCP_setSearchPhases__SWIG_1(long cp, Object self, long phase, Object phaseSelf) {
         cp(cp).phases.clear();
@@ -301,6 +353,113 @@ final class CpNatives {
 
     static long IloValue(long env, Object self) {
         return Handles.put("value");
+    }
+
+    /** The evaluators CpEvaluators scores by their names. */
+    static long IloRegretOnMin(long env, Object self) {
+        return Handles.put("regretOnMin");
+    }
+
+    static long IloRegretOnMax(long env, Object self) {
+        return Handles.put("regretOnMax");
+    }
+
+    static long IloVarImpact(long env, Object self) {
+        return Handles.put("varImpact");
+    }
+
+    static long IloValueImpact(long env, Object self) {
+        return Handles.put("valueImpact");
+    }
+
+    static long IloValueLocalImpact(long env, Object self) {
+        return Handles.put("valueLocalImpact");
+    }
+
+    static long IloImpactOfLastBranch(long env, Object self) {
+        return Handles.put("impactOfLastBranch");
+    }
+
+    static long IloVarSuccessRate(long env, Object self) {
+        return Handles.put("varSuccessRate");
+    }
+
+    static long IloValueSuccessRate(long env, Object self) {
+        return Handles.put("valueSuccessRate");
+    }
+
+    static long IloVarLowerObjVariation(long env, Object self) {
+        return Handles.put("varLowerObjVariation");
+    }
+
+    static long IloVarUpperObjVariation(long env, Object self) {
+        return Handles.put("varUpperObjVariation");
+    }
+
+    static long IloValueLowerObjVariation(long env, Object self) {
+        return Handles.put("valueLowerObjVariation");
+    }
+
+    static long IloValueUpperObjVariation(long env, Object self) {
+        return Handles.put("valueUpperObjVariation");
+    }
+
+    /** The mean impact of the first effort values of a variable (-1: all), tried at each choice. */
+    static long IloVarLocalImpact(long env, Object self, int effort) {
+        CpModel.Eval e = new CpModel.Eval("varLocalImpact");
+        e.effort = effort;
+        return Handles.put(e);
+    }
+
+    /** A table of keys (variables, or values as ints) and their scores, and the score of any other. */
+    private static long table(String name, List<Object> keys, List<Object> scores, double otherwise) {
+        CpModel.Eval e = new CpModel.Eval(name);
+        for (int i = 0; i < keys.size(); i++) {
+            Object key = keys.get(i);
+            e.keys.add(key instanceof Number ? (Object) ((Number) key).intValue() : key);
+            e.scores.add(scores == null ? i : ((Number) scores.get(i)).doubleValue());
+        }
+        e.otherwise = otherwise;
+        return Handles.put(e);
+    }
+
+    /** The position of a variable or value in the array given. */
+    static long IloVarIndex(long env, Object self, long vars, Object varsSelf, int otherwise) {
+        return table("varIndex", ((Concert.Array) get(vars)).items, null, otherwise);
+    }
+
+    static long IloValueIndex(long env, Object self, long values, Object valuesSelf, int otherwise) {
+        return table("valueIndex", ((Concert.Array) get(values)).items, null, otherwise);
+    }
+
+    static long IloExplicitVarEval__SWIG_0(long env, Object self, long vars, Object varsSelf, long evals, Object evalsSelf,
+        double otherwise) {
+        return table("explicitVarEval", ((Concert.Array) get(vars)).items, ((Concert.Array) get(evals)).items, otherwise);
+    }
+
+    static long IloExplicitVarEval__SWIG_1(long env, Object self, long vars, Object varsSelf, long evals, Object evalsSelf,
+        double otherwise) {
+        return IloExplicitVarEval__SWIG_0(env, self, vars, varsSelf, evals, evalsSelf, otherwise);
+    }
+
+    static long IloExplicitValueEval__SWIG_0(long env, Object self, long values, Object valuesSelf, long evals,
+        Object evalsSelf, double otherwise) {
+        return table("explicitValueEval", ((Concert.Array) get(values)).items, ((Concert.Array) get(evals)).items,
+            otherwise);
+    }
+
+    static long IloExplicitValueEval__SWIG_1(long env, Object self, long values, Object valuesSelf, long evals,
+        Object evalsSelf, double otherwise) {
+        return IloExplicitValueEval__SWIG_0(env, self, values, valuesSelf, evals, evalsSelf, otherwise);
+    }
+
+    /** A variable, or a value, at random. */
+    static long IloSelectRandomVar(long env, Object self) {
+        return Handles.put(new CpModel.Selector("random", false));
+    }
+
+    static long IloSelectRandomValue(long env, Object self) {
+        return Handles.put(new CpModel.Selector("random", false));
     }
 
     // callbacks: a native callback calls back its Java director

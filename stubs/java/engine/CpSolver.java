@@ -10,6 +10,7 @@ import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -117,11 +118,15 @@ final class CpSolver extends Algorithm {
         return new ArrayList<>(model.items);
     }
 
-    /** Extracts the model, with the limits and search phases the parameters ask for. */
     private CpChoco extract() {
+        return extract(items());
+    }
+
+    /** Extracts the model's items, with the limits and search phases the parameters ask for. */
+    private CpChoco extract(List<Concert.Extractable> items) {
         notify(START_EXTRACTION);
         long t0 = System.nanoTime();
-        CpChoco c = new CpChoco(items());
+        CpChoco c = new CpChoco(items);
         extractionTime = (System.nanoTime() - t0) / 1e9;
         notify(END_EXTRACTION);
         c.search(phases, CpReports.seed(this));
@@ -221,8 +226,23 @@ final class CpSolver extends Algorithm {
         search = null;
     }
 
+    boolean hasObjective() {
+        return model.items.stream().anyMatch(e -> e instanceof Concert.Objective);
+    }
+
     boolean propagate() {
-        CpChoco c = extract();
+        return propagate(items());
+    }
+
+    /** Propagates the model with ct added to it, and leaves the model as it was. */
+    boolean propagate(Concert.Extractable ct) {
+        List<Concert.Extractable> items = items();
+        items.add(ct);
+        return propagate(items);
+    }
+
+    private boolean propagate(List<Concert.Extractable> items) {
+        CpChoco c = extract(items);
         try {
             c.solver.propagate();
         } catch (ContradictionException e) {
@@ -233,30 +253,49 @@ final class CpSolver extends Algorithm {
         return true;
     }
 
-    /**
-     * Finds a minimal set of constraints and of variable and interval domains that has no
-     * solution: takes each constraint out in turn, and leaves it out when what remains still has
-     * none; then widens the bounds of each integer variable and the window of each interval that
-     * remains in turn, and keeps them wide when there is still no solution.
-     */
     boolean refineConflict() {
+        List<Object> cts = new ArrayList<>();
+        for (Concert.Extractable e : items())
+            if (e instanceof Concert.Range || e instanceof Concert.Constraint)
+                cts.add(e);
+        return refineConflict(cts, null);
+    }
+
+    /**
+     * Finds a minimal set of the constraints cts (each of the model's, or those given with their
+     * preferences) and of variable and interval domains that has no solution with the rest of the
+     * model: leaves out each constraint of a negative preference, takes the others out in turn,
+     * those of lower preference first, and leaves each out when what remains still has none; then
+     * widens the bounds of each integer variable and the window of each interval that remains in
+     * turn, and keeps them wide when there is still no solution.
+     */
+    boolean refineConflict(List<Object> cts, List<Object> prefs) {
         List<Concert.Extractable> kept = new ArrayList<>();
         for (Concert.Extractable e : items())
             if (!(e instanceof Concert.Objective))
                 kept.add(e);
+        List<Object> order = new ArrayList<>();
+        for (int i = 0; i < cts.size(); i++) {
+            if (!kept.contains(cts.get(i)))
+                kept.add((Concert.Extractable) cts.get(i));
+            if (prefs != null && ((Number) prefs.get(i)).doubleValue() < 0)
+                kept.remove(cts.get(i));
+            else
+                order.add(cts.get(i));
+        }
+        if (prefs != null)
+            order.sort(Comparator.comparingDouble(ct -> ((Number) prefs.get(cts.indexOf(ct))).doubleValue()));
         conflict = new LinkedHashSet<>();
         if (new CpChoco(kept).solver.solve())
             return false;
-        for (Concert.Extractable e : new ArrayList<>(kept)) {
-            if (!(e instanceof Concert.Range || e instanceof Concert.Constraint))
-                continue;
+        for (Object e : order) {
             int at = kept.indexOf(e);
             kept.remove(at);
             if (new CpChoco(kept).solver.solve())
-                kept.add(at, e);
+                kept.add(at, (Concert.Extractable) e);
         }
-        for (Concert.Extractable e : kept)
-            if (e instanceof Concert.Range || e instanceof Concert.Constraint)
+        for (Object e : order)
+            if (kept.contains(e))
                 conflict.add(e);
         Set<Object> relaxed = new HashSet<>();
         CpChoco c = new CpChoco(kept);
@@ -308,6 +347,19 @@ final class CpSolver extends Algorithm {
         if (b == null)
             throw new IloException(bounds.isEmpty() ? "IloCP: no solution" : o + " is not extracted");
         return b;
+    }
+
+    /**
+     * Whether a variable has one value left, or an interval its presence and, when present, its
+     * start, end and size.
+     */
+    boolean fixed(Object o) throws IloException {
+        if (reals.containsKey(o))
+            return true;
+        int[] b = bounds(o);
+        if (b.length == 2)
+            return b[0] == b[1];
+        return b[6] == b[7] && (b[7] == 0 || b[0] == b[1] && b[2] == b[3] && b[4] == b[5]);
     }
 
     private int fixed(int[] b, int at, Object o) throws IloException {
