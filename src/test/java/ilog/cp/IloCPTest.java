@@ -1,5 +1,6 @@
 package ilog.cp;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -13,6 +14,7 @@ import ilog.concert.IloIntTupleSet;
 import ilog.concert.IloIntVar;
 import ilog.concert.IloIntervalSequenceVar;
 import ilog.concert.IloIntervalVar;
+import ilog.concert.IloNumExpr;
 import ilog.concert.IloNumVar;
 import ilog.concert.IloSolution;
 import ilog.concert.IloStateFunction;
@@ -101,6 +103,106 @@ class IloCPTest {
         assertTrue(cp.solve());
         assertEquals(2, cp.getValue(x));
         assertEquals(5, cp.getValue(y));
+    }
+
+    @Test
+    void quotientsFloatSumsAndIntegerPartsAtWholeValues() throws IloException {
+        IloCP cp = new IloCP();
+        cp.setOut(null);
+        IloIntVar x = cp.intVar(1, 9, "x");
+        IloIntVar y = cp.intVar(1, 9, "y");
+        cp.add(cp.ge(cp.sum(x, y), 10));
+        // x/y + y/x is 2 at least, and 2 only where x = y: x = y = 5 adds the least 0.1 x
+        cp.addMinimize(cp.sum(new IloNumExpr[] { cp.quot(x, y), cp.quot(y, x), cp.prod(0.1, x) }));
+        assertTrue(cp.solve());
+        assertEquals(2.5, cp.getObjValue(), 1e-6);
+        assertEquals(List.of(5.0, 5.0), List.of(cp.getValue(x), cp.getValue(y)));
+
+        // floor(-4/4) is -1, ceil(4/4) is 1, trunc(-8/4) is -2
+        int[] found = new int[3];
+        for (int f = 0; f < 3; f++) {
+            IloCP c = new IloCP();
+            c.setOut(null);
+            IloIntVar z = c.intVar(-10, 10, "z");
+            IloNumExpr quarter = c.quot(z, 4);
+            c.add(f == 0 ? c.eq(c.floor(quarter), -2) : f == 1 ? c.eq(c.ceil(quarter), 2) : c.eq(c.trunc(quarter), -1));
+            c.add(f == 0 ? c.maximize(z) : c.minimize(z));
+            assertTrue(c.solve());
+            found[f] = (int) c.getValue(z);
+        }
+        assertArrayEquals(new int[] { -5, 5, -7 }, found);
+    }
+
+    @Test
+    void delaysGivenAsVariablesAndImpliedPresences() throws IloException {
+        IloCP cp = new IloCP();
+        cp.setOut(null);
+        IloIntervalVar a = cp.intervalVar(3, "a");
+        IloIntervalVar b = cp.intervalVar(2, "b");
+        IloIntVar d = cp.intVar(0, 10, "d");
+        cp.add(cp.endBeforeStart(a, b, d));
+        cp.add(cp.le(cp.endOf(b), 9));
+        cp.addMaximize(d);
+        assertTrue(cp.solve());
+        assertEquals(4, cp.getValue(d));
+        assertEquals(7, cp.getStart(b));
+
+        // p and q do not both fit; p is worth more, but p present needs q present
+        IloCP opt = new IloCP();
+        opt.setOut(null);
+        IloIntervalVar p = opt.intervalVar(5, 5, true, null, 0);
+        IloIntervalVar q = opt.intervalVar(5, 5, true, null, 0);
+        p.setEndMax(8);
+        q.setEndMax(8);
+        opt.add(opt.noOverlap(new IloIntervalVar[] { p, q }));
+        opt.add(opt.implies(p, q));
+        opt.addMaximize(opt.sum(opt.prod(10, opt.presenceOf(p)), opt.prod(3, opt.presenceOf(q))));
+        assertTrue(opt.solve());
+        assertEquals(3, opt.getObjValue());
+        assertTrue(opt.isAbsent(p) && opt.isPresent(q));
+    }
+
+    @Test
+    void phasesFollowTheirEvaluators() throws IloException {
+        IloCP cp = new IloCP();
+        cp.setOut(null);
+        IloIntVar[] v = cp.intVarArray(4, 0, 3, "v");
+        cp.add(cp.allDiff(v));
+        cp.setSearchPhases(cp.searchPhase(v, cp.intVarChooser(cp.selectSmallest(cp.varIndex(new IloIntVar[] { v[2], v[0], v[3], v[1] }))),
+            cp.intValueChooser(cp.selectLargest(cp.value()))));
+        assertTrue(cp.solve());
+        assertEquals(List.of(2.0, 0.0, 3.0, 1.0), List.of(cp.getValue(v[0]), cp.getValue(v[1]), cp.getValue(v[2]), cp.getValue(v[3])));
+
+        int[] weight = { 5, 7, 4, 3, 8, 6 }, value = { 9, 12, 7, 5, 13, 10 };
+        List<Double> optima = new ArrayList<>();
+        for (int phase = 0; phase < 3; phase++) {
+            IloCP k = new IloCP();
+            k.setOut(null);
+            IloIntVar[] n = k.intVarArray(6, 0, 3, "n");
+            k.add(k.le(k.scalProd(weight, n), 29));
+            k.add(k.neq(k.sum(n[0], n[1]), 3));
+            k.addMaximize(k.scalProd(value, n));
+            if (phase == 1)
+                k.setSearchPhases(k.searchPhase(n, k.intVarChooser(k.selectLargest(k.varImpact())),
+                    k.intValueChooser(k.selectSmallest(k.valueImpact()))));
+            if (phase == 2)
+                k.setSearchPhases(k.searchPhase(n, k.intVarChooser(k.selectSmallest(k.varSuccessRate())),
+                    k.intValueChooser(k.selectLargest(k.valueSuccessRate()))));
+            assertTrue(k.solve());
+            assertEquals(Status.Optimal, k.getStatus());
+            optima.add(k.getObjValue());
+        }
+        int best = 0;
+        for (int c = 0; c < 4096; c++) {
+            int w = 0, val = 0;
+            for (int i = 0, r = c; i < 6; i++, r /= 4) {
+                w += weight[i] * (r % 4);
+                val += value[i] * (r % 4);
+            }
+            if (w <= 29 && (c % 4) + (c / 4 % 4) != 3)
+                best = Math.max(best, val);
+        }
+        assertEquals(List.of((double) best, (double) best, (double) best), optima);
     }
 
     @Test
