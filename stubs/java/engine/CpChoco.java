@@ -412,8 +412,10 @@ final class CpChoco {
             IntVar best = null;
             double min = 0;
             for (IntVar x : xs) {
-                double score = x.isInstantiated() ? 0 : sign * evaluators.score(s.eval, x);
-                if (!x.isInstantiated() && (best == null || score < min)) {
+                if (x.isInstantiated())
+                    continue;
+                double score = sign * evaluators.score(s.eval, x);
+                if (best == null || score < min) {
                     best = x;
                     min = score;
                 }
