@@ -167,15 +167,16 @@ final class CpNatives {
         return cp(cp).propagate((Concert.Extractable) get(ct));
     }
 
-    static boolean IloCP_refineConflict__SWIG_0(long cp, Object self) {
+    static boolean IloCP_refineConflict__SWIG_0(long cp, Object self) throws IloException {
         return cp(cp).refineConflict();
     }
 
-    static boolean IloCP_refineConflict__SWIG_1(long cp, Object self, long cts, Object ctsSelf) {
+    static boolean IloCP_refineConflict__SWIG_1(long cp, Object self, long cts, Object ctsSelf) throws IloException {
         return cp(cp).refineConflict(((Concert.Array) get(cts)).items, null);
     }
 
-    static boolean IloCP_refineConflict__SWIG_2(long cp, Object self, long cts, Object ctsSelf, long prefs, Object prefsSelf) {
+    static boolean IloCP_refineConflict__SWIG_2(long cp, Object self, long cts, Object ctsSelf, long prefs, Object prefsSelf)
+        throws IloException {
         return cp(cp).refineConflict(((Concert.Array) get(cts)).items, ((Concert.Array) get(prefs)).items);
     }
 

@@ -253,7 +253,7 @@ final class CpSolver extends Algorithm {
         return true;
     }
 
-    boolean refineConflict() {
+    boolean refineConflict() throws IloException {
         List<Object> cts = new ArrayList<>();
         for (Concert.Extractable e : items())
             if (e instanceof Concert.Range || e instanceof Concert.Constraint)
@@ -267,9 +267,10 @@ final class CpSolver extends Algorithm {
      * model: leaves out each constraint of a negative preference, takes the others out in turn,
      * those of lower preference first, and leaves each out when what remains still has none; then
      * widens the bounds of each integer variable and the window of each interval that remains in
-     * turn, and keeps them wide when there is still no solution.
+     * turn, and keeps them wide when there is still no solution. A constraint given that is not in
+     * the model throws, as the LP/MIP solver's refiner does (CplexConflicts).
      */
-    boolean refineConflict(List<Object> cts, List<Object> prefs) {
+    boolean refineConflict(List<Object> cts, List<Object> prefs) throws IloException {
         List<Concert.Extractable> kept = new ArrayList<>();
         for (Concert.Extractable e : items())
             if (!(e instanceof Concert.Objective))
@@ -277,7 +278,7 @@ final class CpSolver extends Algorithm {
         List<Object> order = new ArrayList<>();
         for (int i = 0; i < cts.size(); i++) {
             if (!kept.contains(cts.get(i)))
-                kept.add((Concert.Extractable) cts.get(i));
+                throw new IloException("IloCP.refineConflict: " + cts.get(i) + " is not in the model");
             if (prefs != null && ((Number) prefs.get(i)).doubleValue() < 0)
                 kept.remove(cts.get(i));
             else
