@@ -394,10 +394,8 @@ final class OplLangNatives {
 
     /** Generates the model if need be, then solves it. */
     static boolean IloOplModel_internalSolve(long m, Object self) throws ilog.opl.IloOplException {
-        OplModel model = get(m);
-        if (!model.generated)
-            IloOplModel_cppGenerate__SWIG_0(m, self);
-        return model.solve();
+        IloOplModel_cppGenerate__SWIG_0(m, self);
+        return ((OplModel) get(m)).solve();
     }
 
     static boolean IloOplModel_solveAlgorithm(long m, Object self) {

@@ -152,8 +152,13 @@ final class OplModel {
             settings.profiler.exit();
     }
 
-    /** Reads the data and fills the concert model; an error stops it. */
+    /**
+     * Reads the data and fills the concert model; an error stops it. A generated model is not
+     * generated again: its objective and constraints are in the concert model already.
+     */
     void generate() {
+        if (generated)
+            return;
         read(false);
         // The LP/MIP solver extracts the model when it solves; the CP solver is handed it here.
         if (cp != 0) {
@@ -614,8 +619,7 @@ final class OplModel {
      * objective; the stand-ins' searches take no random seed, so the runs agree.
      */
     void runSeed(int n) {
-        if (!generated)
-            generate();
+        generate();
         PrintStream out = new PrintStream(env.out, true, StandardCharsets.UTF_8);
         for (int k = 1; k <= n; k++)
             out.println("run " + k + ": " + (!solve() ? "no solution"
