@@ -195,12 +195,18 @@ final class OplSettings {
 
     /**
      * The options the settings given set, those not at their defaults, apply to the model's
-     * settings too; its error handler stays.
+     * settings too, its run settings' to its run settings; its error handler stays.
      */
     static void IloOplModel_addSettings(long m, Object self, long s, Object sSelf) throws IllegalAccessException {
         OplLangNatives.Settings to = ((OplModel) Handles.get(m)).settings, from = settings(s),
                 fresh = new OplLangNatives.Settings(null);
-        for (Field f : OplLangNatives.Settings.class.getDeclaredFields())
+        add(to, from, fresh);
+        add(to.run, from.run, fresh.run);
+    }
+
+    /** Each option whose value in from is not its default (in fresh) is set on to. */
+    private static void add(Object to, Object from, Object fresh) throws IllegalAccessException {
+        for (Field f : to.getClass().getDeclaredFields())
             if (!Modifier.isFinal(f.getModifiers()) && !f.getName().equals("handler") && !f.getName().equals("env")
                     && !Objects.equals(f.get(from), f.get(fresh)))
                 f.set(to, f.get(from));
