@@ -310,11 +310,11 @@ final class OplScripts {
         model(m).available = status;
     }
 
-    /** The same, with a warning to the model's handler that the status was set by hand. */
-    static void IloOplModel_setStatusSolutionGetter__SWIG_1(long m, Object self, boolean status, boolean warn) {
-        if (warn)
-            model(m).settings.warning(new OplParser.OplError(model(m).def.source, 0, "the solution status is set to "
-                    + (status ? "available" : "not available") + " by the program"));
+    /** The same; warnObsolete warns the model's handler that the solution it reads may be obsolete. */
+    static void IloOplModel_setStatusSolutionGetter__SWIG_1(long m, Object self, boolean status, boolean warnObsolete) {
+        if (warnObsolete)
+            model(m).settings.warning(new OplParser.OplError(model(m).def.source, 0, "the solution may be obsolete: "
+                    + "its status is set to " + (status ? "available" : "not available") + " by the program"));
         model(m).available = status;
     }
 
