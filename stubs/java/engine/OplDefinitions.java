@@ -186,7 +186,7 @@ final class OplDefinitions {
 
     /** The subset's objective has one criterion. */
     static boolean IloOplModelDefinition_isSimpleObjective(long def, Object self) {
-        return model(def).objective != null;
+        return IloOplModelDefinition_hasObjective(def, self);
     }
 
     /** The line of the objective's expression, or an unknown location. */

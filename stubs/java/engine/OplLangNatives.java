@@ -416,12 +416,13 @@ final class OplLangNatives {
         ((OplModel) get(m)).dataSources.clear();
     }
 
+    // custom data handlers: the subset's data has no custom part, so a handler registered is never
+    // called and the model need not keep it
+
     static void IloOplModel_registerCustomDataHandler(long m, Object self, String id, long h, Object hSelf) {
-        ((OplModel) get(m)).customHandlers.put(id, get(h));
     }
 
     static void IloOplModel_unregisterCustomDataHandler(long m, Object self, String id) {
-        ((OplModel) get(m)).customHandlers.remove(id);
     }
 
     static boolean IloOplModel_isGenerated(long m, Object self) {

@@ -115,8 +115,6 @@ final class OplModel {
     final List<OplCallbacks.Handle> postProcessListeners = new ArrayList<>(), disposeListeners = new ArrayList<>(),
             publishers = new ArrayList<>();
     OplCallbacks.Debugger debugger;
-    /** The custom data handlers registered by id; the subset's data has no custom part, so none is called. */
-    final Map<String, Object> customHandlers = new HashMap<>();
 
     /** The execution controller hears of the model as it is made, then once it is whole. */
     OplModel(OplParser.Definition def, Concert.Env env, OplLangNatives.Settings settings, long cplex, long cp) {
@@ -605,7 +603,7 @@ final class OplModel {
         return cplex != 0 ? new ilog.cplex.cppimpl.IloCplex(cplex, false) : new ilog.cp.cppimpl.IloCP(cp, false);
     }
 
-    /** Solves the generated model with its solver, as cplex.solve() in the main block does. */
+    /** Solves the generated model with its solver; cplex.solve() in the main block calls it too. */
     boolean solve() {
         if (cp != 0)
             return new ilog.cp.cppimpl.IloCP(cp, false).solve();
@@ -876,8 +874,7 @@ final class OplModel {
             case "solve":
                 enter(OplCallbacks.CPLEX, def.source);
                 try {
-                    solver.extract(new ilog.concert.cppimpl.IloModel(Handles.put(model), false));
-                    result = solver.solve();
+                    result = solve();
                 } finally {
                     exit(OplCallbacks.CPLEX, def.source);
                 }
