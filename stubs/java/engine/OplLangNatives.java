@@ -812,7 +812,7 @@ final class OplLangNatives {
     static String IloOplModel_resolvePath(long m, Object self, String name) {
         OplModel model = model(m);
         if (model.settings.resolver == null)
-            return OplParser.beside(model.def.source, name).toString();
+            return IloOplResourceResolverWrapper_defaultResolvePath(0, null, model.def.source, name);
         return (String) OplCallbacks.call("IloOplResourceResolverWrapper_resolvePath", model.settings.resolver,
                 model.def.source, name);
     }
