@@ -394,10 +394,8 @@ final class OplLangNatives {
 
     /** Generates the model if need be, then solves it. */
     static boolean IloOplModel_internalSolve(long m, Object self) throws ilog.opl.IloOplException {
-        OplModel model = get(m);
-        if (!model.generated)
-            IloOplModel_cppGenerate__SWIG_0(m, self);
-        return model.solve();
+        IloOplModel_cppGenerate__SWIG_0(m, self);
+        return ((OplModel) get(m)).solve();
     }
 
     static boolean IloOplModel_solveAlgorithm(long m, Object self) {
@@ -418,12 +416,13 @@ final class OplLangNatives {
         ((OplModel) get(m)).dataSources.clear();
     }
 
+    // custom data handlers: the subset's data has no custom part, so a handler registered is never
+    // called and the model need not keep it
+
     static void IloOplModel_registerCustomDataHandler(long m, Object self, String id, long h, Object hSelf) {
-        ((OplModel) get(m)).customHandlers.put(id, get(h));
     }
 
     static void IloOplModel_unregisterCustomDataHandler(long m, Object self, String id) {
-        ((OplModel) get(m)).customHandlers.remove(id);
     }
 
     static boolean IloOplModel_isGenerated(long m, Object self) {
@@ -813,7 +812,7 @@ final class OplLangNatives {
     static String IloOplModel_resolvePath(long m, Object self, String name) {
         OplModel model = model(m);
         if (model.settings.resolver == null)
-            return OplParser.beside(model.def.source, name).toString();
+            return IloOplResourceResolverWrapper_defaultResolvePath(0, null, model.def.source, name);
         return (String) OplCallbacks.call("IloOplResourceResolverWrapper_resolvePath", model.settings.resolver,
                 model.def.source, name);
     }

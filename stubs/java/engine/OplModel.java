@@ -115,8 +115,6 @@ final class OplModel {
     final List<OplCallbacks.Handle> postProcessListeners = new ArrayList<>(), disposeListeners = new ArrayList<>(),
             publishers = new ArrayList<>();
     OplCallbacks.Debugger debugger;
-    /** The custom data handlers registered by id; the subset's data has no custom part, so none is called. */
-    final Map<String, Object> customHandlers = new HashMap<>();
 
     /** The execution controller hears of the model as it is made, then once it is whole. */
     OplModel(OplParser.Definition def, Concert.Env env, OplLangNatives.Settings settings, long cplex, long cp) {
@@ -152,8 +150,13 @@ final class OplModel {
             settings.profiler.exit();
     }
 
-    /** Reads the data and fills the concert model; an error stops it. */
+    /**
+     * Reads the data and fills the concert model; an error stops it. A generated model is not
+     * generated again: its objective and constraints are in the concert model already.
+     */
     void generate() {
+        if (generated)
+            return;
         read(false);
         // The LP/MIP solver extracts the model when it solves; the CP solver is handed it here.
         if (cp != 0) {
@@ -600,7 +603,7 @@ final class OplModel {
         return cplex != 0 ? new ilog.cplex.cppimpl.IloCplex(cplex, false) : new ilog.cp.cppimpl.IloCP(cp, false);
     }
 
-    /** Solves the generated model with its solver, as cplex.solve() in the main block does. */
+    /** Solves the generated model with its solver; cplex.solve() in the main block calls it too. */
     boolean solve() {
         if (cp != 0)
             return new ilog.cp.cppimpl.IloCP(cp, false).solve();
@@ -614,8 +617,7 @@ final class OplModel {
      * objective; the stand-ins' searches take no random seed, so the runs agree.
      */
     void runSeed(int n) {
-        if (!generated)
-            generate();
+        generate();
         PrintStream out = new PrintStream(env.out, true, StandardCharsets.UTF_8);
         for (int k = 1; k <= n; k++)
             out.println("run " + k + ": " + (!solve() ? "no solution"
@@ -872,8 +874,7 @@ final class OplModel {
             case "solve":
                 enter(OplCallbacks.CPLEX, def.source);
                 try {
-                    solver.extract(new ilog.concert.cppimpl.IloModel(Handles.put(model), false));
-                    result = solver.solve();
+                    result = solve();
                 } finally {
                     exit(OplCallbacks.CPLEX, def.source);
                 }
