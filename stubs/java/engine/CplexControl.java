@@ -37,9 +37,8 @@ import org.ojalgo.optimisation.Optimisation;
  * node is chosen, the solve callbacks before a node is solved, the user-cut and heuristic
  * callbacks after, the branch callbacks where the search branches, the lazy-constraint callbacks
  * on each candidate incumbent. What a callback asks is applied there. It also keeps what the
- * callbacks of every kind read of the search besides its incumbent and nodes: when it started, the
- * pivots of the LPs solved, and of each node its number, depth and branch, from which the
- * pseudo-costs the branches observed.
+ * callbacks of every kind read of the search besides its incumbent and nodes: when it started,
+ * and of each node its number, depth and branch, from which the pseudo-costs the branches observed.
  */
 final class CplexControl implements Lp.Control {
     /** Where the search calls a callback. */
@@ -67,9 +66,8 @@ final class CplexControl implements Lp.Control {
     private List<Lp.Node> children, branches;
     private boolean pruned, use;
     private Optimisation.Result nodeSolve;
-    /** The solve's start (System.nanoTime) and the pivots of the LPs it solved (engine.CplexQueries counts them). */
+    /** The solve's start (System.nanoTime). */
     final long started = System.nanoTime();
-    long iterations;
 
     /**
      * What the search told of a node: its number, depth, the column branched on to make it (-1:
@@ -140,8 +138,6 @@ final class CplexControl implements Lp.Control {
     @Override
     public void solved(Optimisation.Result r) {
         result = r;
-        if (r.getState().isFeasible())
-            iterations += CplexQueries.pivots(lp, Lp.values(r, lp.bounds.size()));
         call(Point.CONTINUOUS);
     }
 
@@ -453,7 +449,7 @@ final class CplexControl implements Lp.Control {
     /** Counted as the solver counts them (engine.CplexQueries), at the point the LP solve ended. */
     static int ContinuousCallbackWrapper_getNiterations(long cb, Object self) {
         CplexControl s = running(cb);
-        return CplexQueries.pivots(s.lp, Lp.values(s.result, s.lp.bounds.size()));
+        return s.lp.pivots(Lp.values(s.result, s.lp.bounds.size()));
     }
 
     static int SimplexCallbackWrapper_getNiterations(long cb, Object self) {
@@ -792,7 +788,7 @@ final class CplexControl implements Lp.Control {
     }
 
     static int iterations(long cb) {
-        return (int) Math.min(Integer.MAX_VALUE, running(cb).iterations);
+        return CplexQueries.IloCplex_getNiterations(solverHandle(cb), null);
     }
 
     static double best(long cb) {

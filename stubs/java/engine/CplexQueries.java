@@ -168,21 +168,10 @@ final class CplexQueries {
         return content(c).quadraticRows() > 0;
     }
 
-    /**
-     * ojAlgo does not tell its pivots: the last solution's columns off their lower bound, the least
-     * number of pivots a simplex from the slack basis makes to reach it.
-     */
+    /** The pivots of the LPs the last solve solved: the one of an LP, those of the nodes of a MIP (engine.Lp.pivots). */
     static int IloCplex_getNiterations(long c, Object self) {
         Lp lp = last(c);
-        return lp == null || lp.x == null ? 0 : pivots(lp, lp.x);
-    }
-
-    static int pivots(Lp lp, double[] x) {
-        int n = 0;
-        for (int j = 0; j < x.length; j++)
-            if (!Lp.at(x[j], lp.bounds.get(j)[0]))
-                n++;
-        return n;
+        return lp == null ? 0 : (int) Math.min(Integer.MAX_VALUE, lp.iterations);
     }
 
     static long IloCplex_getNiterations64(long c, Object self) {
@@ -208,7 +197,7 @@ final class CplexQueries {
         q.rows.addAll(lp.rows);
         if (q.rows.stream().allMatch(r -> r.activity(slack) >= r.lb - Lp.TOL && r.activity(slack) <= r.ub + Lp.TOL))
             return 0;
-        return q.feasible() ? pivots(q, q.x) : 0;
+        return q.feasible() ? q.pivots(q.x) : 0;
     }
 
     static long IloCplex_getNphaseOneIterations64(long c, Object self) throws IloException {

@@ -147,6 +147,8 @@ final class Lp {
     double objValue = Double.NaN;
     double bestBound = Double.NaN;
     long nodes;
+    /** The pivots of the LPs the solve has solved so far, each counted as pivots() counts them. */
+    long iterations;
     /** The node where the incumbent was found (0 for the root or a MIP start). */
     long incumbentNode;
     /** The solution (the incumbent while a search runs), the duals and reduced costs of an LP. */
@@ -213,6 +215,8 @@ final class Lp {
                 e.upper(big(r.ub));
         }
         Optimisation.Result r = maximize ? m.maximise() : m.minimise();
+        if (r.getState().isFeasible())
+            iterations += pivots(values(r, colBounds.size()));
         if (control != null)
             control.solved(r);
         return r;
@@ -237,6 +241,18 @@ final class Lp {
         return v;
     }
 
+    /**
+     * ojAlgo does not tell its pivots: a solution's columns off their lower bound, the least number
+     * of pivots a simplex from the slack basis makes to reach it.
+     */
+    int pivots(double[] x) {
+        int n = 0;
+        for (int j = 0; j < x.length; j++)
+            if (!at(x[j], bounds.get(j)[0]))
+                n++;
+        return n;
+    }
+
     static double[] values(Optimisation.Result r, int n) {
         double[] x = new double[n];
         for (int j = 0; j < n; j++)
@@ -249,7 +265,7 @@ final class Lp {
         x = null;
         duals = reducedCosts = null;
         objValue = bestBound = Double.NaN;
-        nodes = incumbentNode = 0;
+        nodes = incumbentNode = iterations = 0;
         limit = Limit.NONE;
         pool.clear();
         if (isMip() || goals != null) {
