@@ -783,8 +783,7 @@ final class CplexControl implements Lp.Control {
 
     /** The incumbent's objective value, which a node must beat; infinite before there is one. */
     static double cutoff(long cb) {
-        Lp lp = solver(cb).lp;
-        return lp.x != null ? lp.objValue : lp.maximize ? -Concert.INF : Concert.INF;
+        return CplexQueries.IloCplex_getCutoff(solverHandle(cb), null);
     }
 
     static int iterations(long cb) {
