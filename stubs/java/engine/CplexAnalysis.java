@@ -512,12 +512,8 @@ final class CplexAnalysis {
     /** The slack of each range in solution soln of the pool: its right-hand side less its activity there. */
     static void IloCplex_getSlacks__SWIG_0(long c, Object self, long vals, Object valsSelf, long rngs, Object rngsSelf,
         int soln) throws IloException {
-        CplexNatives.Cplex cp = cplex(c);
         double[] x = CplexNatives.pooled(c, soln);
-        CplexNatives.fill(vals, rngs, r -> {
-            Lp.Row row = cp.lp.rows.get(cp.rowOf(r));
-            return (row.ub < INF ? row.ub : row.lb) - row.activity(x);
-        });
+        CplexNatives.fill(vals, rngs, r -> cplex(c).slack(r, x));
     }
 
     static double IloCplex_getInfeasibility__SWIG_0(long c, Object self, long o, Object oSelf) throws IloException {

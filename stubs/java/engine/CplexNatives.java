@@ -306,8 +306,13 @@ final class CplexNatives {
         }
 
         double slack(Object range) throws IloException {
+            return slack(range, solved().x);
+        }
+
+        /** A range's right-hand side less its activity at x, a solution of the last solve. */
+        double slack(Object range, double[] x) throws IloException {
             Lp.Row r = lp.rows.get(rowOf(range));
-            return (r.ub < Concert.INF ? r.ub : r.lb) - r.activity(lp.x);
+            return (r.ub < Concert.INF ? r.ub : r.lb) - r.activity(x);
         }
 
         double dual(Object range) throws IloException {
