@@ -171,12 +171,7 @@ final class CplexSearch implements Lp.Listener {
                 int j = lp.fractional(x);
                 if (j < 0)
                     break;
-                List<double[]> down = Lp.copy(at.bounds), up = Lp.copy(at.bounds);
-                down.get(j)[1] = Math.floor(x[j]);
-                up.get(j)[0] = Math.ceil(x[j]);
-                boolean upFirst = lp.direction != null && lp.direction[j] > 0;
-                return List.of(new Lp.Node(upFirst ? up : down, at.cuts, bound, new ArrayDeque<>(stack)),
-                    new Lp.Node(upFirst ? down : up, at.cuts, bound, new ArrayDeque<>(stack)));
+                return lp.children(at, x, j, bound, stack);
             }
         }
         return null;

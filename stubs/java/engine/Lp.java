@@ -505,13 +505,7 @@ final class Lp {
                     enumerate(node, relaxed, v);
                 continue;
             }
-            List<double[]> down = copy(node.bounds), up = copy(node.bounds);
-            down.get(branch)[1] = Math.floor(relaxed[branch]);
-            up.get(branch)[0] = Math.ceil(relaxed[branch]);
-            // of two nodes with the same bound at the head of the queue, the one added first comes out first
-            boolean upFirst = direction != null && direction[branch] > 0;
-            List<Node> children = List.of(new Node(upFirst ? up : down, node.cuts, v, null),
-                new Node(upFirst ? down : up, node.cuts, v, null));
+            List<Node> children = children(node, relaxed, branch, v, null);
             open.addAll(control == null ? children : control.branch(node, relaxed, children));
         }
         nodes = Math.max(0, processed - 1);
@@ -527,6 +521,20 @@ final class Lp {
         } else {
             status = Status.INFEASIBLE;
         }
+    }
+
+    /**
+     * The two children of a node on fractional column j of its relaxed solution, down and up, the
+     * direction set for j first; each with the bound and a copy of its own of goals (or none).
+     */
+    List<Node> children(Node node, double[] relaxed, int j, double bound, Deque<Object> goals) {
+        List<double[]> down = copy(node.bounds), up = copy(node.bounds);
+        down.get(j)[1] = Math.floor(relaxed[j]);
+        up.get(j)[0] = Math.ceil(relaxed[j]);
+        // of two nodes with the same bound at the head of the queue, the one added first comes out first
+        boolean upFirst = direction != null && direction[j] > 0;
+        return List.of(new Node(upFirst ? up : down, node.cuts, bound, goals == null ? null : new ArrayDeque<>(goals)),
+            new Node(upFirst ? down : up, node.cuts, bound, goals == null ? null : new ArrayDeque<>(goals)));
     }
 
     /** Below an integer node: its first integer column not yet fixed, below, at and above its value. */
