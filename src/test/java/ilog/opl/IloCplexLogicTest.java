@@ -48,15 +48,21 @@ class IloCplexLogicTest {
         cplex.addLe(cplex.sum(cplex.prod(6, x), cplex.prod(4, y)), 24);
         cplex.addLe(cplex.sum(x, cplex.prod(2, y)), 6);
         // the LP optimum is (3, 1.5) at 21, the MIP optimum (4, 0) at 20
-        List<Double> lps = new ArrayList<>();
+        List<Double> lps = new ArrayList<>(), network = new ArrayList<>();
         cplex.use(new IloCplex.SimplexCallback() {
             protected void main() throws IloException {
                 lps.add(getObjValue());
             }
         });
+        cplex.use(new IloCplex.NetworkCallback() {
+            protected void main() throws IloException {
+                network.add(getObjValue());
+            }
+        });
         cplex.addLazyConstraint(cplex.le(x, 3));
         cplex.solve();
         assertEquals(21, lps.get(0), 1e-6);
+        assertEquals(lps, network);
         assertEquals(19, cplex.getObjValue(), 1e-6);
 
         // the callback's own branches on y, none below y <= 1: (2, 2) is the best left
