@@ -147,6 +147,8 @@ final class Lp {
     double objValue = Double.NaN;
     double bestBound = Double.NaN;
     long nodes;
+    /** The pivots of the LPs the solve has solved so far, each counted as pivots() counts them. */
+    long iterations;
     /** The node where the incumbent was found (0 for the root or a MIP start). */
     long incumbentNode;
     /** The solution (the incumbent while a search runs), the duals and reduced costs of an LP. */
@@ -213,6 +215,8 @@ final class Lp {
                 e.upper(big(r.ub));
         }
         Optimisation.Result r = maximize ? m.maximise() : m.minimise();
+        if (r.getState().isFeasible())
+            iterations += pivots(values(r, colBounds.size()));
         if (control != null)
             control.solved(r);
         return r;
@@ -237,6 +241,18 @@ final class Lp {
         return v;
     }
 
+    /**
+     * ojAlgo does not tell its pivots: a solution's columns off their lower bound, the least number
+     * of pivots a simplex from the slack basis makes to reach it.
+     */
+    int pivots(double[] x) {
+        int n = 0;
+        for (int j = 0; j < x.length; j++)
+            if (!at(x[j], bounds.get(j)[0]))
+                n++;
+        return n;
+    }
+
     static double[] values(Optimisation.Result r, int n) {
         double[] x = new double[n];
         for (int j = 0; j < n; j++)
@@ -249,7 +265,7 @@ final class Lp {
         x = null;
         duals = reducedCosts = null;
         objValue = bestBound = Double.NaN;
-        nodes = incumbentNode = 0;
+        nodes = incumbentNode = iterations = 0;
         limit = Limit.NONE;
         pool.clear();
         if (isMip() || goals != null) {
@@ -489,13 +505,7 @@ final class Lp {
                     enumerate(node, relaxed, v);
                 continue;
             }
-            List<double[]> down = copy(node.bounds), up = copy(node.bounds);
-            down.get(branch)[1] = Math.floor(relaxed[branch]);
-            up.get(branch)[0] = Math.ceil(relaxed[branch]);
-            // of two nodes with the same bound at the head of the queue, the one added first comes out first
-            boolean upFirst = direction != null && direction[branch] > 0;
-            List<Node> children = List.of(new Node(upFirst ? up : down, node.cuts, v, null),
-                new Node(upFirst ? down : up, node.cuts, v, null));
+            List<Node> children = children(node, relaxed, branch, v, null);
             open.addAll(control == null ? children : control.branch(node, relaxed, children));
         }
         nodes = Math.max(0, processed - 1);
@@ -511,6 +521,20 @@ final class Lp {
         } else {
             status = Status.INFEASIBLE;
         }
+    }
+
+    /**
+     * The two children of a node on fractional column j of its relaxed solution, down and up, the
+     * direction set for j first; each with the bound and a copy of its own of goals (or none).
+     */
+    List<Node> children(Node node, double[] relaxed, int j, double bound, Deque<Object> goals) {
+        List<double[]> down = copy(node.bounds), up = copy(node.bounds);
+        down.get(j)[1] = Math.floor(relaxed[j]);
+        up.get(j)[0] = Math.ceil(relaxed[j]);
+        // of two nodes with the same bound at the head of the queue, the one added first comes out first
+        boolean upFirst = direction != null && direction[j] > 0;
+        return List.of(new Node(upFirst ? up : down, node.cuts, bound, goals == null ? null : new ArrayDeque<>(goals)),
+            new Node(upFirst ? down : up, node.cuts, bound, goals == null ? null : new ArrayDeque<>(goals)));
     }
 
     /** Below an integer node: its first integer column not yet fixed, below, at and above its value. */
