@@ -66,19 +66,21 @@ final class CplexControl implements Lp.Control {
     private List<Lp.Node> children, branches;
     private boolean pruned, use;
     private Optimisation.Result nodeSolve;
+    /** The bounds a heuristic sets for its own solve, or null. */
+    private List<double[]> own;
     /** The solve's start (System.nanoTime). */
     final long started = System.nanoTime();
 
     /**
      * What the search told of a node: its number, depth, the column branched on to make it (-1:
      * none), up or down, by how much and from what objective value, the relaxation's solution last
-     * seen there or at its parent, and its data. Kept by the node's bounds, which a node solved
-     * again with cuts keeps.
+     * seen there or at its parent, its data, and whether a user cut callback ended its cut rounds.
+     * Kept by the node's bounds, which a node solved again with cuts keeps.
      */
     private static final class Info {
         final int id;
         int depth, column = -1;
-        boolean up, observed;
+        boolean up, observed, uncut;
         double step, from;
         double[] x;
         long data;
@@ -171,7 +173,7 @@ final class CplexControl implements Lp.Control {
         observe(n, relaxed);
         if (root)
             call(Point.CUT_PHASE);
-        return violatedRows(cplex.userCuts, Point.USER_CUT);
+        return info(n).uncut ? List.of() : violatedRows(cplex.userCuts, Point.USER_CUT);
     }
 
     @Override
@@ -180,6 +182,7 @@ final class CplexControl implements Lp.Control {
         x = relaxed;
         nodeSolve = result;
         call(Point.HEURISTIC);
+        own = null;
     }
 
     @Override
@@ -530,12 +533,21 @@ final class CplexControl implements Lp.Control {
 
     // what they ask
 
-    /** Lazy constraints and user cuts: the row joins those of the candidate's or the node's check. */
-    private static long add(long cb, long con) throws IloException {
-        Object c = Handles.get(con);
+    /** The row of a constraint a callback adds or branches on. */
+    private Lp.Row row(Object c) throws IloException {
         if (!(c instanceof Concert.Range))
             throw CplexNatives.error("the stand-in adds linear ranges only: " + c);
-        running(cb).added.add(running(cb).cplex.matrix.row((Concert.Range) c));
+        return cplex.matrix.row((Concert.Range) c);
+    }
+
+    /**
+     * Lazy constraints and user cuts: the row joins those of the candidate's or the node's check;
+     * if x violates it, the node is solved again with it and its subtree keeps it. That is what
+     * addLocal asks; add's cut reaches the other nodes as the callbacks, called at each, add it
+     * again where it is violated. Whatever management add is given, a cut is kept so.
+     */
+    private static long add(long cb, long con) throws IloException {
+        running(cb).added.add(running(cb).row(Handles.get(con)));
         return con;
     }
 
@@ -544,9 +556,34 @@ final class CplexControl implements Lp.Control {
         return add(cb, con);
     }
 
+    static long LazyConstraintCallbackWrapper_add__SWIG_1(long cb, Object self, long con, Object conSelf,
+        int management) throws IloException {
+        return add(cb, con);
+    }
+
+    static long LazyConstraintCallbackWrapper_addLocal(long cb, Object self, long con, Object conSelf)
+        throws IloException {
+        return add(cb, con);
+    }
+
     static long UserCutCallbackWrapper_add__SWIG_0(long cb, Object self, long con, Object conSelf)
         throws IloException {
         return add(cb, con);
+    }
+
+    static long UserCutCallbackWrapper_add__SWIG_1(long cb, Object self, long con, Object conSelf, int management)
+        throws IloException {
+        return add(cb, con);
+    }
+
+    static long UserCutCallbackWrapper_addLocal(long cb, Object self, long con, Object conSelf)
+        throws IloException {
+        return add(cb, con);
+    }
+
+    /** Ends the cut rounds at the node: it goes on without the user cuts being checked there again. */
+    static void UserCutCallbackWrapper_abortCutLoop(long cb, Object self) {
+        running(cb).info(running(cb).node).uncut = true;
     }
 
     /** Node callbacks: the open nodes, best bound first, with the objective value their parent's relaxation gave. */
@@ -564,10 +601,13 @@ final class CplexControl implements Lp.Control {
         running(cb).selected = (int) i;
     }
 
-    /** Solve callbacks: the node's relaxation, solved by the callback and used in the search's stead. */
+    /**
+     * Solve callbacks: the node's relaxation, solved by the callback and used in the search's stead;
+     * heuristic callbacks: the same with the bounds they set, for their own reading only.
+     */
     static boolean SolveCallbackWrapper_solve__SWIG_0(long cb, Object self, int alg) {
         CplexControl s = running(cb);
-        s.nodeSolve = s.lp.relaxation(s.node.bounds, s.node.cuts);
+        s.nodeSolve = s.lp.relaxation(s.own != null ? s.own : s.node.bounds, s.node.cuts);
         s.x = s.nodeSolve.getState().isFeasible() ? Lp.values(s.nodeSolve, s.lp.bounds.size()) : null;
         return s.nodeSolve.getState().isOptimal();
     }
@@ -597,6 +637,26 @@ final class CplexControl implements Lp.Control {
         running(cb).use = running(cb).nodeSolve != null;
     }
 
+    /** A value for each column: those of vals for the variables vars, NaN for the others. */
+    private double[] point(long vars, long vals) throws IloException {
+        double[] p = new double[lp.bounds.size()];
+        Arrays.fill(p, Double.NaN);
+        for (int i = 0; i < items(vars).size(); i++)
+            p[cplex.column(items(vars).get(i))] = ((Number) items(vals).get(i)).doubleValue();
+        return p;
+    }
+
+    /** Where the node's next LP solve starts from: the values of the variables given (the duals make no start). */
+    static void IloCplex__SolveCallbackI_setStart__SWIG_0(long cb, Object self, long x, Object xSelf, long vars,
+        Object varsSelf, long pi, Object piSelf, long rng, Object rngSelf) throws IloException {
+        running(cb).lp.from = running(cb).point(vars, x);
+    }
+
+    static void IloCplex__SolveCallbackI_setStart__SWIG_1(long cb, Object self, long x, Object xSelf, long vars,
+        Object varsSelf, long pi, Object piSelf, long rng, Object rngSelf) throws IloException {
+        IloCplex__SolveCallbackI_setStart__SWIG_0(cb, self, x, xSelf, vars, varsSelf, pi, piSelf, rng, rngSelf);
+    }
+
     /** Heuristic callbacks: a solution, taken as the incumbent when it is one and better. */
     static void HeuristicCallbackWrapper_getObjCoefs__SWIG_0(long cb, Object self, long vals, Object valsSelf,
         long vars, Object varsSelf) throws IloException {
@@ -605,12 +665,30 @@ final class CplexControl implements Lp.Control {
 
     static void HeuristicCallbackWrapper_setSolution__SWIG_1(long cb, Object self, long vars, Object varsSelf,
         long vals, Object valsSelf, double obj) throws IloException {
-        CplexControl s = running(cb);
-        double[] start = new double[s.lp.bounds.size()];
-        Arrays.fill(start, Double.NaN);
-        for (int i = 0; i < items(vars).size(); i++)
-            start[s.cplex.column(items(vars).get(i))] = ((Number) items(vals).get(i)).doubleValue();
-        s.lp.tryStart(start);
+        running(cb).lp.tryStart(running(cb).point(vars, vals));
+    }
+
+    /** Bounds for the heuristic's own solve only: the search's node keeps its own. */
+    private void setBounds(Object var, double lb, double ub) throws IloException {
+        if (own == null)
+            own = Lp.copy(node.bounds);
+        own.set(cplex.column(var), new double[] { lb, ub });
+    }
+
+    static void HeuristicCallbackWrapper_setBounds__SWIG_0(long cb, Object self, long v, Object vSelf, double lb,
+        double ub) throws IloException {
+        running(cb).setBounds(Handles.get(v), lb, ub);
+    }
+
+    static void HeuristicCallbackWrapper_setBounds__SWIG_2(long cb, Object self, long vars, Object varsSelf, long lbs,
+        Object lbsSelf, long ubs, Object ubsSelf) throws IloException {
+        for (int k = 0; k < items(vars).size(); k++)
+            running(cb).setBounds(items(vars).get(k), ((Number) items(lbs).get(k)).doubleValue(),
+                ((Number) items(ubs).get(k)).doubleValue());
+    }
+
+    static boolean HeuristicCallbackWrapper_solve__SWIG_0(long cb, Object self, int alg) {
+        return SolveCallbackWrapper_solve__SWIG_0(cb, self, alg);
     }
 
     /** Branch callbacks: the search's two branches, or the callback's own, or none when it prunes. */
@@ -623,24 +701,76 @@ final class CplexControl implements Lp.Control {
         return running(cb).children.isEmpty();
     }
 
-    static long BranchCallbackWrapper_makeBranch__SWIG_4(long cb, Object self, long v, Object vSelf, double bound,
-        int dir, double estimate, long data, Object dataSelf) throws IloException {
+    /** The i-th of the search's branches: the bounds its child changes, each up or down; the node's objective value. */
+    static double BranchCallbackWrapper_getBranch__SWIG_0(long cb, Object self, long vars, Object varsSelf, long bounds,
+        Object boundsSelf, long dirs, Object dirsSelf, int i) throws IloException {
+        CplexControl s = running(cb);
+        List<double[]> a = s.node.bounds, b = s.child(i).bounds;
+        for (int j = 0; j < b.size(); j++)
+            if (a.get(j)[0] != b.get(j)[0] || a.get(j)[1] != b.get(j)[1]) {
+                boolean up = b.get(j)[0] > a.get(j)[0];
+                items(vars).add(s.variable(j));
+                items(bounds).add(b.get(j)[up ? 0 : 1]);
+                items(dirs).add(up ? CplexCodes.get_IloCplex_BranchUp() : CplexCodes.get_IloCplex_BranchDown());
+            }
+        return s.lp.value(s.x);
+    }
+
+    private Lp.Node child(int i) throws IloException {
+        if (i < 0 || i >= children.size())
+            throw CplexNatives.error("no branch " + i + " at this node");
+        return children.get(i);
+    }
+
+    /** The child of the search's own i-th branch. */
+    static long BranchCallbackWrapper_makeBranch__SWIG_16(long cb, Object self, int i, long data, Object dataSelf)
+        throws IloException {
+        return branch(running(cb), running(cb).child(i), data);
+    }
+
+    /** A child whose bound on each variable given moves up (its lower bound) or down (its upper). */
+    private static long branch(long cb, List<?> vars, List<?> bounds, List<?> dirs, long data) throws IloException {
         CplexControl s = running(cb);
         List<double[]> b = Lp.copy(s.node.bounds);
-        double[] col = b.get(s.cplex.column(Handles.get(v)));
-        if (dir == CplexCodes.get_IloCplex_BranchUp())
-            col[0] = Math.max(col[0], bound);
-        else
-            col[1] = Math.min(col[1], bound);
+        for (int k = 0; k < vars.size(); k++) {
+            double[] col = b.get(s.cplex.column(vars.get(k)));
+            double bound = ((Number) bounds.get(k)).doubleValue();
+            if (((Number) dirs.get(k)).intValue() == CplexCodes.get_IloCplex_BranchUp())
+                col[0] = Math.max(col[0], bound);
+            else
+                col[1] = Math.min(col[1], bound);
+        }
         return branch(s, new Lp.Node(b, s.node.cuts, s.node.bound, null), data);
+    }
+
+    static long BranchCallbackWrapper_makeBranch__SWIG_0(long cb, Object self, long vars, Object varsSelf, long bounds,
+        Object boundsSelf, long dirs, Object dirsSelf, double estimate, long data, Object dataSelf)
+        throws IloException {
+        return branch(cb, items(vars), items(bounds), items(dirs), data);
+    }
+
+    static long BranchCallbackWrapper_makeBranch__SWIG_4(long cb, Object self, long v, Object vSelf, double bound,
+        int dir, double estimate, long data, Object dataSelf) throws IloException {
+        return branch(cb, List.of((Object) Handles.get(v)), List.of(bound), List.of(dir), data);
+    }
+
+    /** A child with the constraints' rows besides the node's own. */
+    private static long branch(long cb, List<?> cons, long data) throws IloException {
+        CplexControl s = running(cb);
+        List<Lp.Row> rows = new ArrayList<>(s.node.cuts);
+        for (Object c : cons)
+            rows.add(s.row(c));
+        return branch(s, new Lp.Node(Lp.copy(s.node.bounds), rows, s.node.bound, null), data);
+    }
+
+    static long BranchCallbackWrapper_makeBranch__SWIG_8(long cb, Object self, long cons, Object consSelf,
+        double estimate, long data, Object dataSelf) throws IloException {
+        return branch(cb, items(cons), data);
     }
 
     static long BranchCallbackWrapper_makeBranch__SWIG_10(long cb, Object self, long con, Object conSelf,
         double estimate, long data, Object dataSelf) throws IloException {
-        CplexControl s = running(cb);
-        Lp.Row r = s.cplex.matrix.row((Concert.Range) Handles.get(con));
-        return branch(s, new Lp.Node(Lp.copy(s.node.bounds), Lp.joined(s.node.cuts, List.of(r)), s.node.bound, null),
-            data);
+        return branch(cb, List.of((Object) Handles.get(con)), data);
     }
 
     /** A branch of the callback's own, with the data it attaches to the node; its id as a node's (nodeId). */
@@ -946,6 +1076,17 @@ final class CplexControl implements Lp.Control {
         return s.node == null ? 0 : s.info(s.node).data;
     }
 
+    /** Stores data as the node's, where the getNodeData natives read it; the data it had before. */
+    private static long nodeData(Info i, long data) {
+        long was = i.data;
+        i.data = data;
+        return was;
+    }
+
+    static long nodeData(long cb, long data) throws IloException {
+        return nodeData((Info) Handles.get(nodeId(cb)), data);
+    }
+
     /** The search branches on one variable at a time. */
     static int BranchCallbackWrapper_getBranchType(long cb, Object self) {
         return CplexCodes.get_IloCplex__BranchCallbackI_BranchOnVariable();
@@ -984,18 +1125,25 @@ final class CplexControl implements Lp.Control {
         return running(cb).info(open(cb, i)).data;
     }
 
+    static long NodeCallbackWrapper_setNodeData(long cb, Object self, long i, long data, Object dataSelf) {
+        return nodeData(running(cb).info(open(cb, i)), data);
+    }
+
     static int NodeCallbackWrapper_getDepth__SWIG_0(long cb, Object self, long i) {
         return running(cb).info(open(cb, i)).depth;
     }
 
     /** The variable whose bounds the branch that made the node changed: none for the root or a constraint's branch. */
     static long NodeCallbackWrapper_getBranchVar__SWIG_0(long cb, Object self, long i) {
-        CplexControl s = running(cb);
-        int j = s.info(open(cb, i)).column;
-        for (Map.Entry<Object, Integer> e : s.cplex.columns.entrySet())
+        return Handles.put(running(cb).variable(running(cb).info(open(cb, i)).column));
+    }
+
+    /** The variable of column j, or null. */
+    private Object variable(int j) {
+        for (Map.Entry<Object, Integer> e : cplex.columns.entrySet())
             if (e.getValue() == j)
-                return Handles.put(e.getKey());
-        return 0;
+                return e.getKey();
+        return null;
     }
 
     /**
@@ -1557,6 +1705,31 @@ final class CplexControl implements Lp.Control {
     static long LazyConstraintCallbackWrapper_getNodeData(long cb, Object self) { return nodeData(cb); }
     static long SolveCallbackWrapper_getNodeData(long cb, Object self) { return nodeData(cb); }
     static long UserCutCallbackWrapper_getNodeData(long cb, Object self) { return nodeData(cb); }
+
+    static long BranchCallbackWrapper_setNodeData(long cb, Object self, long data, Object dataSelf)
+        throws IloException {
+        return nodeData(cb, data);
+    }
+
+    static long HeuristicCallbackWrapper_setNodeData(long cb, Object self, long data, Object dataSelf)
+        throws IloException {
+        return nodeData(cb, data);
+    }
+
+    static long LazyConstraintCallbackWrapper_setNodeData(long cb, Object self, long data, Object dataSelf)
+        throws IloException {
+        return nodeData(cb, data);
+    }
+
+    static long SolveCallbackWrapper_setNodeData(long cb, Object self, long data, Object dataSelf)
+        throws IloException {
+        return nodeData(cb, data);
+    }
+
+    static long UserCutCallbackWrapper_setNodeData(long cb, Object self, long data, Object dataSelf)
+        throws IloException {
+        return nodeData(cb, data);
+    }
 
     static long BranchCallbackWrapper_getNodeId(long cb, Object self) throws IloException { return nodeId(cb); }
 

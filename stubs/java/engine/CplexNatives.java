@@ -699,6 +699,11 @@ final class CplexNatives {
 
     static long IncumbentCallbackWrapper_getNodeData(long cb, Object self) { return CplexControl.nodeData(cb); }
 
+    static long IncumbentCallbackWrapper_setNodeData(long cb, Object self, long data, Object dataSelf)
+        throws IloException {
+        return CplexControl.nodeData(cb, data);
+    }
+
     static long IncumbentCallbackWrapper_getNodeId(long cb, Object self) throws IloException {
         return CplexControl.nodeId(cb);
     }

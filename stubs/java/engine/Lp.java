@@ -134,6 +134,8 @@ final class Lp {
     boolean leastFractional;
     /** The goals the root node starts with, or null. */
     Deque<Object> goals;
+    /** Where the next LP solved starts from, a value a column (NaN: its lower bound); null: the slack basis. */
+    double[] from;
     /**
      * populate: search on past the optimum, keeping each integer solution whose objective is within
      * the pool gaps of the best, until poolLimit of them are kept.
@@ -219,6 +221,7 @@ final class Lp {
             iterations += pivots(values(r, colBounds.size()));
         if (control != null)
             control.solved(r);
+        from = null;
         return r;
     }
 
@@ -242,13 +245,14 @@ final class Lp {
     }
 
     /**
-     * ojAlgo does not tell its pivots: a solution's columns off their lower bound, the least number
-     * of pivots a simplex from the slack basis makes to reach it.
+     * ojAlgo does not tell its pivots: a solution's columns off their lower bound (or off the point
+     * the LP starts from), the least number of pivots a simplex from the slack basis (or from that
+     * point) makes to reach it.
      */
     int pivots(double[] x) {
         int n = 0;
         for (int j = 0; j < x.length; j++)
-            if (!at(x[j], bounds.get(j)[0]))
+            if (!at(x[j], from == null || Double.isNaN(from[j]) ? bounds.get(j)[0] : from[j]))
                 n++;
         return n;
     }
