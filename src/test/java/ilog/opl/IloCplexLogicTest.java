@@ -151,4 +151,54 @@ class IloCplexLogicTest {
         assertTrue(picked.containsAll(branched));
         assertEquals(20, cplex.getObjValue(), 1e-6);
     }
+
+    @Test
+    void branchesAsTheSolverBoundsAHeuristicsOwnSolveAndCutsASubtreeOnly() throws IloException {
+        // max 5a + 4b + 3c, 2a + 3b + c <= 5: the LP gives (1, 2/3, 1) at 32/3, the optimum is (1, 1, 0) at 9
+        IloCplex cplex = new IloCplex();
+        IloIntVar[] v = cplex.boolVarArray(3);
+        cplex.addMaximize(cplex.scalProd(new int[] { 5, 4, 3 }, v));
+        cplex.addLe(cplex.scalProd(new int[] { 2, 3, 1 }, v), 5);
+        cplex.solve();
+        int nodes = cplex.getNnodes();
+        cplex.use(new IloCplex.BranchCallback() {
+            protected void main() throws IloException {
+                for (int i = 0; i < getNbranches(); i++)
+                    makeBranch(i, null);
+            }
+        });
+        cplex.solve();
+        assertEquals(nodes, cplex.getNnodes());
+        assertEquals(9, cplex.getObjValue(), 1e-6);
+
+        // fixing b at 0 for its own solve gives (1, 0, 1) at 8, the first incumbent; the node still branches
+        List<Double> incumbents = new ArrayList<>();
+        cplex.use(new IloCplex.HeuristicCallback() {
+            protected void main() throws IloException {
+                if (!hasIncumbent() && getValue(v[1]) > 0 && getValue(v[1]) < 1) {
+                    setBounds(v[1], 0, 0);
+                    solve();
+                    setSolution(v, getValues(v));
+                }
+            }
+        });
+        cplex.use(new IloCplex.IncumbentCallback() {
+            protected void main() throws IloException {
+                incumbents.add(getObjValue());
+            }
+        });
+        cplex.solve();
+        assertEquals(List.of(8.0, 9.0), incumbents);
+
+        // a cut a + b <= 0 local to b = 1 holds there only: (1, 0, 1) at 8 is left, not (0, 0, 1) at 3
+        cplex.clearCallbacks();
+        cplex.use(new IloCplex.UserCutCallback() {
+            protected void main() throws IloException {
+                if (getLB(v[1]) == 1 && getValue(v[0]) + getValue(v[1]) > 1e-6)
+                    addLocal(cplex.le(cplex.sum(v[0], v[1]), 0));
+            }
+        });
+        cplex.solve();
+        assertEquals(8, cplex.getObjValue(), 1e-6);
+    }
 }
