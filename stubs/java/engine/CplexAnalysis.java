@@ -789,6 +789,10 @@ final class CplexAnalysis {
         return (Integer) items(a).get(i);
     }
 
+    static void IloCplex__BranchDirectionArray_end(long a, Object self) {
+        Handles.remove(a);
+    }
+
     /** A line "name priority direction" a variable that has either, direction UP, DN or -. */
     static void IloCplex_writeOrder(long c, Object self, String file) throws IloException {
         CplexNatives.Cplex cp = cplex(c);

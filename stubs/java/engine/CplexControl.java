@@ -39,6 +39,7 @@ import org.ojalgo.optimisation.Optimisation;
  * on each candidate incumbent. What a callback asks is applied there. It also keeps what the
  * callbacks of every kind read of the search besides its incumbent and nodes: when it started,
  * and of each node its number, depth and branch, from which the pseudo-costs the branches observed.
+ * A goal reads its node, and a node evaluator the open node it evaluates, as the callbacks do.
  */
 final class CplexControl implements Lp.Control {
     /** Where the search calls a callback. */
@@ -98,9 +99,9 @@ final class CplexControl implements Lp.Control {
         pseudo = new double[lp.bounds.size()][4];
     }
 
-    /** The control of a solve about to start, or null when it has nothing to control or tell. */
+    /** The control of a solve about to start, or null when it has nothing to control or tell: goals read their nodes through it. */
     static CplexControl of(CplexNatives.Cplex c) {
-        boolean any = !c.lazy.isEmpty() || !c.userCuts.isEmpty() || !c.callbacks.isEmpty();
+        boolean any = !c.lazy.isEmpty() || !c.userCuts.isEmpty() || !c.callbacks.isEmpty() || c.lp.goals != null;
         return any ? new CplexControl(c) : null;
     }
 
@@ -141,8 +142,12 @@ final class CplexControl implements Lp.Control {
         call(Point.CONTINUOUS);
     }
 
+    /** The node an applied goal's evaluator takes, else the node callbacks' choice, else the best bound. */
     @Override
     public Lp.Node select(PriorityQueue<Lp.Node> open) {
+        Lp.Node evaluated = ((CplexSearch) lp.listener).evaluated(open);
+        if (evaluated != null)
+            return evaluated;
         if (!has(Point.NODE))
             return open.poll();
         nodes = new ArrayList<>(open);
@@ -190,10 +195,21 @@ final class CplexControl implements Lp.Control {
         branches = new ArrayList<>();
         pruned = false;
         call(Point.BRANCH);
-        List<Lp.Node> kids = pruned ? List.of() : branches.isEmpty() ? made : branches;
+        return made(n, relaxed, pruned ? List.of() : branches.isEmpty() ? made : branches);
+    }
+
+    /** The children made at n, by the search or its goals, whose relaxation gave relaxed. */
+    List<Lp.Node> made(Lp.Node n, double[] relaxed, List<Lp.Node> kids) {
         for (Lp.Node k : kids)
             made(n, relaxed, k);
         return kids;
+    }
+
+    /** A goal runs at n, whose relaxation gave relaxed: it reads them as a callback there does. */
+    void goal(Lp.Node n, double[] relaxed) {
+        node = n;
+        x = relaxed;
+        observe(n, relaxed);
     }
 
     /** A child made at n, whose relaxation gave relaxed: one deeper, and the column its bounds change. */
@@ -376,7 +392,7 @@ final class CplexControl implements Lp.Control {
         return (CplexControl) ((CplexSearch.Callback) Handles.get(cb)).cplex.lp.control;
     }
 
-    private static double objValue(long cb) throws IloException {
+    static double objValue(long cb) throws IloException {
         CplexControl s = running(cb);
         if (s.x == null)
             throw CplexNatives.error("no solution exists at this node");
@@ -389,7 +405,7 @@ final class CplexControl implements Lp.Control {
         return s.x[s.cplex.column(var)];
     }
 
-    private static void values(long cb, long vals, long vars) throws IloException {
+    static void values(long cb, long vals, long vars) throws IloException {
         CplexNatives.fill(vals, vars, v -> value(cb, v));
     }
 
@@ -555,9 +571,12 @@ final class CplexControl implements Lp.Control {
     }
 
     static double NodeCallbackWrapper_getObjValue__SWIG_0(long cb, Object self, long i) {
-        CplexControl s = running(cb);
-        double b = s.nodes.get((int) i).bound;
-        return s.lp.maximize ? b : -b;
+        return running(cb).objValue(open(cb, i));
+    }
+
+    /** An open node's objective value: the bound its parent's relaxation gave. */
+    private double objValue(Lp.Node n) {
+        return lp.maximize ? n.bound : -n.bound;
     }
 
     static void NodeCallbackWrapper_selectNode__SWIG_0(long cb, Object self, long i) {
@@ -894,6 +913,33 @@ final class CplexControl implements Lp.Control {
         CplexNatives.fill(stat, vars, v -> feasibility(cb, v));
     }
 
+    /** A range's slack at the node's solution, from its row as the model has it. */
+    static double slack(long cb, Object range) throws IloException {
+        objValue(cb);
+        return running(cb).cplex.matrix.row((Concert.Range) range).slack(running(cb).x);
+    }
+
+    /** The two children that branchAsCplex, the search's own branching, makes at the node; none at an integer solution. */
+    static List<Lp.Node> asCplex(long cb) throws IloException {
+        CplexControl s = running(cb);
+        double v = objValue(cb);
+        int j = s.lp.fractional(s.x);
+        return j < 0 ? List.of() : s.lp.children(s.node, s.x, j, s.lp.maximize ? v : -v, null);
+    }
+
+    /** Child i of those: the variable it branches on, its new bound and the direction; the objective value it starts from. */
+    static double branchAsCplex(long cb, long vars, long bounds, long dirs, int i) throws IloException {
+        CplexControl s = running(cb);
+        int j = s.lp.fractional(s.x);
+        double[] b = asCplex(cb).get(i).bounds.get(j);
+        boolean up = b[0] > s.node.bounds.get(j)[0];
+        ((Concert.Array) Handles.get(vars)).items.add(Handles.get(s.variable(j)));
+        ((Concert.Array) Handles.get(bounds)).items.add(up ? b[0] : b[1]);
+        ((Concert.Array) Handles.get(dirs)).items.add(up ? CplexCodes.get_IloCplex_BranchUp()
+            : CplexCodes.get_IloCplex_BranchDown());
+        return objValue(cb);
+    }
+
     static long new_IloCplex__ControlCallbackI__IntegerFeasibilityArray__SWIG_0(long env, Object self, int max) {
         return ConcertNatives.newArray(env, max, CplexCodes.get_IloCplex__ControlCallbackI_Feasible());
     }
@@ -990,9 +1036,12 @@ final class CplexControl implements Lp.Control {
 
     /** The variable whose bounds the branch that made the node changed: none for the root or a constraint's branch. */
     static long NodeCallbackWrapper_getBranchVar__SWIG_0(long cb, Object self, long i) {
-        CplexControl s = running(cb);
-        int j = s.info(open(cb, i)).column;
-        for (Map.Entry<Object, Integer> e : s.cplex.columns.entrySet())
+        return running(cb).variable(running(cb).info(open(cb, i)).column);
+    }
+
+    /** The handle on the variable of column j, 0 for none. */
+    private long variable(int j) {
+        for (Map.Entry<Object, Integer> e : cplex.columns.entrySet())
             if (e.getValue() == j)
                 return Handles.put(e.getKey());
         return 0;
@@ -1024,10 +1073,53 @@ final class CplexControl implements Lp.Control {
         return running(cb).fractional(open(cb, i))[1];
     }
 
-    /** The node's bound, less the loss its fractional columns' pseudo-costs foresee. */
     static double NodeCallbackWrapper_getEstimatedObjValue__SWIG_0(long cb, Object self, long i) {
-        double loss = running(cb).fractional(open(cb, i))[2];
-        return NodeCallbackWrapper_getObjValue__SWIG_0(cb, self, i) + (running(cb).lp.maximize ? -loss : loss);
+        return running(cb).estimate(open(cb, i));
+    }
+
+    /** The node's bound, less the loss its fractional columns' pseudo-costs foresee. */
+    private double estimate(Lp.Node n) {
+        double loss = fractional(n)[2];
+        return objValue(n) + (lp.maximize ? -loss : loss);
+    }
+
+    // a node evaluator reads the open node it evaluates as the node callbacks read theirs
+
+    private static CplexSearch.Evaluator evaluating(long e) throws IloException {
+        CplexSearch.Evaluator v = Handles.get(e);
+        if (v.node == null)
+            throw CplexNatives.error("a node evaluator reads a node only while it evaluates one");
+        return v;
+    }
+
+    static double NodeEvaluatorWrapper_getObjValue(long e, Object self) throws IloException {
+        CplexSearch.Evaluator v = evaluating(e);
+        return v.control.objValue(v.node);
+    }
+
+    static double NodeEvaluatorWrapper_getEstimatedObjValue(long e, Object self) throws IloException {
+        CplexSearch.Evaluator v = evaluating(e);
+        return v.control.estimate(v.node);
+    }
+
+    static double NodeEvaluatorWrapper_getDepth(long e, Object self) throws IloException {
+        CplexSearch.Evaluator v = evaluating(e);
+        return v.control.info(v.node).depth;
+    }
+
+    static double NodeEvaluatorWrapper_getInfeasibilitySum(long e, Object self) throws IloException {
+        CplexSearch.Evaluator v = evaluating(e);
+        return v.control.fractional(v.node)[1];
+    }
+
+    static int NodeEvaluatorWrapper_getNinfeasibilities(long e, Object self) throws IloException {
+        CplexSearch.Evaluator v = evaluating(e);
+        return (int) v.control.fractional(v.node)[0];
+    }
+
+    static long NodeEvaluatorWrapper_getBranchVar(long e, Object self) throws IloException {
+        CplexSearch.Evaluator v = evaluating(e);
+        return v.control.variable(v.control.info(v.node).column);
     }
 
     // the continuous kinds

@@ -4,6 +4,7 @@ import ilog.concert.IloException;
 import ilog.cplex.cppimpl.GoalWrapper;
 import ilog.cplex.cppimpl.IncumbentCallbackWrapper;
 import ilog.cplex.cppimpl.MIPInfoCallbackWrapper;
+import ilog.cplex.cppimpl.NodeEvaluatorWrapper;
 import ilog.cplex.cppimpl.cplex_wrapJNI;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -311,8 +312,7 @@ final class CplexNatives {
 
         /** A range's right-hand side less its activity at x, a solution of the last solve. */
         double slack(Object range, double[] x) throws IloException {
-            Lp.Row r = lp.rows.get(rowOf(range));
-            return (r.ub < Concert.INF ? r.ub : r.lb) - r.activity(x);
+            return lp.rows.get(rowOf(range)).slack(x);
         }
 
         double dual(Object range) throws IloException {
@@ -843,26 +843,194 @@ final class CplexNatives {
         return cplex(c).solve(false, goals);
     }
 
-    /** The search a Java goal runs in, which it reads: the relaxation at its node, the nodes. */
-    private static CplexSearch goalSearch(CplexSearch.Goal g) throws IloException {
-        if (g.search == null)
+    /** apply: the goal, above a mark that the nodes made under it carry its evaluator. */
+    static long IloCplex_Apply(long c, Object self, long g, Object gSelf, long e, Object eSelf) {
+        return goal(CplexSearch.GoalKind.AND, goal(g), new CplexSearch.Goal(CplexSearch.GoalKind.EVALUATED,
+            (Object) Handles.get(e)));
+    }
+
+    static long new_NodeEvaluatorWrapper() {
+        return Handles.put(new CplexSearch.Evaluator());
+    }
+
+    static void NodeEvaluatorWrapper_director_connect(NodeEvaluatorWrapper obj, long e, boolean own, boolean weak) {
+        ((CplexSearch.Evaluator) Handles.get(e)).director = obj;
+    }
+
+    /** The handle on an evaluator is the evaluator's own. */
+    static long new_IloCplex__NodeEvaluator__SWIG_1(long e, Object eSelf) {
+        return e;
+    }
+
+    /**
+     * A Java goal reads its node and the search while it runs, as the control callbacks read
+     * theirs (engine.CplexControl): through its search's reader.
+     */
+    private static long reader(long g) throws IloException {
+        CplexSearch s = goal(g).search;
+        if (s == null)
             throw error("a goal reads the search only while it runs");
-        return g.search;
+        return Handles.put(s.reader);
     }
 
     static double IloCplex__GoalI_getObjValue(long g, Object self) throws IloException {
-        CplexSearch s = goalSearch(goal(g));
-        return s.cplex.lp.value(s.relaxed);
+        return CplexControl.objValue(reader(g));
+    }
+
+    static void IloCplex__GoalI_getValues__SWIG_0(long g, Object self, long vals, Object valsSelf, long vars,
+        Object varsSelf) throws IloException {
+        CplexControl.values(reader(g), vals, vars);
     }
 
     static void IloCplex__GoalI_getValues__SWIG_1(long g, Object self, long vals, Object valsSelf, long vars,
         Object varsSelf) throws IloException {
-        CplexSearch s = goalSearch(goal(g));
-        fill(vals, vars, v -> s.relaxed[s.cplex.column(v)]);
+        CplexControl.values(reader(g), vals, vars);
+    }
+
+    static double IloCplex__GoalI_getValue__SWIG_1(long g, Object self, long v, Object vSelf) throws IloException {
+        return CplexControl.exprValue(reader(g), v);
+    }
+
+    static double IloCplex__GoalI_getValue__SWIG_3(long g, Object self, long e, Object eSelf) throws IloException {
+        return CplexControl.exprValue(reader(g), e);
+    }
+
+    static void IloCplex__GoalI_getSlacks(long g, Object self, long vals, Object valsSelf, long rngs, Object rngsSelf)
+        throws IloException {
+        long cb = reader(g);
+        fill(vals, rngs, r -> CplexControl.slack(cb, r));
+    }
+
+    static double IloCplex__GoalI_getLB__SWIG_0(long g, Object self, long v, Object vSelf) throws IloException {
+        return CplexControl.lb(reader(g), v);
+    }
+
+    static double IloCplex__GoalI_getUB__SWIG_0(long g, Object self, long v, Object vSelf) throws IloException {
+        return CplexControl.ub(reader(g), v);
+    }
+
+    static void IloCplex__GoalI_getLBs__SWIG_0(long g, Object self, long vals, Object valsSelf, long vars,
+        Object varsSelf) throws IloException {
+        CplexControl.bounds(reader(g), vals, vars, 0);
+    }
+
+    static void IloCplex__GoalI_getUBs__SWIG_0(long g, Object self, long vals, Object valsSelf, long vars,
+        Object varsSelf) throws IloException {
+        CplexControl.bounds(reader(g), vals, vars, 1);
+    }
+
+    static double IloCplex__GoalI_getObjCoef__SWIG_0(long g, Object self, long v, Object vSelf) throws IloException {
+        return CplexControl.objCoef(reader(g), v);
+    }
+
+    static void IloCplex__GoalI_getObjCoefs__SWIG_0(long g, Object self, long vals, Object valsSelf, long vars,
+        Object varsSelf) throws IloException {
+        CplexControl.objCoefs(reader(g), vals, vars);
+    }
+
+    static void IloCplex__GoalI_getObjCoefs__SWIG_1(long g, Object self, long vals, Object valsSelf, long vars,
+        Object varsSelf) throws IloException {
+        CplexControl.objCoefs(reader(g), vals, vars);
+    }
+
+    static boolean IloCplex__GoalI_isIntegerFeasible(long g, Object self) throws IloException {
+        return CplexControl.asCplex(reader(g)).isEmpty();
+    }
+
+    static int IloCplex__GoalI_getFeasibility__SWIG_0(long g, Object self, long v, Object vSelf) throws IloException {
+        return CplexControl.feasibility(reader(g), v);
+    }
+
+    static void IloCplex__GoalI_getFeasibilities__SWIG_0(long g, Object self, long stat, Object statSelf, long vars,
+        Object varsSelf) throws IloException {
+        CplexControl.feasibilities(reader(g), stat, vars);
+    }
+
+    static void IloCplex__GoalI_getFeasibilities__SWIG_1(long g, Object self, long stat, Object statSelf, long vars,
+        Object varsSelf) throws IloException {
+        CplexControl.feasibilities(reader(g), stat, vars);
+    }
+
+    /** A goal's feasibility codes are the control callbacks' (engine.CplexCodes). */
+    static long new_IloCplex__GoalI__IntegerFeasibilityArray__SWIG_0(long env, Object self, int max) {
+        return CplexControl.new_IloCplex__ControlCallbackI__IntegerFeasibilityArray__SWIG_0(env, self, max);
+    }
+
+    static int IloCplex__GoalI__IntegerFeasibilityArray_getSize(long a, Object self) {
+        return items(a).size();
+    }
+
+    static int IloCplex__GoalI__IntegerFeasibilityArray_operator_get_IntegerFeasibility(long a, Object self, int i) {
+        return ((Number) items(a).get(i)).intValue();
+    }
+
+    static boolean IloCplex__GoalI_hasIncumbent(long g, Object self) throws IloException {
+        return MIPInfoCallbackWrapper_hasIncumbent(reader(g), self);
+    }
+
+    static double IloCplex__GoalI_getIncumbentObjValue(long g, Object self) throws IloException {
+        return MIPInfoCallbackWrapper_getIncumbentObjValue(reader(g), self);
+    }
+
+    static double IloCplex__GoalI_getIncumbentValue__SWIG_0(long g, Object self, long v, Object vSelf)
+        throws IloException {
+        return CplexControl.incumbentValue(reader(g), v);
+    }
+
+    static void IloCplex__GoalI_getIncumbentValues__SWIG_0(long g, Object self, long vals, Object valsSelf, long vars,
+        Object varsSelf) throws IloException {
+        CplexControl.incumbentValues(reader(g), vals, vars);
+    }
+
+    /** The node a goal runs at is open still: its relaxation's value bounds the search too. */
+    static double IloCplex__GoalI_getBestObjValue(long g, Object self) throws IloException {
+        long cb = reader(g);
+        double bound = CplexControl.best(cb), v = CplexControl.objValue(cb);
+        return goal(g).search.cplex.lp.maximize ? Math.max(bound, v) : Math.min(bound, v);
+    }
+
+    static double IloCplex__GoalI_getCutoff(long g, Object self) throws IloException {
+        return CplexControl.cutoff(reader(g));
     }
 
     static int IloCplex__GoalI_getNnodes(long g, Object self) throws IloException {
-        return (int) goalSearch(goal(g)).cplex.lp.nodes;
+        return MIPInfoCallbackWrapper_getNnodes(reader(g), self);
+    }
+
+    static int IloCplex__GoalI_getNiterations(long g, Object self) throws IloException {
+        return CplexControl.iterations(reader(g));
+    }
+
+    static int IloCplex__GoalI_getNremainingNodes(long g, Object self) throws IloException {
+        return CplexControl.remaining(reader(g));
+    }
+
+    static double IloCplex__GoalI_getPriority__SWIG_0(long g, Object self, long v, Object vSelf) throws IloException {
+        return CplexControl.priority(reader(g), v);
+    }
+
+    static double IloCplex__GoalI_getDownPseudoCost__SWIG_0(long g, Object self, long v, Object vSelf)
+        throws IloException {
+        return CplexControl.pseudoCost(reader(g), v, false);
+    }
+
+    static double IloCplex__GoalI_getUpPseudoCost__SWIG_0(long g, Object self, long v, Object vSelf)
+        throws IloException {
+        return CplexControl.pseudoCost(reader(g), v, true);
+    }
+
+    /** What the solver's own branching would do at the node: the children branchAsCplex makes there. */
+    static int IloCplex__GoalI_getNbranches(long g, Object self) throws IloException {
+        return CplexControl.asCplex(reader(g)).size();
+    }
+
+    static int IloCplex__GoalI_getBranchType(long g, Object self) {
+        return CplexCodes.get_IloCplex__GoalI_BranchOnVariable();
+    }
+
+    static double IloCplex__GoalI_getBranch(long g, Object self, long vars, Object varsSelf, long bounds,
+        Object boundsSelf, long dirs, Object dirsSelf, int i) throws IloException {
+        return CplexControl.branchAsCplex(reader(g), vars, bounds, dirs, i);
     }
 
     // infeasible models: conflicts and relaxations

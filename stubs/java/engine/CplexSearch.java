@@ -2,18 +2,22 @@ package engine;
 
 import ilog.concert.IloException;
 import ilog.cplex.cppimpl.GoalWrapper;
+import ilog.cplex.cppimpl.NodeEvaluatorWrapper;
 import ilog.cplex.cppimpl.cplex_wrapJNI;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.PriorityQueue;
+import java.util.Set;
 
 /**
  * Stand-in for what the native LP/MIP solver calls back while it searches: the callbacks a program
- * uses, its aborter, its goals and MIP starts. A solve's engine.Lp reports to this listener, which
+ * uses, its aborter, its goals, their node evaluators and MIP starts. A solve's engine.Lp reports to this listener, which
  * calls the Java side through the director methods of ilog.cplex.cppimpl.cplex_wrapJNI.
  */
 final class CplexSearch implements Lp.Listener {
@@ -68,7 +72,8 @@ final class CplexSearch implements Lp.Listener {
         }
     }
 
-    enum GoalKind { USER, AND, OR, FAIL, CONSTRAINTS, GLOBAL_CUTS, SOLUTION, BRANCH }
+    /** EVALUATED marks the goals above it in a node's stack as applied with its evaluator: it does nothing when run. */
+    enum GoalKind { USER, AND, OR, FAIL, CONSTRAINTS, GLOBAL_CUTS, SOLUTION, BRANCH, EVALUATED }
 
     /** A goal: a Java one (USER, run through its director), or one of the solver's own over its arguments. */
     static final class Goal {
@@ -84,9 +89,28 @@ final class CplexSearch implements Lp.Listener {
         }
     }
 
+    /** A node evaluator of apply: its Java side, and while it evaluates an open node, that node and the search's control. */
+    static final class Evaluator {
+        NodeEvaluatorWrapper director;
+        Lp.Node node;
+        CplexControl control;
+
+        double evaluate(Lp.Node n, CplexControl c) {
+            node = n;
+            control = c;
+            try {
+                return cplex_wrapJNI.SwigDirector_NodeEvaluatorWrapper_evaluate(director);
+            } finally {
+                node = null;
+            }
+        }
+    }
+
     final CplexNatives.Cplex cplex;
-    /** The relaxation's solution at the node a goal runs at. */
-    double[] relaxed;
+    /** What a Java goal reads at its node: the control callbacks' getters, through this callback (engine.CplexControl). */
+    final Callback reader = new Callback(Kind.CONTROL);
+    /** The evaluators whose init() has run in this search. */
+    private final Set<Evaluator> started = new HashSet<>();
     /** Set by a callback's abort(): the search stops as for its aborter. */
     boolean aborted;
     /** Whether the search has reached its first node: a MIP start is tried before. */
@@ -94,6 +118,7 @@ final class CplexSearch implements Lp.Listener {
 
     CplexSearch(CplexNatives.Cplex cplex) {
         this.cplex = cplex;
+        reader.cplex = cplex;
     }
 
     /** The aborter, a callback's abort(), and at a node of a MIP the informational callbacks, which may abort. */
@@ -126,19 +151,22 @@ final class CplexSearch implements Lp.Listener {
      * for each branch, a fail-goal prunes the node, constraints are added to the node (global cuts
      * to the problem, for every node from then on), which is solved again with them. A solution
      * goal offers its values as a MIP start does; a branch-as-the-solver goal makes the two
-     * children the solver's own branching makes, the goals left in each. When the goals are done
-     * the node goes on as any other.
+     * children the solver's own branching makes, the goals left in each. The control keeps the
+     * children made as those of the search's own branching. When the goals are done the node goes
+     * on as any other.
      */
     @Override
     public List<Lp.Node> goals(Lp.Node at, double[] x) throws IloException {
         Lp lp = cplex.lp;
+        CplexControl control = (CplexControl) lp.control;
         double bound = (lp.maximize ? 1 : -1) * lp.value(x);
         Deque<Object> stack = at.goals;
         while (!stack.isEmpty()) {
             Goal g = (Goal) stack.pop();
             switch (g.kind) {
             case USER:
-                Goal next = execute(g, x);
+                control.goal(at, x);
+                Goal next = execute(g);
                 if (next != null)
                     stack.push(next);
                 break;
@@ -155,7 +183,7 @@ final class CplexSearch implements Lp.Listener {
                         own.push(branch);
                     children.add(new Lp.Node(Lp.copy(at.bounds), at.cuts, bound, own));
                 }
-                return children;
+                return control.made(at, x, children);
             case FAIL:
                 return List.of();
             case CONSTRAINTS:
@@ -171,21 +199,55 @@ final class CplexSearch implements Lp.Listener {
                 int j = lp.fractional(x);
                 if (j < 0)
                     break;
-                return lp.children(at, x, j, bound, stack);
+                return control.made(at, x, lp.children(at, x, j, bound, stack));
+            case EVALUATED:
+                break;
             }
         }
         return null;
     }
 
-    private Goal execute(Goal g, double[] x) {
-        relaxed = x;
+    private Goal execute(Goal g) {
         g.search = this;
         try {
             return Handles.get(cplex_wrapJNI.SwigDirector_GoalWrapper_execute(g.director));
         } finally {
             g.search = null;
-            relaxed = null;
         }
+    }
+
+    /**
+     * The open node to search next of those made under applied goals, taken out of open, or null
+     * when there is none: in the order of their bounds, each is evaluated by its evaluator (whose
+     * init() runs first, once), and replaces the node chosen so far when the evaluator's
+     * subsume(its evaluation, the chosen node's) says so.
+     */
+    Lp.Node evaluated(PriorityQueue<Lp.Node> open) {
+        List<Lp.Node> nodes = new ArrayList<>(open);
+        nodes.removeIf(n -> evaluator(n) == null);
+        nodes.sort(open.comparator());
+        Lp.Node chosen = null;
+        double best = 0;
+        for (Lp.Node n : nodes) {
+            Evaluator e = evaluator(n);
+            if (started.add(e))
+                cplex_wrapJNI.SwigDirector_NodeEvaluatorWrapper_init(e.director);
+            double v = e.evaluate(n, (CplexControl) cplex.lp.control);
+            if (chosen == null || cplex_wrapJNI.SwigDirector_NodeEvaluatorWrapper_subsume(e.director, v, best)) {
+                chosen = n;
+                best = v;
+            }
+        }
+        open.remove(chosen);
+        return chosen;
+    }
+
+    /** The evaluator of the innermost applied goal a node was made under, or null. */
+    private static Evaluator evaluator(Lp.Node n) {
+        for (Object g : n.goals == null ? List.of() : n.goals)
+            if (((Goal) g).kind == GoalKind.EVALUATED)
+                return (Evaluator) ((Goal) g).args.get(0);
+        return null;
     }
 
     private Lp.Row row(Object c) throws IloException {

@@ -50,6 +50,11 @@ final class Lp {
                 s += coefs[k] * x[cols[k]];
             return s;
         }
+
+        /** The right-hand side less the activity at x: the upper bound, or the lower one when there is none. */
+        double slack(double[] x) {
+            return (ub < Concert.INF ? ub : lb) - activity(x);
+        }
     }
 
     /** What a branch and bound tells its listener as it goes, and asks it. */

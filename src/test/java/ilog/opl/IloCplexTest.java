@@ -387,6 +387,77 @@ class IloCplexTest {
         assertEquals(IloCplex.Status.Infeasible, failing.getStatus());
     }
 
+    /** Branches on the first fractional item at its node, one deeper than the goal that made it; -1 at an integer node. */
+    private static final class Dive extends IloCplex.Goal {
+        final IloIntVar[] take;
+        final int depth;
+        final List<Integer> depths;
+
+        Dive(IloIntVar[] take, int depth, List<Integer> depths) {
+            this.take = take;
+            this.depth = depth;
+            this.depths = depths;
+        }
+
+        @Override
+        public IloCplex.Goal execute(IloCplex solver) throws IloException {
+            depths.add(isIntegerFeasible() ? -1 : depth);
+            double[] v = getValues(take), lb = getLBs(take), ub = getUBs(take);
+            for (int i = 0; i < v.length; i++)
+                if (lb[i] < ub[i] && Math.abs(v[i] - Math.rint(v[i])) > 1e-6)
+                    return solver.and(solver.or(solver.leGoal(take[i], 0), solver.geGoal(take[i], 1)),
+                        new Dive(take, depth + 1, depths));
+            return null;
+        }
+    }
+
+    @Test
+    void aGoalReadsItsNodeAndAnEvaluatorTakesTheNodesItPrefers() throws IloException {
+        // the root's branches are the children branchAsCplex makes there: a goal after it reads them in its bounds
+        IloCplex cplex = new IloCplex();
+        IloIntVar[] take = knapsack(cplex, 6);
+        List<String> branches = new ArrayList<>(), fixed = new ArrayList<>();
+        IloCplex.Goal look = new IloCplex.Goal() {
+            @Override
+            public IloCplex.Goal execute(IloCplex solver) throws IloException {
+                for (int i = 0; i < take.length; i++)
+                    if (getLB(take[i]) == getUB(take[i]))
+                        fixed.add(i + "=" + getLB(take[i]));
+                return null;
+            }
+        };
+        assertTrue(cplex.solve(new IloCplex.Goal() {
+            @Override
+            public IloCplex.Goal execute(IloCplex solver) throws IloException {
+                IloNumVar[][] vars = new IloNumVar[2][];
+                double[][] bounds = new double[2][];
+                getBranches(vars, bounds, new IloCplex.BranchDirection[2][]);
+                for (int k = 0; k < getNbranches(); k++)
+                    branches.add(Arrays.asList(take).indexOf(vars[k][0]) + "=" + bounds[k][0]);
+                return solver.and(solver.branchAsCplex(), look);
+            }
+        }));
+        assertEquals(best(fitting(6, -1)), cplex.getObjValue(), 1e-6);
+        assertEquals(2, branches.size());
+        assertEquals(branches, fixed);
+
+        // preferring the deepest node, the search dives from the root to its first integer node
+        IloCplex deep = new IloCplex();
+        IloIntVar[] t = knapsack(deep, 6);
+        List<Integer> depths = new ArrayList<>();
+        assertTrue(deep.solve(deep.apply(new Dive(t, 0, depths), new IloCplex.NodeEvaluator() {
+            @Override
+            protected double evaluate() throws IloException {
+                return -getDepth();
+            }
+        })));
+        assertEquals(best(fitting(6, -1)), deep.getObjValue(), 1e-6);
+        List<Integer> dive = depths.subList(0, depths.indexOf(-1));
+        assertTrue(dive.size() > 1);
+        for (int k = 0; k < dive.size(); k++)
+            assertEquals(k, dive.get(k));
+    }
+
     @Test
     void refinesAConflictAndFindsTheLeastRelaxation() throws IloException {
         IloCplex cplex = new IloCplex();
