@@ -82,10 +82,23 @@ final class ConcertCpGlobalNatives {
         return put(new TupleSet(get(env), arity));
     }
 
+    private static int[] tuple(long tuple) {
+        return ((Concert.Array) get(tuple)).items.stream().mapToInt(v -> ((Number) v).intValue()).toArray();
+    }
+
     static boolean IloIntTupleSet_add(long set, Object self, long tuple, Object tupleSelf) {
-        int[] t = ((Concert.Array) get(tuple)).items.stream().mapToInt(v -> ((Number) v).intValue()).toArray();
-        List<Object> tuples = ((TupleSet) get(set)).tuples.items;
-        return tuples.stream().noneMatch(u -> Arrays.equals((int[]) u, t)) && tuples.add(t);
+        return !IloIntTupleSet_isIn(set, self, tuple, tupleSelf) && ((TupleSet) get(set)).tuples.items.add(tuple(tuple));
+    }
+
+    static boolean IloIntTupleSet_isIn(long set, Object self, long tuple, Object tupleSelf) {
+        int[] t = tuple(tuple);
+        return ((TupleSet) get(set)).tuples.items.stream().anyMatch(u -> Arrays.equals((int[]) u, t));
+    }
+
+    /** The tables made of the set before keep their copy of it. */
+    static boolean IloIntTupleSet_remove(long set, Object self, long tuple, Object tupleSelf) {
+        int[] t = tuple(tuple);
+        return ((TupleSet) get(set)).tuples.items.removeIf(u -> Arrays.equals((int[]) u, t));
     }
 
     static int IloIntTupleSet_getArity(long set, Object self) {

@@ -1,5 +1,6 @@
 package engine;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -319,6 +320,29 @@ final class ConcertCpNatives {
         ((Concert.Constraint) get(and)).args.add(get(ct));
     }
 
+    /** An and or an or lists its parts as they stand, and drops one in place: the next extraction goes without it. */
+    static void IloAnd_remove__SWIG_0(long and, Object self, long ct, Object ctSelf) {
+        ((Concert.Constraint) get(and)).args.remove((Object) get(ct));
+    }
+
+    static long new_IloAnd_Iterator(long and, Object self) {
+        return put(new ConcertNatives.Cursor(new ArrayList<>(((Concert.Constraint) get(and)).args), null));
+    }
+
+    /** Its iterator goes over a copy of the parts as a model's goes over its items. */
+    static boolean IloAnd_Iterator_ok(long it, Object self) {
+        return ConcertNatives.IloModel_Iterator_ok(it, self);
+    }
+
+    static long IloAnd_Iterator_operator_next(long it, Object self) {
+        ConcertNatives.IloModel_Iterator_operator_next(it, self);
+        return it;
+    }
+
+    static long IloAnd_Iterator___ref__(long it, Object self) {
+        return ConcertNatives.IloModel_Iterator_operator_current(it, self);
+    }
+
     static long new_IloOr__SWIG_0(long env, Object self, String name) {
         Concert.Constraint c = new Concert.Constraint(get(env), "or");
         c.name = name;
@@ -331,6 +355,26 @@ final class ConcertCpNatives {
 
     static void IloOr_add__SWIG_0(long or, Object self, long ct, Object ctSelf) {
         ((Concert.Constraint) get(or)).args.add(get(ct));
+    }
+
+    static void IloOr_remove__SWIG_0(long or, Object self, long ct, Object ctSelf) {
+        IloAnd_remove__SWIG_0(or, self, ct, ctSelf);
+    }
+
+    static long new_IloOr_Iterator(long or, Object self) {
+        return new_IloAnd_Iterator(or, self);
+    }
+
+    static boolean IloOr_Iterator_ok(long it, Object self) {
+        return IloAnd_Iterator_ok(it, self);
+    }
+
+    static long IloOr_Iterator_operator_next(long it, Object self) {
+        return IloAnd_Iterator_operator_next(it, self);
+    }
+
+    static long IloOr_Iterator___ref__(long it, Object self) {
+        return IloAnd_Iterator___ref__(it, self);
     }
 
     static long new_IloIfThen__SWIG_0(long env, Object self, long c1, Object c1Self, long c2, Object c2Self, String name) {

@@ -9,6 +9,7 @@ import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -794,6 +795,44 @@ final class ConcertNatives {
 
     static void IloIntArrayBase_add__SWIG_0(long a, Object self, int v) {
         ((Concert.Array) get(a)).items.add(v);
+    }
+
+    /** more copies of v. */
+    static void IloIntArrayBase_add__SWIG_1(long a, Object self, int more, int v) {
+        ((Concert.Array) get(a)).items.addAll(Collections.nCopies(more, v));
+    }
+
+    static void IloIntArrayBase_add__SWIG_2(long a, Object self, long b, Object bSelf) {
+        ((Concert.Array) get(a)).items.addAll(((Concert.Array) get(b)).items);
+    }
+
+    /** nb values from first on. */
+    static void IloIntArrayBase_remove__SWIG_0(long a, Object self, int first, int nb) {
+        ((Concert.Array) get(a)).items.subList(first, first + nb).clear();
+    }
+
+    static void IloIntArrayBase_remove__SWIG_1(long a, Object self, int first) {
+        IloIntArrayBase_remove__SWIG_0(a, self, first, 1);
+    }
+
+    static void IloIntArrayBase_clear(long a, Object self) {
+        ((Concert.Array) get(a)).items.clear();
+    }
+
+    static long IloIntArrayBase_getEnv(long a, Object self) {
+        return put(((Concert.Array) get(a)).env);
+    }
+
+    static boolean IloIntArray_contains__SWIG_0(long a, Object self, int v) {
+        return ((Concert.Array) get(a)).items.stream().anyMatch(x -> ((Number) x).intValue() == v);
+    }
+
+    /** Whether it holds each value of b. */
+    static boolean IloIntArray_contains__SWIG_1(long a, Object self, long b, Object bSelf) {
+        for (Object v : ((Concert.Array) get(b)).items)
+            if (!IloIntArray_contains__SWIG_0(a, self, ((Number) v).intValue()))
+                return false;
+        return true;
     }
 
     static int IloIntArrayBase_getSize(long a, Object self) {
