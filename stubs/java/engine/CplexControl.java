@@ -39,6 +39,7 @@ import org.ojalgo.optimisation.Optimisation;
  * on each candidate incumbent. What a callback asks is applied there. It also keeps what the
  * callbacks of every kind read of the search besides its incumbent and nodes: when it started,
  * and of each node its number, depth and branch, from which the pseudo-costs the branches observed.
+ * A goal reads its node, and a node evaluator the open node it evaluates, as the callbacks do.
  */
 final class CplexControl implements Lp.Control {
     /** Where the search calls a callback. */
@@ -100,9 +101,9 @@ final class CplexControl implements Lp.Control {
         pseudo = new double[lp.bounds.size()][4];
     }
 
-    /** The control of a solve about to start, or null when it has nothing to control or tell. */
+    /** The control of a solve about to start, or null when it has nothing to control or tell: goals read their nodes through it. */
     static CplexControl of(CplexNatives.Cplex c) {
-        boolean any = !c.lazy.isEmpty() || !c.userCuts.isEmpty() || !c.callbacks.isEmpty();
+        boolean any = !c.lazy.isEmpty() || !c.userCuts.isEmpty() || !c.callbacks.isEmpty() || c.lp.goals != null;
         return any ? new CplexControl(c) : null;
     }
 
@@ -143,8 +144,12 @@ final class CplexControl implements Lp.Control {
         call(Point.CONTINUOUS);
     }
 
+    /** The node an applied goal's evaluator takes, else the node callbacks' choice, else the best bound. */
     @Override
     public Lp.Node select(PriorityQueue<Lp.Node> open) {
+        Lp.Node evaluated = ((CplexSearch) lp.listener).evaluated(open);
+        if (evaluated != null)
+            return evaluated;
         if (!has(Point.NODE))
             return open.poll();
         nodes = new ArrayList<>(open);
@@ -193,10 +198,21 @@ final class CplexControl implements Lp.Control {
         branches = new ArrayList<>();
         pruned = false;
         call(Point.BRANCH);
-        List<Lp.Node> kids = pruned ? List.of() : branches.isEmpty() ? made : branches;
+        return made(n, relaxed, pruned ? List.of() : branches.isEmpty() ? made : branches);
+    }
+
+    /** The children made at n, by the search or its goals, whose relaxation gave relaxed. */
+    List<Lp.Node> made(Lp.Node n, double[] relaxed, List<Lp.Node> kids) {
         for (Lp.Node k : kids)
             made(n, relaxed, k);
         return kids;
+    }
+
+    /** A goal runs at n, whose relaxation gave relaxed: it reads them as a callback there does. */
+    void goal(Lp.Node n, double[] relaxed) {
+        node = n;
+        x = relaxed;
+        observe(n, relaxed);
     }
 
     /** A child made at n, whose relaxation gave relaxed: one deeper, and the column its bounds change. */
@@ -379,7 +395,7 @@ final class CplexControl implements Lp.Control {
         return (CplexControl) ((CplexSearch.Callback) Handles.get(cb)).cplex.lp.control;
     }
 
-    private static double objValue(long cb) throws IloException {
+    static double objValue(long cb) throws IloException {
         CplexControl s = running(cb);
         if (s.x == null)
             throw CplexNatives.error("no solution exists at this node");
@@ -392,7 +408,7 @@ final class CplexControl implements Lp.Control {
         return s.x[s.cplex.column(var)];
     }
 
-    private static void values(long cb, long vals, long vars) throws IloException {
+    static void values(long cb, long vals, long vars) throws IloException {
         CplexNatives.fill(vals, vars, v -> value(cb, v));
     }
 
@@ -592,9 +608,12 @@ final class CplexControl implements Lp.Control {
     }
 
     static double NodeCallbackWrapper_getObjValue__SWIG_0(long cb, Object self, long i) {
-        CplexControl s = running(cb);
-        double b = s.nodes.get((int) i).bound;
-        return s.lp.maximize ? b : -b;
+        return running(cb).objValue(open(cb, i));
+    }
+
+    /** An open node's objective value: the bound its parent's relaxation gave. */
+    private double objValue(Lp.Node n) {
+        return lp.maximize ? n.bound : -n.bound;
     }
 
     static void NodeCallbackWrapper_selectNode__SWIG_0(long cb, Object self, long i) {
@@ -705,15 +724,20 @@ final class CplexControl implements Lp.Control {
     static double BranchCallbackWrapper_getBranch__SWIG_0(long cb, Object self, long vars, Object varsSelf, long bounds,
         Object boundsSelf, long dirs, Object dirsSelf, int i) throws IloException {
         CplexControl s = running(cb);
-        List<double[]> a = s.node.bounds, b = s.child(i).bounds;
+        s.branched(s.child(i), vars, bounds, dirs);
+        return s.lp.value(s.x);
+    }
+
+    /** The bounds the child changes from the node's: each variable, its new bound, up or down. */
+    private void branched(Lp.Node child, long vars, long bounds, long dirs) {
+        List<double[]> a = node.bounds, b = child.bounds;
         for (int j = 0; j < b.size(); j++)
             if (a.get(j)[0] != b.get(j)[0] || a.get(j)[1] != b.get(j)[1]) {
                 boolean up = b.get(j)[0] > a.get(j)[0];
-                items(vars).add(s.variable(j));
+                items(vars).add(variable(j));
                 items(bounds).add(b.get(j)[up ? 0 : 1]);
                 items(dirs).add(up ? CplexCodes.get_IloCplex_BranchUp() : CplexCodes.get_IloCplex_BranchDown());
             }
-        return s.lp.value(s.x);
     }
 
     private Lp.Node child(int i) throws IloException {
@@ -1024,6 +1048,26 @@ final class CplexControl implements Lp.Control {
         CplexNatives.fill(stat, vars, v -> feasibility(cb, v));
     }
 
+    /** A range's slack at the node's solution, from its row as the model has it. */
+    static double slack(long cb, Object range) throws IloException {
+        objValue(cb);
+        return running(cb).cplex.matrix.row((Concert.Range) range).slack(running(cb).x);
+    }
+
+    /** The two children that branchAsCplex, the search's own branching, makes at the node; none at an integer solution. */
+    static List<Lp.Node> asCplex(long cb) throws IloException {
+        CplexControl s = running(cb);
+        double v = objValue(cb);
+        int j = s.lp.fractional(s.x);
+        return j < 0 ? List.of() : s.lp.children(s.node, s.x, j, s.lp.maximize ? v : -v, null);
+    }
+
+    /** Child i of those: the variable it branches on, its new bound and the direction; the objective value it starts from. */
+    static double branchAsCplex(long cb, long vars, long bounds, long dirs, int i) throws IloException {
+        running(cb).branched(asCplex(cb).get(i), vars, bounds, dirs);
+        return objValue(cb);
+    }
+
     static long new_IloCplex__ControlCallbackI__IntegerFeasibilityArray__SWIG_0(long env, Object self, int max) {
         return ConcertNatives.newArray(env, max, CplexCodes.get_IloCplex__ControlCallbackI_Feasible());
     }
@@ -1172,10 +1216,53 @@ final class CplexControl implements Lp.Control {
         return running(cb).fractional(open(cb, i))[1];
     }
 
-    /** The node's bound, less the loss its fractional columns' pseudo-costs foresee. */
     static double NodeCallbackWrapper_getEstimatedObjValue__SWIG_0(long cb, Object self, long i) {
-        double loss = running(cb).fractional(open(cb, i))[2];
-        return NodeCallbackWrapper_getObjValue__SWIG_0(cb, self, i) + (running(cb).lp.maximize ? -loss : loss);
+        return running(cb).estimate(open(cb, i));
+    }
+
+    /** The node's bound, less the loss its fractional columns' pseudo-costs foresee. */
+    private double estimate(Lp.Node n) {
+        double loss = fractional(n)[2];
+        return objValue(n) + (lp.maximize ? -loss : loss);
+    }
+
+    // a node evaluator reads the open node it evaluates as the node callbacks read theirs
+
+    private static CplexSearch.Evaluator evaluating(long e) throws IloException {
+        CplexSearch.Evaluator v = Handles.get(e);
+        if (v.node == null)
+            throw CplexNatives.error("a node evaluator reads a node only while it evaluates one");
+        return v;
+    }
+
+    static double NodeEvaluatorWrapper_getObjValue(long e, Object self) throws IloException {
+        CplexSearch.Evaluator v = evaluating(e);
+        return v.control.objValue(v.node);
+    }
+
+    static double NodeEvaluatorWrapper_getEstimatedObjValue(long e, Object self) throws IloException {
+        CplexSearch.Evaluator v = evaluating(e);
+        return v.control.estimate(v.node);
+    }
+
+    static double NodeEvaluatorWrapper_getDepth(long e, Object self) throws IloException {
+        CplexSearch.Evaluator v = evaluating(e);
+        return v.control.info(v.node).depth;
+    }
+
+    static double NodeEvaluatorWrapper_getInfeasibilitySum(long e, Object self) throws IloException {
+        CplexSearch.Evaluator v = evaluating(e);
+        return v.control.fractional(v.node)[1];
+    }
+
+    static int NodeEvaluatorWrapper_getNinfeasibilities(long e, Object self) throws IloException {
+        CplexSearch.Evaluator v = evaluating(e);
+        return (int) v.control.fractional(v.node)[0];
+    }
+
+    static long NodeEvaluatorWrapper_getBranchVar(long e, Object self) throws IloException {
+        CplexSearch.Evaluator v = evaluating(e);
+        return Handles.put(v.control.variable(v.control.info(v.node).column));
     }
 
     // the continuous kinds
