@@ -3,14 +3,15 @@ package engine;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.StringJoiner;
 
 /**
  * Stand-in for the collections a model's data is read and filled through: int, number and string
  * sets, int ranges, tuple schemas, tuple sets, tuples and tuple buffers, iterators over them, and
- * the maps indexed by strings or tuples. Their natives are those of concert_wrapJNI (int and number
- * sets, ranges, collections and iterators, symbols), opl_core_wrapJNI (string and tuple sets,
+ * the maps read and set by a key. Their natives are those of concert_wrapJNI (int and number
+ * sets, ranges, collections and iterators, symbols, objects), opl_core_wrapJNI (string and tuple sets,
  * tuples, schemas, maps) and opl_lang_wrapJNI (reading them from an element, and the set and tuple
  * items of a data handler). A set is a Coll of its items in order (Doubles, Strings or Tuples), a
  * range an int[] of its bounds, a map an OplModel.Array.
@@ -356,6 +357,42 @@ final class OplCollections {
         return coll(c).items.contains(value);
     }
 
+    static void IloSymbolSet_addWithoutCheck(long c, Object self, String value) {
+        IloSymbolSet_add(c, self, value);
+    }
+
+    static void IloSymbolSetBase_add__SWIG_0(long c, Object self, long symbol, Object symbolSelf) {
+        IloSymbolSet_add(c, self, get(symbol));
+    }
+
+    static void IloSymbolSetBase_remove__SWIG_0(long c, Object self, long symbol, Object symbolSelf) {
+        IloSymbolSet_remove(c, self, get(symbol));
+    }
+
+    static boolean IloSymbolSetBase_contains__SWIG_0(long c, Object self, long symbol, Object symbolSelf) {
+        return IloSymbolSet_contains(c, self, get(symbol));
+    }
+
+    static void IloSymbolSetBase_add__SWIG_1(long c, Object self, long set, Object setSelf) {
+        coll(set).items.forEach(coll(c)::add);
+    }
+
+    static void IloSymbolSetBase_remove__SWIG_1(long c, Object self, long set, Object setSelf) {
+        coll(c).items.removeAll(coll(set).items);
+    }
+
+    static boolean IloSymbolSetBase_contains__SWIG_1(long c, Object self, long set, Object setSelf) {
+        return coll(c).items.containsAll(coll(set).items);
+    }
+
+    static boolean IloSymbolSetBase_intersects(long c, Object self, long set, Object setSelf) {
+        return !Collections.disjoint(coll(c).items, coll(set).items);
+    }
+
+    static long IloSymbolSetBase_copy(long c, Object self) {
+        return put(set(coll(c).type, coll(c).schema, coll(c).items));
+    }
+
     static long IloSymbolSetBase_getValue_cpp(long c, Object self, int i) {
         return put(coll(c).items.get(i));
     }
@@ -413,6 +450,64 @@ final class OplCollections {
 
     static long IloTupleSet_makeLast_cpp(long c, Object self) {
         return put(new Row(coll(c), coll(c).items.size() - 1));
+    }
+
+    /** The tuple n places after t in the set's order (before it for n < 0); circular, wrapping around. */
+    private static long step(long c, long t, int n, boolean circular) {
+        int size = coll(c).items.size(), i = coll(c).items.indexOf(tuple(t));
+        if (i < 0 || !circular && (i + n < 0 || i + n >= size))
+            throw new IndexOutOfBoundsException(i < 0 ? "the tuple is not in the set"
+                    : "no tuple " + n + " places from the tuple at " + i);
+        return put(new Row(coll(c), Math.floorMod(i + n, size)));
+    }
+
+    static long IloTupleSet_makeNext_cpp__SWIG_0(long c, Object self, long t, Object tSelf, int n) {
+        return step(c, t, n, false);
+    }
+
+    static long IloTupleSet_makeNext_cpp__SWIG_1(long c, Object self, long t, Object tSelf) {
+        return step(c, t, 1, false);
+    }
+
+    static long IloTupleSet_makePrevious_cpp__SWIG_0(long c, Object self, long t, Object tSelf, int n) {
+        return step(c, t, -n, false);
+    }
+
+    static long IloTupleSet_makePrevious_cpp__SWIG_1(long c, Object self, long t, Object tSelf) {
+        return step(c, t, -1, false);
+    }
+
+    static long IloTupleSet_makeNextC_cpp__SWIG_0(long c, Object self, long t, Object tSelf, int n) {
+        return step(c, t, n, true);
+    }
+
+    static long IloTupleSet_makeNextC_cpp__SWIG_1(long c, Object self, long t, Object tSelf) {
+        return step(c, t, 1, true);
+    }
+
+    static long IloTupleSet_makePreviousC_cpp__SWIG_0(long c, Object self, long t, Object tSelf, int n) {
+        return step(c, t, -n, true);
+    }
+
+    static long IloTupleSet_makePreviousC_cpp__SWIG_1(long c, Object self, long t, Object tSelf) {
+        return step(c, t, -1, true);
+    }
+
+    static void IloTupleSet_setName(long c, Object self, String name) {
+        coll(c).name = name;
+    }
+
+    /** Renames the field in the set's schema, which the sets of its tuple type share. */
+    static void IloTupleSet_setColumnName__SWIG_0(long c, Object self, int i, String name) {
+        coll(c).schema.names.set(i, name);
+    }
+
+    /** The stand-in keeps a set's tuples as rows: there are no columns to fill. */
+    static void IloTupleSet_fillColumns(long c, Object self) {
+    }
+
+    static long IloTupleSet_iterator_IloTupleSet__SWIG_1(long c, Object self) {
+        return IloDiscreteDataCollection_iterator(c, self);
     }
 
     static long IloTupleSet_makeTupleBuffer_cpp__SWIG_0(long c, Object self, int size) {
@@ -614,7 +709,7 @@ final class OplCollections {
         return schema(s).types.get(i).equals("string");
     }
 
-    // maps read and set by a string or a tuple; most of those by an int are in OplCoreNatives
+    // maps read and set by a key; most of those by an int are in OplCoreNatives
 
     private static Object at(long map, Object key) {
         OplModel.Array a = get(map);
@@ -624,7 +719,7 @@ final class OplCollections {
         return a.items[k];
     }
 
-    private static void set(long map, Object key, double value) {
+    private static void set(long map, Object key, Object value) {
         at(map, key);
         OplModel.Array a = get(map);
         a.items[a.position(key)] = value;
@@ -639,15 +734,15 @@ final class OplCollections {
     }
 
     static void IloIntMap_set__SWIG_0(long map, Object self, String key, int value) {
-        set(map, key, value);
+        set(map, key, (double) value);
     }
 
     static void IloIntMap_set__SWIG_1(long map, Object self, int key, int value) {
-        set(map, (double) key, value);
+        set(map, (double) key, (double) value);
     }
 
     static void IloIntMap_set__SWIG_3(long map, Object self, long t, Object tSelf, int value) {
-        set(map, tuple(t), value);
+        set(map, tuple(t), (double) value);
     }
 
     static double IloNumMapBase_get_IloMap__SWIG_2(long map, Object self, String key) {
@@ -704,6 +799,333 @@ final class OplCollections {
 
     static int IloNumMapBase_getSize(long map, Object self) {
         return ((OplModel.Array) get(map)).items.length;
+    }
+
+    // by a float (an array over a {float} set), and the forms each kind of map repeats
+
+    static double IloNumMapBase_get_IloMap__SWIG_1(long map, Object self, double key) {
+        return (Double) at(map, key);
+    }
+
+    static double IloNumMap_get_IloNumMap__SWIG_1(long map, Object self, double key) {
+        return IloNumMapBase_get_IloMap__SWIG_1(map, self, key);
+    }
+
+    static void IloNumMap_set__SWIG_2(long map, Object self, double key, double value) {
+        set(map, key, value);
+    }
+
+    static int IloIntMapBase_get_IloMap__SWIG_1(long map, Object self, double key) {
+        return ((Double) at(map, key)).intValue();
+    }
+
+    static int IloIntMap_get_IloIntMap__SWIG_0(long map, Object self, int key) {
+        return OplCoreNatives.IloIntMapBase_get_IloMap__SWIG_0(map, self, key);
+    }
+
+    static int IloIntMap_get_IloIntMap__SWIG_1(long map, Object self, double key) {
+        return IloIntMapBase_get_IloMap__SWIG_1(map, self, key);
+    }
+
+    static int IloIntMap_get_IloIntMap__SWIG_2(long map, Object self, String key) {
+        return IloIntMapBase_get_IloMap__SWIG_2(map, self, key);
+    }
+
+    static void IloIntMap_set__SWIG_2(long map, Object self, double key, int value) {
+        set(map, key, (double) value);
+    }
+
+    static long IloSymbolMap_get_IloSymbolMap__SWIG_1(long map, Object self, double key) {
+        return put(at(map, key));
+    }
+
+    static long IloSymbolMapBase_get_IloMap__SWIG_0(long map, Object self, int key) {
+        return IloSymbolMap_get_IloSymbolMap__SWIG_0(map, self, key);
+    }
+
+    static long IloSymbolMapBase_get_IloMap__SWIG_1(long map, Object self, double key) {
+        return IloSymbolMap_get_IloSymbolMap__SWIG_1(map, self, key);
+    }
+
+    static long IloSymbolMapBase_get_IloMap__SWIG_2(long map, Object self, String key) {
+        return IloSymbolMap_get_IloSymbolMap__SWIG_2(map, self, key);
+    }
+
+    static void IloSymbolMap_set__SWIG_0(long map, Object self, int key, String value) {
+        set(map, (double) key, value);
+    }
+
+    static void IloSymbolMap_set__SWIG_1(long map, Object self, double key, String value) {
+        set(map, key, value);
+    }
+
+    static void IloSymbolMap_set__SWIG_2(long map, Object self, String key, String value) {
+        set(map, key, value);
+    }
+
+    // the base maps' sets, which the sub-maps of operator[] answer; a string map's base takes symbols
+
+    static void IloNumMapBase_set__SWIG_0(long map, Object self, int key, double value) {
+        OplCoreNatives.IloNumMap_set__SWIG_1(map, self, key, value);
+    }
+
+    static void IloNumMapBase_set__SWIG_1(long map, Object self, double key, double value) {
+        set(map, key, value);
+    }
+
+    static void IloNumMapBase_set__SWIG_2(long map, Object self, String key, double value) {
+        set(map, key, value);
+    }
+
+    static void IloIntMapBase_set__SWIG_0(long map, Object self, int key, int value) {
+        IloIntMap_set__SWIG_1(map, self, key, value);
+    }
+
+    static void IloIntMapBase_set__SWIG_1(long map, Object self, double key, int value) {
+        IloIntMap_set__SWIG_2(map, self, key, value);
+    }
+
+    static void IloIntMapBase_set__SWIG_2(long map, Object self, String key, int value) {
+        IloIntMap_set__SWIG_0(map, self, key, value);
+    }
+
+    static void IloSymbolMapBase_set__SWIG_0(long map, Object self, int key, long v, Object vSelf) {
+        set(map, (double) key, get(v));
+    }
+
+    static void IloSymbolMapBase_set__SWIG_1(long map, Object self, double key, long v, Object vSelf) {
+        set(map, key, get(v));
+    }
+
+    static void IloSymbolMapBase_set__SWIG_2(long map, Object self, String key, long v, Object vSelf) {
+        set(map, key, get(v));
+    }
+
+    static void IloSymbolMapBase_set__SWIG_4(long map, Object self, long key, Object keySelf, long v, Object vSelf) {
+        set(map, get(key), get(v));
+    }
+
+    static long IloSymbolMapBase_get_IloMap__SWIG_4(long map, Object self, long key, Object keySelf) {
+        return put(at(map, get(key)));
+    }
+
+    static long IloExtractableMapBase_get_IloMap__SWIG_1(long map, Object self, double key) {
+        return put(at(map, key));
+    }
+
+    static long IloNumVarMap_get_IloNumVarMap__SWIG_1(long map, Object self, double key) {
+        return IloExtractableMapBase_get_IloMap__SWIG_1(map, self, key);
+    }
+
+    static long IloIntVarMap_get_IloIntVarMap__SWIG_1(long map, Object self, double key) {
+        return IloExtractableMapBase_get_IloMap__SWIG_1(map, self, key);
+    }
+
+    static long IloConstraintMap_get_IloConstraintMap__SWIG_1(long map, Object self, double key) {
+        return IloExtractableMapBase_get_IloMap__SWIG_1(map, self, key);
+    }
+
+    static void IloExtractableMapBase_set__SWIG_0(long map, Object self, int key, long v, Object vSelf) {
+        set(map, (double) key, get(v));
+    }
+
+    static void IloExtractableMapBase_set__SWIG_1(long map, Object self, double key, long v, Object vSelf) {
+        set(map, key, get(v));
+    }
+
+    static void IloExtractableMapBase_set__SWIG_2(long map, Object self, String key, long v, Object vSelf) {
+        set(map, key, get(v));
+    }
+
+    static void IloNumVarMap_set__SWIG_0(long map, Object self, String key, long v, Object vSelf) {
+        IloExtractableMapBase_set__SWIG_2(map, self, key, v, vSelf);
+    }
+
+    static void IloNumVarMap_set__SWIG_1(long map, Object self, int key, long v, Object vSelf) {
+        IloExtractableMapBase_set__SWIG_0(map, self, key, v, vSelf);
+    }
+
+    static void IloNumVarMap_set__SWIG_2(long map, Object self, double key, long v, Object vSelf) {
+        IloExtractableMapBase_set__SWIG_1(map, self, key, v, vSelf);
+    }
+
+    static void IloIntVarMap_set__SWIG_0(long map, Object self, String key, long v, Object vSelf) {
+        IloExtractableMapBase_set__SWIG_2(map, self, key, v, vSelf);
+    }
+
+    static void IloIntVarMap_set__SWIG_1(long map, Object self, int key, long v, Object vSelf) {
+        IloExtractableMapBase_set__SWIG_0(map, self, key, v, vSelf);
+    }
+
+    static void IloIntVarMap_set__SWIG_2(long map, Object self, double key, long v, Object vSelf) {
+        IloExtractableMapBase_set__SWIG_1(map, self, key, v, vSelf);
+    }
+
+    // a map's operator[]: the sub-map at a key, which for the subset's one dimension is a map of
+    // that key's item alone
+
+    private static long slot(long map, Object key) {
+        OplModel.Array a = new OplModel.Array(0, List.of(key), 1);
+        a.items[0] = at(map, key);
+        return put(a);
+    }
+
+    static long IloNumMapBase_operator_get__SWIG_0(long map, Object self, int key) {
+        return slot(map, (double) key);
+    }
+
+    static long IloNumMapBase_operator_get__SWIG_1(long map, Object self, double key) {
+        return slot(map, key);
+    }
+
+    static long IloNumMapBase_operator_get__SWIG_2(long map, Object self, String key) {
+        return slot(map, key);
+    }
+
+    static long IloSymbolMapBase_operator_get__SWIG_3(long map, Object self, long key, Object keySelf) {
+        return slot(map, get(key));
+    }
+
+    static long IloIntMapBase_operator_get__SWIG_0(long map, Object self, int key) {
+        return IloNumMapBase_operator_get__SWIG_0(map, self, key);
+    }
+
+    static long IloIntMapBase_operator_get__SWIG_1(long map, Object self, double key) {
+        return IloNumMapBase_operator_get__SWIG_1(map, self, key);
+    }
+
+    static long IloIntMapBase_operator_get__SWIG_2(long map, Object self, String key) {
+        return IloNumMapBase_operator_get__SWIG_2(map, self, key);
+    }
+
+    static long IloSymbolMapBase_operator_get__SWIG_0(long map, Object self, int key) {
+        return IloNumMapBase_operator_get__SWIG_0(map, self, key);
+    }
+
+    static long IloSymbolMapBase_operator_get__SWIG_1(long map, Object self, double key) {
+        return IloNumMapBase_operator_get__SWIG_1(map, self, key);
+    }
+
+    static long IloSymbolMapBase_operator_get__SWIG_2(long map, Object self, String key) {
+        return IloNumMapBase_operator_get__SWIG_2(map, self, key);
+    }
+
+    static long IloExtractableMapBase_operator_get__SWIG_0(long map, Object self, int key) {
+        return IloNumMapBase_operator_get__SWIG_0(map, self, key);
+    }
+
+    static long IloExtractableMapBase_operator_get__SWIG_1(long map, Object self, double key) {
+        return IloNumMapBase_operator_get__SWIG_1(map, self, key);
+    }
+
+    static long IloExtractableMapBase_operator_get__SWIG_2(long map, Object self, String key) {
+        return IloNumMapBase_operator_get__SWIG_2(map, self, key);
+    }
+
+    static long IloNumMap_operator_get_IloNumMap__SWIG_0(long map, Object self, int key) {
+        return IloNumMapBase_operator_get__SWIG_0(map, self, key);
+    }
+
+    static long IloNumMap_operator_get_IloNumMap__SWIG_1(long map, Object self, double key) {
+        return IloNumMapBase_operator_get__SWIG_1(map, self, key);
+    }
+
+    static long IloNumMap_operator_get_IloNumMap__SWIG_2(long map, Object self, String key) {
+        return IloNumMapBase_operator_get__SWIG_2(map, self, key);
+    }
+
+    static long IloIntMap_operator_get_IloIntMap__SWIG_0(long map, Object self, int key) {
+        return IloNumMapBase_operator_get__SWIG_0(map, self, key);
+    }
+
+    static long IloIntMap_operator_get_IloIntMap__SWIG_1(long map, Object self, double key) {
+        return IloNumMapBase_operator_get__SWIG_1(map, self, key);
+    }
+
+    static long IloIntMap_operator_get_IloIntMap__SWIG_2(long map, Object self, String key) {
+        return IloNumMapBase_operator_get__SWIG_2(map, self, key);
+    }
+
+    static long IloSymbolMap_operator_get_IloSymbolMap__SWIG_0(long map, Object self, int key) {
+        return IloNumMapBase_operator_get__SWIG_0(map, self, key);
+    }
+
+    static long IloSymbolMap_operator_get_IloSymbolMap__SWIG_1(long map, Object self, double key) {
+        return IloNumMapBase_operator_get__SWIG_1(map, self, key);
+    }
+
+    static long IloSymbolMap_operator_get_IloSymbolMap__SWIG_2(long map, Object self, String key) {
+        return IloNumMapBase_operator_get__SWIG_2(map, self, key);
+    }
+
+    static long IloNumVarMap_operator_get_IloNumVarMap__SWIG_0(long map, Object self, int key) {
+        return IloNumMapBase_operator_get__SWIG_0(map, self, key);
+    }
+
+    static long IloNumVarMap_operator_get_IloNumVarMap__SWIG_1(long map, Object self, double key) {
+        return IloNumMapBase_operator_get__SWIG_1(map, self, key);
+    }
+
+    static long IloNumVarMap_operator_get_IloNumVarMap__SWIG_2(long map, Object self, String key) {
+        return IloNumMapBase_operator_get__SWIG_2(map, self, key);
+    }
+
+    static long IloIntVarMap_operator_get_IloIntVarMap__SWIG_0(long map, Object self, int key) {
+        return IloNumMapBase_operator_get__SWIG_0(map, self, key);
+    }
+
+    static long IloIntVarMap_operator_get_IloIntVarMap__SWIG_1(long map, Object self, double key) {
+        return IloNumMapBase_operator_get__SWIG_1(map, self, key);
+    }
+
+    static long IloIntVarMap_operator_get_IloIntVarMap__SWIG_2(long map, Object self, String key) {
+        return IloNumMapBase_operator_get__SWIG_2(map, self, key);
+    }
+
+    static long IloConstraintMap_operator_get_IloConstraintMap__SWIG_0(long map, Object self, int key) {
+        return IloNumMapBase_operator_get__SWIG_0(map, self, key);
+    }
+
+    static long IloConstraintMap_operator_get_IloConstraintMap__SWIG_1(long map, Object self, double key) {
+        return IloNumMapBase_operator_get__SWIG_1(map, self, key);
+    }
+
+    static long IloConstraintMap_operator_get_IloConstraintMap__SWIG_2(long map, Object self, String key) {
+        return IloNumMapBase_operator_get__SWIG_2(map, self, key);
+    }
+
+    // what an object handed out holds: a number, a string or a tuple (concert_wrapJNI)
+
+    static boolean IloObjectBase_isInt(long o, Object self) {
+        return item("int", null, get(o)) != null;
+    }
+
+    static boolean IloObjectBase_isNum(long o, Object self) {
+        return item("float", null, get(o)) != null;
+    }
+
+    static boolean IloObjectBase_isString(long o, Object self) {
+        return item("string", null, get(o)) != null;
+    }
+
+    static boolean IloObjectBase_isSymbol(long o, Object self) {
+        return IloObjectBase_isString(o, self);
+    }
+
+    static boolean IloObjectBase_isTuple(long o, Object self) {
+        return get(o) instanceof Tuple;
+    }
+
+    static int IloObjectBase_asInt(long o, Object self) {
+        return ((Double) get(o)).intValue();
+    }
+
+    static double IloObjectBase_asNum(long o, Object self) {
+        return get(o);
+    }
+
+    static String IloObjectBase_asString(long o, Object self) {
+        return get(o);
     }
 
     // elements read as collections or strings, and the set and tuple items of a data handler

@@ -1,10 +1,16 @@
 package engine;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
 /**
  * Stand-in for the native side of ilog.opl_core.cppimpl.opl_core_wrapJNI: the maps that a model's
- * elements are read and changed through, each an OplModel.Array of numbers, variables or
- * constraints, with their names, dimension, indexers and sizes, and string arrays, each a
- * Concert.Array of strings.
+ * elements are read and changed through, each an OplModel.Array of numbers, strings, variables or
+ * constraints, with their names, dimension, indexers, sizes and text, and string arrays, each a
+ * Concert.Array of strings, edited in place.
  */
 final class OplCoreNatives {
 
@@ -97,6 +103,73 @@ final class OplCoreNatives {
         return map;
     }
 
+    static void IloNumMapBase_setName(long map, Object self, String name) {
+        map(map).name = name;
+    }
+
+    /** The items in data-file form: [4 5 6]. */
+    static String IloNumMapBase_toString(long map, Object self) {
+        return OplData.text(map(map));
+    }
+
+    // the int and string maps answer as the number map does
+
+    static int IloIntMapBase_getSize(long map, Object self) {
+        return OplCollections.IloNumMapBase_getSize(map, self);
+    }
+
+    static String IloIntMapBase_getName(long map, Object self) {
+        return IloNumMapBase_getName(map, self);
+    }
+
+    static void IloIntMapBase_setName(long map, Object self, String name) {
+        IloNumMapBase_setName(map, self, name);
+    }
+
+    static int IloIntMapBase_getNbDim(long map, Object self) {
+        return IloNumMapBase_getNbDim(map, self);
+    }
+
+    static int IloIntMapBase_getTotalSize(long map, Object self) {
+        return IloNumMapBase_getTotalSize(map, self);
+    }
+
+    static int IloIntMapBase_getNonEmptySlotSize(long map, Object self) {
+        return IloNumMapBase_getNonEmptySlotSize(map, self);
+    }
+
+    static String IloIntMapBase_toString(long map, Object self) {
+        return IloNumMapBase_toString(map, self);
+    }
+
+    static int IloSymbolMapBase_getSize(long map, Object self) {
+        return OplCollections.IloNumMapBase_getSize(map, self);
+    }
+
+    static String IloSymbolMapBase_getName(long map, Object self) {
+        return IloNumMapBase_getName(map, self);
+    }
+
+    static void IloSymbolMapBase_setName(long map, Object self, String name) {
+        IloNumMapBase_setName(map, self, name);
+    }
+
+    static int IloSymbolMapBase_getNbDim(long map, Object self) {
+        return IloNumMapBase_getNbDim(map, self);
+    }
+
+    static int IloSymbolMapBase_getTotalSize(long map, Object self) {
+        return IloNumMapBase_getTotalSize(map, self);
+    }
+
+    static int IloSymbolMapBase_getNonEmptySlotSize(long map, Object self) {
+        return IloNumMapBase_getNonEmptySlotSize(map, self);
+    }
+
+    static String IloSymbolMapBase_toString(long map, Object self) {
+        return IloNumMapBase_toString(map, self);
+    }
+
     static double IloNumMap_get_IloNumMap__SWIG_0(long map, Object self, int index) {
         return IloNumMapBase_get_IloMap__SWIG_0(map, self, index);
     }
@@ -137,6 +210,35 @@ final class OplCoreNatives {
         return map;
     }
 
+    static void IloExtractableMapBase_setName(long map, Object self, String name) {
+        IloNumMapBase_setName(map, self, name);
+    }
+
+    static String IloExtractableMapBase_toString(long map, Object self) {
+        return IloNumMapBase_toString(map, self);
+    }
+
+    /** The map's items in index order, as an array; the slots a constraint map leaves empty are left out. */
+    private static long items(long map) {
+        List<Object> items = new ArrayList<>(Arrays.asList(map(map).items));
+        items.removeIf(Objects::isNull);
+        Concert.Array a = new Concert.Array(items.isEmpty() ? null : ((Concert.Extractable) items.get(0)).env);
+        a.items.addAll(items);
+        return Handles.put(a);
+    }
+
+    static long IloIntVarMap_asNewIntVarArray(long map, Object self) {
+        return items(map);
+    }
+
+    static long IloNumVarMap_asNewNumVarArray(long map, Object self) {
+        return items(map);
+    }
+
+    static long IloConstraintMap_asNewConstraintArray(long map, Object self) {
+        return items(map);
+    }
+
     static long IloExtractableMapBase_get_IloMap__SWIG_0(long map, Object self, int index) {
         return Handles.put(at(map, index));
     }
@@ -171,5 +273,40 @@ final class OplCoreNatives {
 
     static void IloStringArrayBase_end(long a, Object self) {
         Handles.remove(a);
+    }
+
+    // string arrays edited in place; the index arrays' edits are these too
+
+    static long IloStringArrayBase_getEnv(long a, Object self) {
+        return Handles.put(strings(a).env);
+    }
+
+    /** The item itself stands for the place holding it. */
+    static long IloStringArrayBase_operator_get(long a, Object self, int index) {
+        return Handles.put(strings(a).items.get(index));
+    }
+
+    static void IloStringArray_set_string(long a, Object self, int index, String value) {
+        strings(a).items.set(index, value);
+    }
+
+    static void IloStringArrayBase_add__SWIG_1(long a, Object self, int more, String value) {
+        strings(a).items.addAll(Collections.nCopies(more, value));
+    }
+
+    static void IloStringArrayBase_add__SWIG_2(long a, Object self, long b, Object bSelf) {
+        strings(a).items.addAll(strings(b).items);
+    }
+
+    static void IloStringArrayBase_remove__SWIG_0(long a, Object self, int first, int n) {
+        strings(a).items.subList(first, first + n).clear();
+    }
+
+    static void IloStringArrayBase_remove__SWIG_1(long a, Object self, int first) {
+        IloStringArrayBase_remove__SWIG_0(a, self, first, 1);
+    }
+
+    static void IloStringArrayBase_clear(long a, Object self) {
+        strings(a).items.clear();
     }
 }

@@ -235,6 +235,41 @@ final class OplScripts {
         return ((Concert.Array) get(a)).items.size();
     }
 
+    /** An item handed out as an object: a number, a string or a tuple. */
+    static long IloMapIndexArrayBase_operator_get(long a, Object self, int i) {
+        return OplCoreNatives.IloStringArrayBase_operator_get(a, self, i);
+    }
+
+    static long IloMapIndexArrayBase_getEnv(long a, Object self) {
+        return OplCoreNatives.IloStringArrayBase_getEnv(a, self);
+    }
+
+    static void IloMapIndexArrayBase_add__SWIG_2(long a, Object self, long b, Object bSelf) {
+        OplCoreNatives.IloStringArrayBase_add__SWIG_2(a, self, b, bSelf);
+    }
+
+    static void IloMapIndexArrayBase_remove__SWIG_0(long a, Object self, int first, int n) {
+        OplCoreNatives.IloStringArrayBase_remove__SWIG_0(a, self, first, n);
+    }
+
+    static void IloMapIndexArrayBase_remove__SWIG_1(long a, Object self, int first) {
+        OplCoreNatives.IloStringArrayBase_remove__SWIG_1(a, self, first);
+    }
+
+    static void IloMapIndexArrayBase_clear(long a, Object self) {
+        OplCoreNatives.IloStringArrayBase_clear(a, self);
+    }
+
+    static void IloMapIndexArray_clear(long a, Object self) {
+        OplCoreNatives.IloStringArrayBase_clear(a, self);
+    }
+
+    static long IloMapIndexArray_makeCopy(long a, Object self) {
+        long copy = put(new Concert.Array(((Concert.Array) get(a)).env));
+        OplCoreNatives.IloStringArrayBase_add__SWIG_2(copy, null, a, self);
+        return copy;
+    }
+
     static long new_IloOplObject__SWIG_1(int v) {
         return put((double) v);
     }
@@ -249,6 +284,10 @@ final class OplScripts {
 
     static long new_IloOplObject__SWIG_6(long t, Object tSelf) {
         return put(OplCollections.tuple(t));
+    }
+
+    static long IloOplObject_asTuple(long o, Object self) {
+        return put(OplCollections.tuple(o));
     }
 
     /** The object in data-file form, as the serializer writes it. */
