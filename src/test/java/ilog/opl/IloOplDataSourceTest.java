@@ -77,6 +77,8 @@ class IloOplDataSourceTest {
             "float supply[Plants] = ...;",
             "float demand[Markets] = ...;",
             "{int} Open = ...;",
+            "{float} Rates = {0.5, 1.5};",
+            "float toll[Rates] = [7, 9];",
             "dvar float+ ship[Routes];",
             "minimize sum(r in Routes) r.cost * ship[r];",
             "subject to {",
@@ -131,7 +133,12 @@ class IloOplDataSourceTest {
                     + Math.round(cplex.getValue(ship.get(r))));
         assertEquals(List.of("Seattle-NewYork 2.0: 300", "Seattle-Topeka 3.0: 0", "SanDiego-NewYork 4.0: 100",
                 "SanDiego-Topeka 1.0: 200"), shipped);
+        // next and previous follow the set's order, the circular forms wrapping around
+        ilog.opl_core.cppimpl.IloTupleSet ordered = (ilog.opl_core.cppimpl.IloTupleSet) routes;
+        assertEquals(1, routes.getIndex(ordered.makeNext(routes.makeFirst())));
+        assertEquals(3, routes.getIndex(ordered.makePreviousC(routes.makeFirst())));
         assertEquals(500, model.getElement("supply").asNumMap().get("SanDiego"));
+        assertEquals(9, model.getElement("toll").asNumMap().get(1.5));
         assertTrue(model.getElement("Plants").asSymbolSet().contains("Seattle"));
         IloIntSet read = model.getElement("Open").asIntSet();
         assertTrue(read.getSize() == 2 && read.contains(7));
