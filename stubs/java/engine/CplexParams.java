@@ -8,7 +8,6 @@ import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -64,22 +63,24 @@ final class CplexParams {
             return v == null ? "" : (String) v;
         }
 
-        /** One line "name value" a parameter set; a file that cannot be written is an IloException. */
-        void write(String file) throws IloException {
+        /** One line "name value" a parameter set. */
+        List<String> lines() {
             List<String> lines = new ArrayList<>();
             for (Map.Entry<Integer, Object> e : values.entrySet())
                 lines.add(kinds().get(e.getKey()).getName() + " " + e.getValue());
+            return lines;
+        }
+
+        /** The lines to the file; a file that cannot be written is an IloException. */
+        void write(String file) throws IloException {
             try {
-                Files.write(Path.of(file), lines);
+                Files.write(Path.of(file), lines());
             } catch (IOException e) {
                 throw CplexNatives.error("cannot write " + file + ": " + e);
             }
         }
 
         void read(String file) throws IloException {
-            Map<String, Integer> ids = new HashMap<>();
-            for (Map.Entry<Integer, Field> e : kinds().entrySet())
-                ids.put(e.getValue().getName(), e.getKey());
             List<String> lines;
             try {
                 lines = Files.readAllLines(Path.of(file));
@@ -90,11 +91,18 @@ final class CplexParams {
                 if (line.isBlank())
                     continue;
                 String[] f = line.trim().split("\\s+", 2);
-                Integer id = ids.get(f[0]);
-                if (id == null)
+                if (!set(f[0], f.length > 1 ? f[1] : ""))
                     throw CplexNatives.error("unknown parameter " + f[0] + " in " + file);
-                String value = f.length > 1 ? f[1] : "";
-                Class<?> kind = kinds().get(id).getType();
+            }
+        }
+
+        /** Sets the parameter of that name, as the lines name it, to the value; false if there is none. */
+        boolean set(String name, String value) {
+            for (Map.Entry<Integer, Field> e : kinds().entrySet()) {
+                if (!e.getValue().getName().equals(name))
+                    continue;
+                int id = e.getKey();
+                Class<?> kind = e.getValue().getType();
                 if (kind == IloCplex.IntParam.class)
                     values.put(id, Integer.parseInt(value));
                 else if (kind == IloCplex.LongParam.class)
@@ -105,7 +113,9 @@ final class CplexParams {
                     values.put(id, Boolean.parseBoolean(value));
                 else
                     values.put(id, value);
+                return true;
             }
+            return false;
         }
     }
 
@@ -131,7 +141,7 @@ final class CplexParams {
         return kinds;
     }
 
-    private static Params params(long cplex) {
+    static Params params(long cplex) {
         return ((CplexNatives.Cplex) Handles.get(cplex)).params;
     }
 

@@ -15,7 +15,8 @@ import java.util.Map;
  * Stand-in for the callback side of the modeling language: the engine objects behind the *Wrapper
  * classes, which call their Java overrides back through the SwigDirector_ methods of
  * opl_lang_wrapJNI; the handle classes over them; the profiler and its sections; a tuning's
- * progress; the script debugger of a model's main block.
+ * progress; the script debugger of a model's main block; where a label or decision-expression
+ * callback is, for what it reads.
  */
 final class OplCallbacks {
 
@@ -24,7 +25,7 @@ final class OplCallbacks {
 
     /** Section codes, in the order of IloOplProfilerI.Section, and their names in a report. */
     static final int READ_DEFINITION = 1, LOAD_MODEL = 2, LOAD_DATA = 3, EXTRACT = 6, POST_PROCESSING = 8,
-            PUBLISH_RESULTS = 9, CPLEX = 12, END = 15, OTHER = 16;
+            PUBLISH_RESULTS = 9, CPLEX = 12, ODM = 14, END = 15, OTHER = 16;
     static final String[] SECTIONS = { "UNDEFINED", "READ_DEFINITION", "LOAD_MODEL", "LOAD_DATA", "PRE_PROCESSING",
         "ASSERT", "EXTRACT", "OBJECTIVE", "POST_PROCESSING", "PUBLISH_RESULTS", "FORCE_USAGE", "USER", "CPLEX", "CP",
         "ODM", "END", "OTHER", "INIT", "EXECUTE", "ROOT" };
@@ -51,6 +52,8 @@ final class OplCallbacks {
     /** A handle class (IloOplExecutionController, IloOplProgressListener ...) over its implementation. */
     static final class Handle {
         Director impl;
+        /** An execution controller's abort, asked for and not yet done, and whether an abort may stop a run. */
+        boolean abort, abortEnabled = true;
 
         Handle(Director impl) {
             this.impl = impl;
@@ -100,6 +103,8 @@ final class OplCallbacks {
     static final class Profiler {
         private final Section root = new Section(null, "");
         private Section current = root;
+        /** The sections a program enters and leaves itself are not timed. */
+        boolean ignoreUser;
 
         private static final class Section {
             final Section parent;
@@ -115,8 +120,14 @@ final class OplCallbacks {
         }
 
         void enter(String name) {
+            enter(name, false);
+        }
+
+        /** A section entered again goes on with its calls as they were. */
+        void enter(String name, boolean again) {
             Section s = current.children.computeIfAbsent(name, k -> new Section(current, k));
-            s.calls++;
+            if (!again)
+                s.calls++;
             s.entered = System.nanoTime();
             current = s;
         }
@@ -172,6 +183,31 @@ final class OplCallbacks {
             }
             while (!scripts.isEmpty())
                 call("IloOplScriptDebuggerWrapper_handleScriptResult", this, model.eval(scripts.remove(0)));
+        }
+    }
+
+    /**
+     * The engine side of a label callback or a decision-expression solution callback: the labelled
+     * constraint it is called for, and the foralls around it: the index its label takes, and the
+     * names and values of their iterators, each marked changed when it differs from the call before.
+     */
+    static final class Scope extends Director {
+        Concert.Range constraint;
+        List<Object> index = List.of(), names = List.of(), values = List.of();
+        boolean indexChanged, namesChanged, valuesChanged;
+
+        Scope(Concert.Env env) {
+            super(env);
+        }
+
+        void at(Concert.Range constraint, List<Object> index, List<Object> names, List<Object> values) {
+            this.constraint = constraint;
+            indexChanged = !index.equals(this.index);
+            namesChanged = !names.equals(this.names);
+            valuesChanged = !values.equals(this.values);
+            this.index = index;
+            this.names = names;
+            this.values = values;
         }
     }
 }

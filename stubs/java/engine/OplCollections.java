@@ -126,11 +126,21 @@ final class OplCollections {
         return c;
     }
 
-    /** A value of the type, or null if it does not fit. */
+    /** A value of the type, or null if it does not fit; a tuple may be given by its fields' names. */
     static Object item(String type, Schema schema, Object v) {
         if (schema != null) {
             if (v instanceof Tuple)
                 return v;
+            if (v instanceof java.util.Map) {
+                Object[] named = new Object[schema.names.size()];
+                for (java.util.Map.Entry<?, ?> f : ((java.util.Map<?, ?>) v).entrySet()) {
+                    int k = schema.names.indexOf(f.getKey());
+                    if (k < 0)
+                        return null;
+                    named[k] = f.getValue();
+                }
+                v = named;
+            }
             if (!(v instanceof Object[]) || ((Object[]) v).length != schema.names.size())
                 return null;
             Object[] values = ((Object[]) v).clone();

@@ -25,18 +25,30 @@ final class OplData {
 
     /**
      * Collects the elements a source feeds it: numbers and strings, arrays and sets of them, tuples
-     * and sets of tuples, each as OplParser.data gives it.
+     * and sets of tuples, each as OplParser.data gives it; an indexed array or a named tuple is a
+     * map from each item's index or field name to the item. Reading for a model, it puts them with
+     * what the model's sources before it gave.
      */
     static final class Handler {
         final String source;
-        final Map<String, OplParser.Datum> values = new LinkedHashMap<>();
+        final Map<String, OplParser.Datum> values;
+        /** The model reading the source, which gives getElement its elements; none for a source read alone. */
+        final OplModel model;
         private String element;
         private Object value;
-        /** The arrays, sets and tuples started and not yet ended, the innermost last. */
-        private final List<Collection<Object>> open = new ArrayList<>();
+        /** The arrays, sets, tuples and maps started and not yet ended, the innermost last. */
+        private final List<Object> open = new ArrayList<>();
+        /** Where the next item of an indexed array or a named tuple goes: its index, or its field's name. */
+        private Object key;
 
         Handler(String source) {
+            this(source, null, new LinkedHashMap<>());
+        }
+
+        Handler(String source, OplModel model, Map<String, OplParser.Datum> values) {
             this.source = source;
+            this.model = model;
+            this.values = values;
         }
 
         void startElement(String name) {
@@ -44,14 +56,23 @@ final class OplData {
             value = null;
         }
 
-        /** An array or a tuple is a list, a set a set. */
-        void start(Collection<Object> items) {
+        /** The element read again: the items added go on into its array, set or map, another value replaces it. */
+        void restartElement(String name) {
+            startElement(name);
+            OplParser.Datum d = values.get(name);
+            if (d != null && (d.value instanceof Collection || d.value instanceof Map))
+                open.add(d.value);
+        }
+
+        /** An array or a tuple is a list, a set a set, an indexed array or a named tuple a map. */
+        void start(Object items) {
             open.add(items);
         }
 
+        @SuppressWarnings("unchecked")
         void end(boolean tuple) {
-            Collection<Object> items = open.remove(open.size() - 1);
-            add(tuple ? items.toArray() : items);
+            Object items = open.remove(open.size() - 1);
+            add(tuple ? ((Collection<Object>) items).toArray() : items);
         }
 
         void startArray() {
@@ -62,19 +83,42 @@ final class OplData {
             end(false);
         }
 
+        void key(Object k) {
+            key = k;
+        }
+
+        /** The items added since the tuple index started are the next item's index. */
+        void endKey() {
+            key = ((List<?>) open.remove(open.size() - 1)).toArray();
+        }
+
         void add(double v) {
             add((Object) v);
         }
 
+        @SuppressWarnings("unchecked")
         void add(Object v) {
-            if (!open.isEmpty())
-                open.get(open.size() - 1).add(v);
+            Object top = open.isEmpty() ? null : open.get(open.size() - 1);
+            if (top instanceof Map)
+                ((Map<Object, Object>) top).put(key, v);
+            else if (top != null)
+                ((Collection<Object>) top).add(v);
             else
                 value = v;
         }
 
+        /** A restarted array, set or map is still open: it is the value. */
         void endElement() {
+            if (!open.isEmpty())
+                value = open.remove(open.size() - 1);
             values.put(element, new OplParser.Datum(value, source, 0));
+        }
+
+        /** The model's element of that name, as the data read so far give it. */
+        OplModel.Element element(String name) {
+            if (model == null)
+                throw new IllegalArgumentException("no model reads " + source);
+            return model.dataElement(name, values);
         }
     }
 
@@ -101,20 +145,21 @@ final class OplData {
             handler.values.putAll(OplParser.data(name, text.text()));
         }
 
-        /** Reads the source into a new handler and gives what it read. */
-        Map<String, OplParser.Datum> load() {
-            handler = new Handler(name);
+        /** Reads the source for the model into a new handler, which adds what it reads to the data. */
+        void load(OplModel model, Map<String, OplParser.Datum> data) {
+            handler = new Handler(name, model, data);
             if (self != null)
                 self.read();
             else
                 read();
-            return handler.values;
         }
     }
 
     /** Named elements, made from a model's data or one by one, and read as a model's data. */
     static final class Elements extends DataSource {
         final Map<String, OplModel.Element> elements = new LinkedHashMap<>();
+        /** The model they were made from, if any. */
+        OplModel model;
 
         Elements(Concert.Env env) {
             super(env, "data elements", null);
@@ -122,15 +167,16 @@ final class OplData {
 
         @Override
         void read() {
-            for (OplModel.Element e : elements.values()) {
-                Object v = e.value;
-                if (v instanceof OplModel.Array)
-                    v = new ArrayList<>(Arrays.asList(((OplModel.Array) v).items));
-                else if (v instanceof OplCollections.Coll)
-                    v = new LinkedHashSet<>(((OplCollections.Coll) v).items);
-                handler.values.put(e.name, new OplParser.Datum(v, name, 0));
-            }
+            for (OplModel.Element e : elements.values())
+                handler.values.put(e.name, new OplParser.Datum(datum(e.value), name, 0));
         }
+    }
+
+    /** An element's value as data give it: an array a list of its items, a set a set. */
+    static Object datum(Object v) {
+        if (v instanceof OplModel.Array)
+            return new ArrayList<>(Arrays.asList(((OplModel.Array) v).items));
+        return v instanceof OplCollections.Coll ? new LinkedHashSet<>(((OplCollections.Coll) v).items) : v;
     }
 
     /** A copy of a data value, so that changing it leaves the original alone. */

@@ -11,9 +11,10 @@ import java.util.WeakHashMap;
 /**
  * Stand-in for the opl_lang_wrapJNI natives that read a model definition and query a model: the
  * definition's objective, solver and linearity, and the definitions of its elements (name, kind,
- * item, indexers, tuple components, the indices of a constraint in a forall), taken from the model
- * as OplParser read it; a model's definition, settings, name, objective, concert model and
- * number, and convertAllIntVars, which makes the integer variables continuous until
+ * item, indexers, tuple components, a range's bounds, the indices of a constraint in a forall, a
+ * decision expression as the objective), taken from the model as OplParser read it; a model's
+ * definition, settings, name, objective, concert model and number, a labelled constraint at an
+ * index, and convertAllIntVars, which makes the integer variables continuous until
  * unconvertAllIntVars.
  */
 final class OplDefinitions {
@@ -26,11 +27,16 @@ final class OplDefinitions {
 
     /** The definition of an element, or of the item, indexer or component of one. */
     static final class Def {
+        /** The model definition it is of. */
+        final OplLangNatives.ModelDefinition definition;
         final String name;
         final int kind;
         OplParser.Decl decl;
-        /** The item of an array or set, the schema of a tuple. */
+        /** A labelled constraint as written. */
+        OplParser.Stmt constraint;
+        /** The item of an array, set or range, the schema of a tuple. */
         Def item;
+        /** The ranges or sets indexing an array, or the foralls around a labelled constraint. */
         final List<Def> indexers = new ArrayList<>();
         /** The components of a tuple schema. */
         final List<Def> components = new ArrayList<>();
@@ -38,7 +44,8 @@ final class OplDefinitions {
         final List<String> indices = new ArrayList<>();
         boolean usedInObjective;
 
-        Def(String name, int kind) {
+        Def(OplLangNatives.ModelDefinition definition, String name, int kind) {
+            this.definition = definition;
             this.name = name;
             this.kind = kind;
         }
@@ -50,40 +57,41 @@ final class OplDefinitions {
     }
 
     /** The element definitions of each model read, made once so that each keeps its handle. */
-    private static final Map<OplParser.Definition, Map<String, Def>> read = new WeakHashMap<>();
+    private static final Map<OplLangNatives.ModelDefinition, Map<String, Def>> read = new WeakHashMap<>();
 
-    static synchronized Map<String, Def> definitions(OplParser.Definition model) {
-        Map<String, Def> defs = read.get(model);
+    static synchronized Map<String, Def> definitions(OplLangNatives.ModelDefinition md) {
+        Map<String, Def> defs = read.get(md);
         if (defs == null) {
             defs = new LinkedHashMap<>();
-            for (OplParser.Decl d : model.decls.values())
-                defs.put(d.name, declared(model, d, defs));
-            for (OplParser.Stmt s : model.constraints)
-                labels(s, new ArrayList<>(), defs);
-            read.put(model, defs);
+            for (OplParser.Decl d : md.def.decls.values())
+                defs.put(d.name, declared(md, d, defs));
+            for (OplParser.Stmt s : md.def.constraints)
+                labels(md, s, new ArrayList<>(), defs);
+            read.put(md, defs);
         }
         return defs;
     }
 
-    private static Def declared(OplParser.Definition model, OplParser.Decl d, Map<String, Def> defs) {
+    private static Def declared(OplLangNatives.ModelDefinition md, OplParser.Decl d, Map<String, Def> defs) {
+        OplParser.Definition model = md.def;
         Def def;
         if (d.type.equals("range")) {
-            def = new Def(d.name, RANGE);
+            def = new Def(md, d.name, RANGE);
+            def.item = new Def(md, d.name, INTEGER);
         } else if (d.fields != null) {
-            def = new Def(d.name, TUPLE_SCHEMA);
+            def = new Def(md, d.name, TUPLE_SCHEMA);
             for (OplParser.Decl f : d.fields)
-                def.components.add(new Def(f.name, kind(f.type)));
+                def.components.add(new Def(md, f.name, kind(f.type)));
         } else {
-            Def item = new Def(d.name, defs.containsKey(d.type) ? TUPLE : kind(d.type));
+            Def item = new Def(md, d.name, defs.containsKey(d.type) ? TUPLE : kind(d.type));
             item.item = defs.get(d.type);
             if (d.set) {
-                def = new Def(d.name, SET);
+                def = new Def(md, d.name, SET);
                 def.item = item;
             } else if (d.isArray()) {
-                def = new Def(d.name, ARRAY);
+                def = new Def(md, d.name, ARRAY);
                 def.item = item;
-                def.indexers.add(d.index instanceof OplParser.Ref ? defs.get(((OplParser.Ref) d.index).name)
-                        : new Def("", RANGE));
+                def.indexers.add(collection(md, d.index, d.line, defs));
             } else {
                 def = item;
             }
@@ -93,21 +101,39 @@ final class OplDefinitions {
         return def;
     }
 
+    /** The range or set named, or an unnamed range of the bounds written (lo..hi) where it is used. */
+    private static Def collection(OplLangNatives.ModelDefinition md, OplParser.Node n, int line,
+            Map<String, Def> defs) {
+        if (n instanceof OplParser.Ref)
+            return defs.get(((OplParser.Ref) n).name);
+        OplParser.Decl d = new OplParser.Decl();
+        d.name = "";
+        d.type = "range";
+        d.value = n;
+        d.line = line;
+        return declared(md, d, defs);
+    }
+
     private static int kind(String type) {
         return type.startsWith("float") ? FLOAT : type.equals("boolean") ? BOOLEAN : type.equals("string") ? STRING
                 : INTEGER;
     }
 
-    /** A labelled constraint, with the indices of the foralls it is in. */
-    private static void labels(OplParser.Stmt s, List<String> indices, Map<String, Def> defs) {
+    /** A labelled constraint, with the indices of the foralls it is in and what they go over. */
+    private static void labels(OplLangNatives.ModelDefinition md, OplParser.Stmt s, List<OplParser.Stmt> foralls,
+            Map<String, Def> defs) {
         if (s.body != null) {
-            indices.add(s.var);
+            foralls.add(s);
             for (OplParser.Stmt b : s.body)
-                labels(b, indices, defs);
-            indices.remove(indices.size() - 1);
+                labels(md, b, foralls, defs);
+            foralls.remove(foralls.size() - 1);
         } else if (s.label != null && !defs.containsKey(s.label)) {
-            Def def = new Def(s.label, CONSTRAINT);
-            def.indices.addAll(indices);
+            Def def = new Def(md, s.label, CONSTRAINT);
+            def.constraint = s;
+            for (OplParser.Stmt f : foralls) {
+                def.indices.add(f.var);
+                def.indexers.add(collection(md, f.range, s.left.line, defs));
+            }
             defs.put(s.label, def);
         }
     }
@@ -192,8 +218,8 @@ final class OplDefinitions {
     /** The line of the objective's expression, or an unknown location. */
     static long IloOplModelDefinition_getObjectiveLocation(long def, Object self) {
         OplParser.Definition m = model(def);
-        return m.objective == null ? 0
-                : put(new OplMessages.Location(m.source, m.objective.line, 0, m.objective.line, 0));
+        return m.objective == null ? 0 : put(OplMessages.at(((OplLangNatives.ModelDefinition) get(def)).source.env,
+                m.source, m.objective.line));
     }
 
     /** Whether the model was read without errors. */
@@ -227,11 +253,11 @@ final class OplDefinitions {
     }
 
     static boolean IloOplModelDefinition_hasElementDefinition(long def, Object self, String name) {
-        return definitions(model(def)).containsKey(name);
+        return definitions(get(def)).containsKey(name);
     }
 
     static long IloOplModelDefinition_getElementDefinition(long def, Object self, String name) {
-        Def d = definitions(model(def)).get(name);
+        Def d = definitions(get(def)).get(name);
         if (d == null)
             throw new IllegalArgumentException("no element definition named " + name);
         return put(d);
@@ -248,7 +274,7 @@ final class OplDefinitions {
     }
 
     static long IloOplModelDefinition_makeElementDefinitionIterator(long def, Object self) {
-        return put(new Cursor(new ArrayList<>(definitions(model(def)).values())));
+        return put(new Cursor(new ArrayList<>(definitions(get(def)).values())));
     }
 
     static boolean IloOplElementDefinitionIterator_ok(long c, Object self) {
@@ -281,6 +307,38 @@ final class OplDefinitions {
 
     static String IloOplElementDefinition_toString(long d, Object self) {
         return def(d).name;
+    }
+
+    /**
+     * The declaration as the model writes it, an array's indexer by its name or its bounds; a
+     * labelled constraint with the indices of its foralls.
+     */
+    static String IloOplElementDefinition_toStringDisplay(long d, Object self) {
+        Def def = def(d);
+        OplParser.Decl decl = def.decl;
+        if (def.kind == CONSTRAINT)
+            return def.name + (def.indices.isEmpty() ? "" : "[" + String.join("][", def.indices) + "]");
+        if (decl == null)
+            return def.name;
+        if (def.kind == RANGE)
+            return def.name.isEmpty() ? bounds(def) : "range " + def.name + " = " + bounds(def);
+        Def indexer = def.kind == ARRAY ? def.indexers.get(0) : null;
+        return (decl.dvar ? "dvar " : decl.dexpr ? "dexpr " : "") + (decl.fields != null ? "tuple"
+                : decl.set ? "{" + decl.type + "}" : decl.type) + " " + def.name
+                + (indexer == null ? "" : "[" + (indexer.name.isEmpty() ? bounds(indexer) : indexer.name) + "]");
+    }
+
+    static long IloOplElementDefinition_getEnv(long d, Object self) {
+        return put(def(d).definition.source.env);
+    }
+
+    /** The line of the declaration, or of a labelled constraint's expression; an item's is unknown. */
+    static long IloOplElementDefinition_getLocation(long d, Object self) {
+        Def def = def(d);
+        if (def.decl == null && def.constraint == null)
+            return 0;
+        return put(OplMessages.at(def.definition.source.env, def.definition.def.source,
+                def.decl != null ? def.decl.line : def.constraint.left.line));
     }
 
     static int IloOplElementDefinition_getElementDefinitionType(long d, Object self) {
@@ -405,6 +463,268 @@ final class OplDefinitions {
         return def(d).usedInObjective;
     }
 
+    // references: a component of an array (an indexer or its item) or of a set (its item) refers
+    // to a range, set or tuple schema of the model: a named range or set is its own definition, a
+    // tuple refers to its schema
+
+    private static Def reference(Def component) {
+        if (component.kind == TUPLE)
+            return component.item;
+        return definitions(component.definition).get(component.name) == component ? component : null;
+    }
+
+    private static boolean isReference(long d, long c) {
+        Def def = def(d), component = def(c);
+        return (def.item == component || def.indexers.contains(component)) && reference(component) != null;
+    }
+
+    private static boolean hasReferences(long d) {
+        Def def = def(d);
+        for (Def c : def.indexers)
+            if (reference(c) != null)
+                return true;
+        return reference(def.item) != null;
+    }
+
+    private static long getReference(long d, long c) {
+        if (!isReference(d, c))
+            throw new IllegalArgumentException(def(c).name + " is no reference of " + def(d).name);
+        return put(reference(def(c)));
+    }
+
+    static boolean IloOplArrayDefinition_hasReferences(long d, Object self) {
+        return hasReferences(d);
+    }
+
+    static boolean IloOplArrayDefinition_isReference(long d, Object self, long c, Object cSelf) {
+        return isReference(d, c);
+    }
+
+    static long IloOplArrayDefinition_getReference(long d, Object self, long c, Object cSelf) {
+        return getReference(d, c);
+    }
+
+    static boolean IloOplSetDefinition_hasReferences(long d, Object self) {
+        return hasReferences(d);
+    }
+
+    static boolean IloOplSetDefinition_isReference(long d, Object self, long c, Object cSelf) {
+        return isReference(d, c);
+    }
+
+    static long IloOplSetDefinition_getReference(long d, Object self, long c, Object cSelf) {
+        return getReference(d, c);
+    }
+
+    /** The subset's sets keep their items in the order given: none is sorted or reversed. */
+    static boolean IloOplSetDefinition_isOrdered(long d, Object self) {
+        return true;
+    }
+
+    static boolean IloOplSetDefinition_isSorted(long d, Object self) {
+        return false;
+    }
+
+    static boolean IloOplSetDefinition_isReversed(long d, Object self) {
+        return false;
+    }
+
+    // ranges: int bounds, each simple if it is a number or the name of an element
+
+    private static OplParser.Node bound(long d, boolean upper) {
+        OplParser.Interval r = (OplParser.Interval) def(d).decl.value;
+        return upper ? r.hi : r.lo;
+    }
+
+    /** The element a bound names, or null. */
+    private static String named(OplParser.Node n) {
+        return n instanceof OplParser.Ref && ((OplParser.Ref) n).index == null ? ((OplParser.Ref) n).name : null;
+    }
+
+    /** A simple bound as the model writes it, else null. */
+    private static String simple(OplParser.Node n) {
+        return n instanceof OplParser.Num ? Concert.Expr.num(((OplParser.Num) n).value) : named(n);
+    }
+
+    /** A bound as the model writes it: numbers and names, and + - * / of them. */
+    private static String text(OplParser.Node n) {
+        if (n instanceof OplParser.Binary)
+            return text(((OplParser.Binary) n).left) + ((OplParser.Binary) n).op + text(((OplParser.Binary) n).right);
+        return simple(n) != null ? simple(n) : "...";
+    }
+
+    private static String bounds(Def range) {
+        OplParser.Interval r = (OplParser.Interval) range.decl.value;
+        return text(r.lo) + ".." + text(r.hi);
+    }
+
+    /** The subset's ranges are int ranges. */
+    static boolean IloOplRangeDefinition_isFloat(long d, Object self) {
+        return false;
+    }
+
+    static boolean IloOplRangeDefinition_isSimpleRange(long d, Object self) {
+        return simple(bound(d, false)) != null && simple(bound(d, true)) != null;
+    }
+
+    static boolean IloOplRangeDefinition_isSimpleLB(long d, Object self) {
+        return bound(d, false) instanceof OplParser.Num;
+    }
+
+    static boolean IloOplRangeDefinition_isSimpleUB(long d, Object self) {
+        return bound(d, true) instanceof OplParser.Num;
+    }
+
+    static boolean IloOplRangeDefinition_isSimpleLBElement(long d, Object self) {
+        return named(bound(d, false)) != null;
+    }
+
+    static boolean IloOplRangeDefinition_isSimpleUBElement(long d, Object self) {
+        return named(bound(d, true)) != null;
+    }
+
+    private static String number(long d, boolean upper) {
+        if (!(bound(d, upper) instanceof OplParser.Num))
+            throw new IllegalArgumentException("the bound of " + def(d).name + " is not a number");
+        return simple(bound(d, upper));
+    }
+
+    private static long element(long d, boolean upper) {
+        if (named(bound(d, upper)) == null)
+            throw new IllegalArgumentException("the bound of " + def(d).name + " is not an element");
+        return put(definitions(def(d).definition).get(named(bound(d, upper))));
+    }
+
+    static String IloOplRangeDefinition_getSimpleLB(long d, Object self) {
+        return number(d, false);
+    }
+
+    static String IloOplRangeDefinition_getSimpleUB(long d, Object self) {
+        return number(d, true);
+    }
+
+    static long IloOplRangeDefinition_getSimpleLBElement(long d, Object self) {
+        return element(d, false);
+    }
+
+    static long IloOplRangeDefinition_getSimpleUBElement(long d, Object self) {
+        return element(d, true);
+    }
+
+    // the foralls around a labelled constraint, and what they go over: a named range or set, or
+    // bounds lo..hi written there; an index takes the items of its range or set
+
+    static boolean IloOplConstraintDefinition_hasIndexCollection(long d, Object self, int i) {
+        return !def(d).indexers.get(i).name.isEmpty();
+    }
+
+    static long IloOplConstraintDefinition_getIndexCollection(long d, Object self, int i) {
+        return put(def(d).indexers.get(i));
+    }
+
+    static long IloOplConstraintDefinition_getIndexType(long d, Object self, int i) {
+        return put(def(d).indexers.get(i).item);
+    }
+
+    /** The subset's constraints have two sides, no middle one. */
+    static boolean IloOplConstraintDefinition_hasMid(long d, Object self) {
+        return false;
+    }
+
+    /** Whether a side is a bound: data only, no decision variable or expression in it. */
+    static boolean IloOplConstraintDefinition_hasBounds(long d, Object self) {
+        OplParser.Stmt s = def(d).constraint;
+        return !decision(def(d).definition.def, s.left) || !decision(def(d).definition.def, s.right);
+    }
+
+    /** The subset's constraints are linear. */
+    static boolean IloOplConstraintDefinition_isLogical(long d, Object self) {
+        return false;
+    }
+
+    // a decision expression: as the objective, alone or times a number; its linearity; the
+    // decision expressions its definition names; the subset's are scalar, with no index to expand
+
+    /** Its coefficient in an objective that is it alone, times a number or not; null if the objective is more. */
+    private static Double goal(long d) {
+        OplParser.Node o = def(d).definition.def.objective;
+        double k = 1;
+        if (o instanceof OplParser.Binary && ((OplParser.Binary) o).op == '*'
+                && ((OplParser.Binary) o).left instanceof OplParser.Num) {
+            k = ((OplParser.Num) ((OplParser.Binary) o).left).value;
+            o = ((OplParser.Binary) o).right;
+        }
+        return def(d).name.equals(named(o)) ? k : null;
+    }
+
+    static boolean IloOplDecisionExprDefinition_isSimpleGoal(long d, Object self) {
+        return goal(d) != null;
+    }
+
+    static String IloOplDecisionExprDefinition_getSimpleGoalCoef(long d, Object self) {
+        if (goal(d) == null)
+            throw new IllegalArgumentException(def(d).name + " is not the objective");
+        return Concert.Expr.num(goal(d));
+    }
+
+    static boolean IloOplDecisionExprDefinition_isSimpleGoalMinimize(long d, Object self) {
+        return goal(d) != null && def(d).definition.def.sense == Concert.MINIMIZE;
+    }
+
+    static boolean IloOplDecisionExprDefinition_isNonLinear(long d, Object self) {
+        return nonLinear(def(d).definition.def, def(d).decl.value);
+    }
+
+    private static List<Def> usedDecisionExprs(long d) {
+        List<Def> used = new ArrayList<>();
+        for (Def e : definitions(def(d).definition).values())
+            if (e != def(d) && e.decl != null && e.decl.dexpr && uses(def(d).decl.value, e.name))
+                used.add(e);
+        return used;
+    }
+
+    static int IloOplDecisionExprDefinition_getUsedDecisionExprCount(long d, Object self) {
+        return usedDecisionExprs(d).size();
+    }
+
+    static long IloOplDecisionExprDefinition_getUsedDecisionExpr(long d, Object self, int i) {
+        return put(usedDecisionExprs(d).get(i));
+    }
+
+    static int IloOplDecisionExprDefinition_getExpandIndexCount(long d, Object self) {
+        return IloOplConstraintDefinition_getIndexCount(d, self);
+    }
+
+    static String IloOplDecisionExprDefinition_getExpandIndexName(long d, Object self, int i) {
+        return IloOplConstraintDefinition_getIndexName(d, self, i);
+    }
+
+    static boolean IloOplDecisionExprDefinition_hasExpandIndexCollection(long d, Object self, int i) {
+        return IloOplConstraintDefinition_hasIndexCollection(d, self, i);
+    }
+
+    static long IloOplDecisionExprDefinition_getExpandIndexCollection(long d, Object self, int i) {
+        return IloOplConstraintDefinition_getIndexCollection(d, self, i);
+    }
+
+    static long IloOplDecisionExprDefinition_getExpandIndexType(long d, Object self, int i) {
+        return IloOplConstraintDefinition_getIndexType(d, self, i);
+    }
+
+    // tuple schemas: the subset's fields are never keys, so a tuple is its own key
+
+    static boolean IloOplTupleSchemaDefinition_hasKey(long d, Object self) {
+        return false;
+    }
+
+    static boolean IloOplTupleSchemaDefinition_isKey(long d, Object self, long c, Object cSelf) {
+        return false;
+    }
+
+    static long IloOplTupleSchemaDefinition_getKeyTupleSchema(long d, Object self) {
+        return d;
+    }
+
     // model queries
 
     private static OplModel oplModel(long m) {
@@ -460,6 +780,26 @@ final class OplDefinitions {
     /** The stand-in computes every element as it generates, none in post-processing. */
     static long IloOplModel_getElementNamesInPostProcessing(long m, Object self) {
         return put(new Concert.Array(oplModel(m).env));
+    }
+
+    /**
+     * A labelled constraint, or one of a forall at the index its iterator takes: the data element
+     * named after the innermost forall's iterator gives it.
+     */
+    static long IloOplModel_getConstraintElementItem(long m, Object self, String name, long indices,
+            Object indicesSelf) {
+        OplModel.Element e = oplModel(m).elements.get(name);
+        if (e == null || e.type != OplModel.CONSTRAINT && e.type != OplModel.MAP_CONSTRAINT)
+            throw new IllegalArgumentException("no labelled constraint named " + name);
+        if (e.type == OplModel.CONSTRAINT)
+            return put(e.value);
+        List<String> names = definitions(oplModel(m).definition).get(name).indices;
+        OplModel.Element index = ((OplData.Elements) get(indices)).elements.get(names.get(names.size() - 1));
+        OplModel.Array a = (OplModel.Array) e.value;
+        int k = index == null ? -1 : a.position(index.value);
+        if (k < 0 || a.items[k] == null)
+            throw new IllegalArgumentException(name + " has no constraint at the index given");
+        return put(a.items[k]);
     }
 
     static boolean IloOplModel_hasElement(long m, Object self, String name) {

@@ -46,6 +46,19 @@ final class OplElements {
         return text(element(e).value);
     }
 
+    /** As printSolution shows it, with the model's display settings; a data element as its data-file form. */
+    static String IloOplElement_toStringDisplay(long e, Object self) {
+        OplModel.Element element = element(e);
+        return element.model == null ? element.name + " = " + text(element.value) + ";"
+                : element.model.display(element.name, element.value);
+    }
+
+    static long IloOplElement_cpp_asDiscreteDataCollection(long e, Object self) {
+        if (!IloOplElement_isDiscreteDataCollection(e, self))
+            throw new IllegalArgumentException(element(e).name + " is not a set or a range");
+        return Handles.put(element(e).value);
+    }
+
     private static String text(Object value) {
         if (!(value instanceof OplModel.Array))
             return value instanceof Double ? OplData.text(value) : String.valueOf(value);
@@ -65,8 +78,8 @@ final class OplElements {
     /** The line of the element's declaration in the model; a constraint's, or a data element's, is unknown. */
     static long IloOplElement_getLocation(long e, Object self) {
         OplModel.Element element = element(e);
-        return element.decl == null ? 0 : Handles.put(new OplMessages.Location(element.model.def.source,
-                element.decl.line, 0, element.decl.line, 0));
+        return element.decl == null ? 0 : Handles.put(OplMessages.at(element.model.env, element.model.def.source,
+                element.decl.line));
     }
 
     /** A decision variable or a decision expression. */
@@ -140,6 +153,11 @@ final class OplElements {
 
     static long IloOplDataSource_getPrepare(long s, Object self) {
         return 0;
+    }
+
+    /** The source reads into that handler until a model reads it. */
+    static void IloOplDataSource_setDataHandler(long s, Object self, long h, Object hSelf) {
+        source(s).handler = Handles.get(h);
     }
 
     static void IloOplDataSource_end(long s, Object self) {

@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
@@ -261,6 +262,62 @@ final class OplLangNatives {
         handler(h).add(v);
     }
 
+    static void IloOplDataHandler_restartElement(long h, Object self, String name) {
+        handler(h).restartElement(name);
+    }
+
+    /** The element started takes the value of the element given. */
+    static void IloOplDataHandler_setElement(long h, Object self, long e, Object eSelf) {
+        handler(h).add(OplData.datum(element(e).value));
+    }
+
+    static long IloOplDataHandler_getElement(long h, Object self, String name) {
+        return put(handler(h).element(name));
+    }
+
+    // items given with their index, in an indexed array, or with their field's name, in a named tuple
+
+    static void IloOplDataHandler_startIndexedArray(long h, Object self) {
+        handler(h).start(new LinkedHashMap<>());
+    }
+
+    static void IloOplDataHandler_endIndexedArray(long h, Object self) {
+        handler(h).end(false);
+    }
+
+    static void IloOplDataHandler_startNamedTuple(long h, Object self) {
+        handler(h).start(new LinkedHashMap<>());
+    }
+
+    static void IloOplDataHandler_endNamedTuple(long h, Object self) {
+        handler(h).end(false);
+    }
+
+    static void IloOplDataHandler_setItemIntIndex(long h, Object self, int v) {
+        handler(h).key((double) v);
+    }
+
+    static void IloOplDataHandler_setItemNumIndex(long h, Object self, double v) {
+        handler(h).key(v);
+    }
+
+    static void IloOplDataHandler_setItemStringIndex(long h, Object self, String v) {
+        handler(h).key(v);
+    }
+
+    static void IloOplDataHandler_setItemName(long h, Object self, String name) {
+        handler(h).key(name);
+    }
+
+    /** The items added until the tuple index ends are its values. */
+    static void IloOplDataHandler_startItemTupleIndex(long h, Object self) {
+        handler(h).startArray();
+    }
+
+    static void IloOplDataHandler_endItemTupleIndex(long h, Object self) {
+        handler(h).endKey();
+    }
+
     static long new_IloOplDataElements__SWIG_2(long env, Object envSelf) {
         return put(new OplData.Elements(get(env)));
     }
@@ -332,6 +389,13 @@ final class OplLangNatives {
         return put(new ModelDefinition(get(source), get(settings)));
     }
 
+    /** A definition read with settings of its own over the handler. */
+    static long new_IloOplModelDefinition__SWIG_1(long source, Object sourceSelf, long handler, Object handlerSelf) {
+        Settings settings = new Settings(get(handler));
+        settings.env = ((Source) get(source)).env;
+        return put(new ModelDefinition(get(source), settings));
+    }
+
     // models
 
     private static OplModel model(long def, long cplex, long cp) {
@@ -372,6 +436,17 @@ final class OplLangNatives {
         OplModel model = get(m);
         try {
             model.generate();
+        } catch (OplParser.OplError e) {
+            throw reported(model, e);
+        }
+    }
+
+    /** The same, with a label callback called for each labelled constraint as it is made. */
+    static void IloOplModel_cppGenerate__SWIG_1(long m, Object self, long cb, Object cbSelf)
+            throws ilog.opl.IloOplException {
+        OplModel model = get(m);
+        try {
+            model.generate((OplCallbacks.Handle) get(cb));
         } catch (OplParser.OplError e) {
             throw reported(model, e);
         }
@@ -454,6 +529,7 @@ final class OplLangNatives {
     static long IloOplModel_makeDataElements(long m, Object self) {
         OplModel model = get(m);
         OplData.Elements data = new OplData.Elements(model.env);
+        data.model = model;
         for (OplModel.Element e : model.externalData())
             data.elements.put(e.name, new OplModel.Element(e.name, e.type, OplData.copy(e.value), false));
         return put(data);
@@ -591,6 +667,17 @@ final class OplLangNatives {
         ((OplCallbacks.Handle) get(handle)).impl = get(impl);
     }
 
+    private static long impl(long handle) {
+        return put(((OplCallbacks.Handle) get(handle)).impl);
+    }
+
+    /** Calls the Java side of a handle's implementation, or of an implementation itself. */
+    private static void tell(long h, String method, Object... args) {
+        Object o = get(h);
+        OplCallbacks.call(method, o instanceof OplCallbacks.Handle ? ((OplCallbacks.Handle) o).impl
+                : (OplCallbacks.Director) o, args);
+    }
+
     private static Settings settings(long s) {
         return get(s);
     }
@@ -616,6 +703,73 @@ final class OplLangNatives {
 
     static void IloOplExecutionController_setImpl__SWIG_1(long h, Object self, long impl, Object implSelf) {
         setImpl(h, impl);
+    }
+
+    static long IloOplExecutionController_getOut(long h, Object self) {
+        return put(((OplCallbacks.Handle) get(h)).impl.env.out);
+    }
+
+    /** A model's main block stops before its next statement, once, if aborts are enabled by then. */
+    static void IloOplExecutionController_abort(long h, Object self) {
+        ((OplCallbacks.Handle) get(h)).abort = true;
+    }
+
+    static void IloOplExecutionController_enableAbort(long h, Object self) {
+        ((OplCallbacks.Handle) get(h)).abortEnabled = true;
+    }
+
+    static void IloOplExecutionController_disableAbort(long h, Object self) {
+        ((OplCallbacks.Handle) get(h)).abortEnabled = false;
+    }
+
+    // a controller told of a model, an LP/MIP solver or a CP solver tells its implementation
+
+    static void IloOplExecutionController_notifyNew__SWIG_0(long h, Object self, long m, Object mSelf) {
+        tell(h, "IloOplExecutionControllerWrapper_notifyNew__SWIG_0", m);
+    }
+
+    static void IloOplExecutionController_notifyEnd__SWIG_0(long h, Object self, long m, Object mSelf) {
+        tell(h, "IloOplExecutionControllerWrapper_notifyEnd__SWIG_0", m);
+    }
+
+    static void IloOplExecutionController_notifyCall__SWIG_0(long h, Object self, long m, Object mSelf) {
+        tell(h, "IloOplExecutionControllerWrapper_notifyCall__SWIG_0", m);
+    }
+
+    static void IloOplExecutionController_notifyReturn__SWIG_0(long h, Object self, long m, Object mSelf, boolean b) {
+        tell(h, "IloOplExecutionControllerWrapper_notifyReturn__SWIG_0", m, b);
+    }
+
+    static void IloOplExecutionController_notifyNew__SWIG_1(long h, Object self, long c, Object cSelf) {
+        tell(h, "IloOplExecutionControllerWrapper_notifyNew__SWIG_1", c);
+    }
+
+    static void IloOplExecutionController_notifyEnd__SWIG_1(long h, Object self, long c, Object cSelf) {
+        tell(h, "IloOplExecutionControllerWrapper_notifyEnd__SWIG_1", c);
+    }
+
+    static void IloOplExecutionController_notifyCall__SWIG_1(long h, Object self, long c, Object cSelf) {
+        tell(h, "IloOplExecutionControllerWrapper_notifyCall__SWIG_1", c);
+    }
+
+    static void IloOplExecutionController_notifyReturn__SWIG_1(long h, Object self, long c, Object cSelf, boolean b) {
+        tell(h, "IloOplExecutionControllerWrapper_notifyReturn__SWIG_1", c, b);
+    }
+
+    static void IloOplExecutionController_notifyNew__SWIG_2(long h, Object self, long c, Object cSelf) {
+        tell(h, "IloOplExecutionControllerWrapper_notifyNew__SWIG_2", c);
+    }
+
+    static void IloOplExecutionController_notifyEnd__SWIG_2(long h, Object self, long c, Object cSelf) {
+        tell(h, "IloOplExecutionControllerWrapper_notifyEnd__SWIG_2", c);
+    }
+
+    static void IloOplExecutionController_notifyCall__SWIG_2(long h, Object self, long c, Object cSelf) {
+        tell(h, "IloOplExecutionControllerWrapper_notifyCall__SWIG_2", c);
+    }
+
+    static void IloOplExecutionController_notifyReturn__SWIG_2(long h, Object self, long c, Object cSelf, boolean b) {
+        tell(h, "IloOplExecutionControllerWrapper_notifyReturn__SWIG_2", c, b);
     }
 
     static void IloOplSettings_setExecutionController(long s, Object self, long c, Object cSelf) {
@@ -684,6 +838,120 @@ final class OplLangNatives {
         model(m).disposeListeners.add(get(l));
     }
 
+    static void IloOplModel_unregisterPostProcessListener(long m, Object self, long l, Object lSelf) {
+        model(m).postProcessListeners.remove(get(l));
+    }
+
+    static void IloOplModel_unregisterDisposeListener(long m, Object self, long l, Object lSelf) {
+        model(m).disposeListeners.remove(get(l));
+    }
+
+    /** The model's progress listener goes, if it is that one. */
+    static void IloOplModel_removeProgressListener(long m, Object self, long l, Object lSelf) {
+        if (model(m).progress == get(l))
+            model(m).progress = null;
+    }
+
+    static long new_IloOplRunseedProgressWrapper(long env, Object envSelf) {
+        return director(env);
+    }
+
+    static void IloOplRunseedProgressWrapper_director_connect(ilog.opl.IloOplRunseedProgressI obj, long d,
+            boolean own, boolean weak) {
+        connect(d, obj);
+    }
+
+    static long new_IloOplRunseedProgress(long impl, Object implSelf) {
+        return handle(impl);
+    }
+
+    static void IloOplModel_registerRunseedProgressListener(long m, Object self, long l, Object lSelf) {
+        model(m).runseedListeners.add(get(l));
+    }
+
+    static void IloOplModel_unregisterRunseedProgressListener(long m, Object self, long l, Object lSelf) {
+        model(m).runseedListeners.remove(get(l));
+    }
+
+    // what the listeners' handles, and their implementations, are asked to do: their Java side
+    // does it; a handle gives its implementation or takes another
+
+    static void IloOplProgressListener_notifyEnterSection(long h, Object self, int section, String qualifier,
+            double time) {
+        tell(h, "IloOplProgressListenerWrapper_notifyEnterSection", section, qualifier, time);
+    }
+
+    static void IloOplProgressListener_notifyExitSection(long h, Object self, int section, String qualifier,
+            double time) {
+        tell(h, "IloOplProgressListenerWrapper_notifyExitSection", section, qualifier, time);
+    }
+
+    static void IloOplProgressListenerI_notifyEnterSection(long d, Object self, int section, String qualifier,
+            double time) {
+        IloOplProgressListener_notifyEnterSection(d, self, section, qualifier, time);
+    }
+
+    static void IloOplProgressListenerI_notifyExitSection(long d, Object self, int section, String qualifier,
+            double time) {
+        IloOplProgressListener_notifyExitSection(d, self, section, qualifier, time);
+    }
+
+    static void IloOplProgressListener_setImpl(long h, Object self, long impl, Object implSelf) {
+        setImpl(h, impl);
+    }
+
+    static void IloOplPostProcessListener_startPostProcess(long h, Object self) {
+        tell(h, "IloOplPostProcessListenerWrapper_startPostProcess");
+    }
+
+    static void IloOplPostProcessListener_endPostProcess(long h, Object self) {
+        tell(h, "IloOplPostProcessListenerWrapper_endPostProcess");
+    }
+
+    static void IloOplPostProcessListenerI_startPostProcess(long d, Object self) {
+        IloOplPostProcessListener_startPostProcess(d, self);
+    }
+
+    static long IloOplPostProcessListener_getImpl(long h, Object self) {
+        return impl(h);
+    }
+
+    static void IloOplPostProcessListener_setImpl(long h, Object self, long impl, Object implSelf) {
+        setImpl(h, impl);
+    }
+
+    static void IloOplDisposeListener_dispose(long h, Object self, long m, Object mSelf) {
+        tell(h, "IloOplDisposeListenerWrapper_dispose", m);
+    }
+
+    static void IloOplDisposeListenerI_dispose(long d, Object self, long m, Object mSelf) {
+        IloOplDisposeListener_dispose(d, self, m, mSelf);
+    }
+
+    static long IloOplDisposeListener_getImpl(long h, Object self) {
+        return impl(h);
+    }
+
+    static void IloOplDisposeListener_setImpl(long h, Object self, long impl, Object implSelf) {
+        setImpl(h, impl);
+    }
+
+    static void IloOplRunseedProgress_run(long h, Object self, int run) {
+        tell(h, "IloOplRunseedProgressWrapper_run", run);
+    }
+
+    static void IloOplRunseedProgressI_run(long d, Object self, int run) {
+        IloOplRunseedProgress_run(d, self, run);
+    }
+
+    static long IloOplRunseedProgress_getImpl(long h, Object self) {
+        return impl(h);
+    }
+
+    static void IloOplRunseedProgress_setImpl(long h, Object self, long impl, Object implSelf) {
+        setImpl(h, impl);
+    }
+
     // result publishers, which read the model they publish
 
     static long new_IloOplResultPublisherWrapper(long env, Object envSelf) {
@@ -707,6 +975,15 @@ final class OplLangNatives {
 
     static boolean IloOplModel_hasPublishers(long m, Object self) {
         return !model(m).publishers.isEmpty();
+    }
+
+    static long IloOplResultPublisher_getEnv(long h, Object self) {
+        return put(((OplCallbacks.Handle) get(h)).impl.env);
+    }
+
+    static String IloOplResultPublisher_getResultPublisherName(long h, Object self) {
+        return (String) OplCallbacks.call("IloOplResultPublisherWrapper_getResultPublisherName",
+                (OplCallbacks.Handle) get(h));
     }
 
     static long IloOplResultPublisherBaseI_getOplModel(long p, Object self) {
@@ -735,12 +1012,45 @@ final class OplLangNatives {
         return settings(s).profiler != null;
     }
 
+    /** A section the program enters itself, unless the profiler ignores them; entered again, its calls stay. */
+    private static void section(long p, int kind, String name, boolean again) {
+        OplCallbacks.Profiler profiler = get(p);
+        if (!profiler.ignoreUser)
+            profiler.enter(OplCallbacks.SECTIONS[kind] + " " + name, again);
+    }
+
+    private static void exitSection(long p) {
+        OplCallbacks.Profiler profiler = get(p);
+        if (!profiler.ignoreUser)
+            profiler.exit();
+    }
+
     static void IloOplProfiler_enterSectionOther(long p, Object self, String name) {
-        ((OplCallbacks.Profiler) get(p)).enter(OplCallbacks.SECTIONS[OplCallbacks.OTHER] + " " + name);
+        section(p, OplCallbacks.OTHER, name, false);
+    }
+
+    static void IloOplProfiler_reenterSectionOther(long p, Object self, String name) {
+        section(p, OplCallbacks.OTHER, name, true);
     }
 
     static void IloOplProfiler_exitSectionOther(long p, Object self) {
-        ((OplCallbacks.Profiler) get(p)).exit();
+        exitSection(p);
+    }
+
+    static void IloOplProfiler_enterSectionODM(long p, Object self, String name) {
+        section(p, OplCallbacks.ODM, name, false);
+    }
+
+    static void IloOplProfiler_reenterSectionODM(long p, Object self, String name) {
+        section(p, OplCallbacks.ODM, name, true);
+    }
+
+    static void IloOplProfiler_exitSectionODM(long p, Object self) {
+        exitSection(p);
+    }
+
+    static void IloOplProfiler_setIgnoreUserSection(long p, Object self, boolean ignore) {
+        ((OplCallbacks.Profiler) get(p)).ignoreUser = ignore;
     }
 
     static void IloOplProfiler_printReport(long p, Object self, long out, Object outSelf) {
@@ -956,7 +1266,7 @@ final class OplLangNatives {
     }
 
     static long new_IloOplDecisionExprSolutionCallbackWrapper(long env, Object envSelf, boolean scripting) {
-        return director(env);
+        return put(new OplCallbacks.Scope(get(env)));
     }
 
     static void IloOplDecisionExprSolutionCallbackWrapper_director_connect(
@@ -970,6 +1280,157 @@ final class OplLangNatives {
 
     static void IloOplModel_processDecisionExprSolution(long m, Object self, String name, long cb, Object cbSelf) {
         model(m).processDecisionExprSolution(name, get(cb));
+    }
+
+    // label callbacks, called as generate makes each labelled constraint
+
+    static long new_IloOplLabelCallbackWrapper(long env, Object envSelf, boolean scripting) {
+        return put(new OplCallbacks.Scope(get(env)));
+    }
+
+    static void IloOplLabelCallbackWrapper_director_connect(ilog.opl.IloOplLabelCallbackWrapper obj, long d,
+            boolean own, boolean weak) {
+        connect(d, obj);
+    }
+
+    static long new_IloOplLabelCallback(long impl, Object implSelf) {
+        return handle(impl);
+    }
+
+    static void IloOplLabelCallback_setImpl__SWIG_1(long h, Object self, long impl, Object implSelf) {
+        setImpl(h, impl);
+    }
+
+    /** What a callback does where it overrides nothing. */
+    static void IloOplLabelCallbackWrapper_main(long d, Object self, String label) {
+    }
+
+    // what a label callback reads of where it is called; a decision-expression solution callback
+    // reads the same, and the subset's decision expressions, being scalar, have no foralls around
+
+    private static OplCallbacks.Scope scope(long d) {
+        return get(d);
+    }
+
+    private static long items(long d, List<Object> items) {
+        Concert.Array a = new Concert.Array(scope(d).env);
+        a.items.addAll(items);
+        return put(a);
+    }
+
+    /** A script expression's value there: the foralls' iterators take their values. */
+    private static Object evaluate(long d, long expr) throws ilog.concert.IloException {
+        return ((OplScripts.Script) get(expr)).eval(scope(d).names, scope(d).values);
+    }
+
+    static long IloOplLabelCallbackBaseI_currentConstraint(long d, Object self) {
+        return put(scope(d).constraint);
+    }
+
+    static boolean IloOplLabelCallbackBaseI_isInForAll(long d, Object self) {
+        return !scope(d).names.isEmpty();
+    }
+
+    /** The subset's constraints are linear. */
+    static boolean IloOplLabelCallbackBaseI_isLogical(long d, Object self) {
+        return false;
+    }
+
+    static long IloOplLabelCallbackBaseI_currentForAllRange(long d, Object self) {
+        return IloOplLabelCallbackBaseI_isInForAll(d, self) ? put(scope(d).constraint) : 0;
+    }
+
+    static long IloOplLabelCallbackBaseI_currentIndexArray(long d, Object self) {
+        return items(d, scope(d).index);
+    }
+
+    static long IloOplLabelCallbackBaseI_currentIndexNameArray(long d, Object self) {
+        return items(d, scope(d).names);
+    }
+
+    static long IloOplLabelCallbackBaseI_currentIndexValueArray(long d, Object self) {
+        return items(d, scope(d).values);
+    }
+
+    static boolean IloOplLabelCallbackBaseI_hasChangedIndexArray(long d, Object self) {
+        return scope(d).indexChanged;
+    }
+
+    static boolean IloOplLabelCallbackBaseI_hasChangedIndexNameArray(long d, Object self) {
+        return scope(d).namesChanged;
+    }
+
+    static boolean IloOplLabelCallbackBaseI_hasChangedIndexValueArray(long d, Object self) {
+        return scope(d).valuesChanged;
+    }
+
+    static String IloOplLabelCallbackBaseI_evaluate__SWIG_0(long d, Object self, long e, Object eSelf)
+            throws ilog.concert.IloException {
+        return OplData.text(evaluate(d, e));
+    }
+
+    static double IloOplLabelCallbackBaseI_evaluateNum(long d, Object self, long e, Object eSelf)
+            throws ilog.concert.IloException {
+        return (Double) evaluate(d, e);
+    }
+
+    static int IloOplLabelCallbackBaseI_evaluateInt(long d, Object self, long e, Object eSelf)
+            throws ilog.concert.IloException {
+        return (int) Math.round((Double) evaluate(d, e));
+    }
+
+    static long IloOplLabelCallbackBaseI_evaluateObject(long d, Object self, long e, Object eSelf)
+            throws ilog.concert.IloException {
+        return put(evaluate(d, e));
+    }
+
+    /** An object holds a constant, its own value. */
+    static long IloOplLabelCallbackBaseI_evaluate__SWIG_1(long d, Object self, long o, Object oSelf) {
+        return o;
+    }
+
+    static long IloOplDecisionExprSolutionCallbackBaseI_currentIndexArray(long d, Object self) {
+        return IloOplLabelCallbackBaseI_currentIndexArray(d, self);
+    }
+
+    static long IloOplDecisionExprSolutionCallbackBaseI_currentIndexNameArray(long d, Object self) {
+        return IloOplLabelCallbackBaseI_currentIndexNameArray(d, self);
+    }
+
+    static long IloOplDecisionExprSolutionCallbackBaseI_currentIndexValueArray(long d, Object self) {
+        return IloOplLabelCallbackBaseI_currentIndexValueArray(d, self);
+    }
+
+    static boolean IloOplDecisionExprSolutionCallbackBaseI_hasChangedIndexNameArray(long d, Object self) {
+        return scope(d).namesChanged;
+    }
+
+    static boolean IloOplDecisionExprSolutionCallbackBaseI_hasChangedIndexValueArray(long d, Object self) {
+        return scope(d).valuesChanged;
+    }
+
+    static String IloOplDecisionExprSolutionCallbackBaseI_evaluate__SWIG_1(long d, Object self, long e, Object eSelf)
+            throws ilog.concert.IloException {
+        return IloOplLabelCallbackBaseI_evaluate__SWIG_0(d, self, e, eSelf);
+    }
+
+    static double IloOplDecisionExprSolutionCallbackBaseI_evaluateNum(long d, Object self, long e, Object eSelf)
+            throws ilog.concert.IloException {
+        return IloOplLabelCallbackBaseI_evaluateNum(d, self, e, eSelf);
+    }
+
+    static int IloOplDecisionExprSolutionCallbackBaseI_evaluateInt(long d, Object self, long e, Object eSelf)
+            throws ilog.concert.IloException {
+        return IloOplLabelCallbackBaseI_evaluateInt(d, self, e, eSelf);
+    }
+
+    static long IloOplDecisionExprSolutionCallbackBaseI_evaluateObject(long d, Object self, long e, Object eSelf)
+            throws ilog.concert.IloException {
+        return IloOplLabelCallbackBaseI_evaluateObject(d, self, e, eSelf);
+    }
+
+    static long IloOplDecisionExprSolutionCallbackBaseI_evaluate__SWIG_0(long d, Object self, long o, Object oSelf) {
+        return o;
     }
 
     // tuning callbacks, called as a project tunes the LP/MIP parameters
@@ -1012,6 +1473,56 @@ final class OplLangNatives {
             return ((OplProject) get(p)).tune(get(fixed), get(result), runs, get(cb));
         } catch (OplParser.OplError e) {
             throw new ilog.opl.IloOplException(put(e), true);
+        }
+    }
+
+    static boolean IloOplProject_tuneParam__SWIG_0(long p, Object self, long fixed, Object fixedSelf, long result,
+            Object resultSelf, long names, Object namesSelf) throws ilog.opl.IloOplException {
+        return IloOplProject_tuneParam__SWIG_2(p, self, fixed, fixedSelf, result, resultSelf, names, namesSelf, 0, null,
+                0, null);
+    }
+
+    static boolean IloOplProject_tuneParam__SWIG_1(long p, Object self, long fixed, Object fixedSelf, long result,
+            Object resultSelf, long names, Object namesSelf, long settings, Object settingsSelf)
+            throws ilog.opl.IloOplException {
+        return IloOplProject_tuneParam__SWIG_2(p, self, fixed, fixedSelf, result, resultSelf, names, namesSelf,
+                settings, settingsSelf, 0, null);
+    }
+
+    // ends: each object leaves the handle table, as the compiler and the profiler do; a model's
+    // solution getter is the model itself, and goes with it
+
+    static void IloOplModelSource_end(long h, Object self) { Handles.remove(h); }
+    static void IloOplLocation_end(long h, Object self) { Handles.remove(h); }
+    static void IloOplScriptThunk_end(long h, Object self) { Handles.remove(h); }
+    static void IloOplElement_end(long h, Object self) { Handles.remove(h); }
+    static void IloOplElementDefinition_end(long h, Object self) { Handles.remove(h); }
+    static void IloOplElementDefinitionIterator_end(long h, Object self) { Handles.remove(h); }
+    static void IloOplDataHandler_end(long h, Object self) { Handles.remove(h); }
+    static void IloOplSolutionGetter_end(long h, Object self) { }
+    static void IloOplResultPublisher_end(long h, Object self) { Handles.remove(h); }
+    static void IloOplResourceResolver_end(long h, Object self) { Handles.remove(h); }
+    static void IloOplTuningCallback_end(long h, Object self) { Handles.remove(h); }
+    static void IloOplScriptDebugger_end(long h, Object self) { Handles.remove(h); }
+    static void IloOplExecutionController_end(long h, Object self) { Handles.remove(h); }
+    static void IloOplLabelCallback_end(long h, Object self) { Handles.remove(h); }
+    static void IloOplDecisionExprCallback_end(long h, Object self) { Handles.remove(h); }
+    static void IloOplDecisionExprSolutionCallback_end(long h, Object self) { Handles.remove(h); }
+    static void IloOplDisposeListener_end(long h, Object self) { Handles.remove(h); }
+    static void IloOplProgressListener_end(long h, Object self) { Handles.remove(h); }
+    static void IloOplRunseedProgress_end(long h, Object self) { Handles.remove(h); }
+
+    static boolean IloOplModel_tuneParam__SWIG_0(long m, Object self, long fixed, Object fixedSelf)
+            throws ilog.opl.IloOplException, ilog.concert.IloException {
+        return IloOplModel_tuneParam__SWIG_1(m, self, fixed, fixedSelf, 0, null);
+    }
+
+    static boolean IloOplModel_tuneParam__SWIG_1(long m, Object self, long fixed, Object fixedSelf, long result,
+            Object resultSelf) throws ilog.opl.IloOplException, ilog.concert.IloException {
+        try {
+            return model(m).tune(fixed, get(result));
+        } catch (OplParser.OplError e) {
+            throw reported(model(m), e);
         }
     }
 

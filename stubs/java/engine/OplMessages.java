@@ -30,6 +30,8 @@ final class OplMessages {
         static final Location UNKNOWN = new Location("", 0, 0, 0, 0);
         final String source;
         final int line, column, endLine, endColumn;
+        /** The environment of the model it is in; a message's location has none. */
+        Concert.Env env;
 
         Location(String source, int line, int column, int endLine, int endColumn) {
             this.source = source;
@@ -43,6 +45,13 @@ final class OplMessages {
         public String toString() {
             return source + (line > 0 ? ", line " + line : "") + (column > 0 ? ", column " + column : "");
         }
+    }
+
+    /** The line of a declaration in a model of the environment. */
+    static Location at(Concert.Env env, String source, int line) {
+        Location l = new Location(source, line, 0, line, 0);
+        l.env = env;
+        return l;
     }
 
     /** An error of the stand-in's own, with its location or none. */
@@ -176,7 +185,13 @@ final class OplMessages {
 
     static long new_IloOplLocation(long env, Object envSelf, int line, int column, int endLine, int endColumn,
             String file) {
-        return put(new Location(file, line, column, endLine, endColumn));
+        Location l = new Location(file, line, column, endLine, endColumn);
+        l.env = get(env);
+        return put(l);
+    }
+
+    static long IloOplLocation_getEnv(long l, Object self) {
+        return put(location(l).env);
     }
 
     static int IloOplLocation_getLine(long l, Object self) {

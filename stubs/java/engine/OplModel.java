@@ -21,8 +21,8 @@ import java.util.StringJoiner;
  * from the model text and the data sources, and the concert model it generates, which the LP/MIP
  * or CP stand-in then extracts and solves. Its named values are the elements a program reads. It
  * also runs the model's main block, and calls back what is registered on it or its settings as
- * it goes: the execution controller, progress, post-process and dispose listeners, result
- * publishers and a script debugger.
+ * it goes: the execution controller, progress, post-process, dispose and runseed listeners, result
+ * publishers, a label callback and a script debugger.
  */
 final class OplModel {
     /** Element type codes, in the order of IloOplElementType.Type. */
@@ -113,7 +113,9 @@ final class OplModel {
 
     OplCallbacks.Handle progress;
     final List<OplCallbacks.Handle> postProcessListeners = new ArrayList<>(), disposeListeners = new ArrayList<>(),
-            publishers = new ArrayList<>();
+            publishers = new ArrayList<>(), runseedListeners = new ArrayList<>();
+    /** The label callback of the generate running, if any. */
+    private OplCallbacks.Handle labels;
     OplCallbacks.Debugger debugger;
 
     /** The execution controller hears of the model as it is made, then once it is whole. */
@@ -171,6 +173,16 @@ final class OplModel {
         generated = true;
     }
 
+    /** Generates the model, the label callback's main called for each labelled constraint as it is made. */
+    void generate(OplCallbacks.Handle labels) {
+        this.labels = labels;
+        try {
+            generate();
+        } finally {
+            this.labels = null;
+        }
+    }
+
     /** Reads the data sources and the model's data, ranges and sets, and generates nothing. */
     void loadDataOnly() {
         read(true);
@@ -188,11 +200,21 @@ final class OplModel {
     }
 
     private void load(boolean dataOnly) {
+        for (OplParser.Decl d : def.decls.values()) {
+            if (d.fields == null)
+                continue;
+            OplCollections.Schema schema = new OplCollections.Schema(d.name);
+            for (OplParser.Decl f : d.fields) {
+                schema.names.add(f.name);
+                schema.types.add(f.type);
+            }
+            schemas.put(d.name, schema);
+        }
         Map<String, OplParser.Datum> data = new HashMap<>();
         for (OplData.DataSource s : dataSources) {
             enter(OplCallbacks.LOAD_DATA, s.name);
             try {
-                data.putAll(s.load());
+                s.load(this, data);
             } catch (OplParser.OplError e) {
                 if (s.errors != null)
                     OplMessages.report(s.errors, "Error", e, settings.withLocations, settings.run.maxErrors);
@@ -202,14 +224,7 @@ final class OplModel {
             }
         }
         for (OplParser.Decl d : def.decls.values()) {
-            if (d.fields != null) {
-                OplCollections.Schema schema = new OplCollections.Schema(d.name);
-                for (OplParser.Decl f : d.fields) {
-                    schema.names.add(f.name);
-                    schema.types.add(f.type);
-                }
-                schemas.put(d.name, schema);
-            } else if (d.type.equals("range")) {
+            if (d.type.equals("range")) {
                 OplParser.Interval r = (OplParser.Interval) d.value;
                 int[] range = range(r, new HashMap<>());
                 values.put(d.name, range);
@@ -220,13 +235,13 @@ final class OplModel {
             } else if (d.dvar) {
                 if (!dataOnly)
                     declareVars(d);
-            } else {
+            } else if (d.fields == null) {
                 declareData(d, data.get(d.name));
             }
         }
         if (dataOnly)
             return;
-        Map<String, Object> scope = new HashMap<>();
+        Map<String, Object> scope = new LinkedHashMap<>();
         if (def.objective != null) {
             objective = new Concert.Objective(env, linear(eval(def.objective, scope)), def.sense, null);
             model.items.add(objective);
@@ -244,6 +259,18 @@ final class OplModel {
         for (OplParser.Decl d : def.decls.values())
             if (!settings.skipWarnNeverUsed && !d.dvar && !d.dexpr && d.fields == null && !used.contains(d.name))
                 settings.warning(new OplParser.OplError(def.source, d.line, "'" + d.name + "' is never used"));
+    }
+
+    /**
+     * A data element as the data read so far give it, for a data handler's getElement while the
+     * sources are read; what it is indexed by must have a value by then.
+     */
+    Element dataElement(String name, Map<String, OplParser.Datum> data) {
+        OplParser.Decl d = def.decls.get(name);
+        if (d == null || d.dvar || d.dexpr || d.fields != null || d.type.equals("range"))
+            throw new OplParser.OplError(def.source, 0, "'" + name + "' is not a data element of the model");
+        declareData(d, data.get(name));
+        return elements.get(name);
     }
 
     /** An element of the model, with its declaration (none for a constraint); an array takes its name. */
@@ -277,7 +304,8 @@ final class OplModel {
                 settings.warning(missing);
                 return;
             }
-            if ((datum.value instanceof List) != d.isArray() || (datum.value instanceof java.util.Set) != d.set)
+            if ((datum.value instanceof List || d.isArray() && datum.value instanceof Map) != d.isArray()
+                    || (datum.value instanceof java.util.Set) != d.set)
                 throw new OplParser.OplError(datum.source, datum.line, "'" + d.name + "' needs "
                         + (d.set ? "a set value" : d.isArray() ? "an array value" : "a single value"));
             v = datum.value;
@@ -303,6 +331,15 @@ final class OplModel {
                         + " values for a range of " + a.items.length);
             for (int k = 0; k < items.size(); k++)
                 a.items[k] = checked(d, items.get(k));
+            v = a;
+        } else if (v instanceof Map && d.isArray()) {
+            Array a = array(d);
+            for (Map.Entry<?, ?> item : ((Map<?, ?>) v).entrySet())
+                a.items[position(a, item.getKey(), d.name, d.line)] = checked(d, item.getValue());
+            for (int k = 0; k < a.items.length; k++)
+                if (a.items[k] == null)
+                    throw new OplParser.OplError(def.source, d.line, "'" + d.name + "' has no value at index "
+                            + key(a, k));
             v = a;
         } else if (schema != null) {
             if ((v = OplCollections.item(d.type, schema, v)) == null)
@@ -417,6 +454,12 @@ final class OplModel {
             labelled.items[index] = range;
             elements.putIfAbsent(s.label, element(s.label, MAP_CONSTRAINT, labelled, false, null));
         }
+        if (labels == null)
+            return;
+        List<Object> values = new ArrayList<>(scope.values());
+        ((OplCallbacks.Scope) labels.impl).at(range, labelled == null ? List.of()
+                : values.subList(values.size() - 1, values.size()), new ArrayList<>(scope.keySet()), values);
+        OplCallbacks.call("IloOplLabelCallbackWrapper_main", labels, s.label);
     }
 
     // expressions: a Double, or a linear Concert.Expr
@@ -499,15 +542,19 @@ final class OplModel {
         if (v == null)
             throw new OplParser.OplError(def.source, r.line, "'" + r.name + "' has no value yet");
         if (r.index != null) {
-            Object i = eval(r.index, scope);
             Array a = (Array) v;
-            int k = a.position(i instanceof Object[] ? new OplCollections.Tuple(null, (Object[]) i) : i);
-            if (k < 0)
-                throw new OplParser.OplError(def.source, r.line, "index " + OplCollections.text(i)
-                        + " is out of the range of '" + r.name + "'");
-            v = a.items[k];
+            v = a.items[position(a, eval(r.index, scope), r.name, r.line)];
         }
         return v;
+    }
+
+    /** Where the index i is in the array name, a tuple given by its values; out of its range is an error. */
+    private int position(Array a, Object i, String name, int line) {
+        int k = a.position(i instanceof Object[] ? new OplCollections.Tuple(null, (Object[]) i) : i);
+        if (k < 0)
+            throw new OplParser.OplError(def.source, line, "index " + OplCollections.text(i)
+                    + " is out of the range of '" + name + "'");
+        return k;
     }
 
     private static boolean integral(Object o) {
@@ -568,6 +615,8 @@ final class OplModel {
     Boolean available;
     /** The solution getter reads every decision as 0 (setZeroSolutionGetter), until it is reset. */
     boolean zero;
+    /** The MIP info callback whose solve's incumbent the solution getter reads (setMIPInfoSolutionGetter), if any. */
+    CplexSearch.Callback mipInfo;
 
     /** The solver's engine side, which holds the solution. */
     Algorithm algorithm() {
@@ -580,6 +629,8 @@ final class OplModel {
             return (Double) v;
         if (zero)
             return Concert.Expr.of(env, v).constant;
+        if (mipInfo != null)
+            return CplexSearch.incumbentValue(mipInfo.cplex, v);
         if (pool < 0)
             return algorithm().value(v);
         long h = Handles.put(Concert.Expr.of(env, v));
@@ -613,15 +664,37 @@ final class OplModel {
     }
 
     /**
+     * Tunes the LP/MIP parameters on the model, generating it first if need be, as the solver's
+     * tuneParam does on the model it has extracted (a solution found already stays); the result,
+     * if any, takes the solver's parameters. False unless the tuning is complete.
+     */
+    boolean tune(long fixed, CplexParams.Params result) throws ilog.concert.IloException {
+        generate();
+        if (cplex == 0)
+            throw new OplParser.OplError(def.source, 0, "the model is solved by CP, not by the LP/MIP solver");
+        if (algorithm().model != model)
+            new ilog.cplex.cppimpl.IloCplex(cplex, false).extract(new ilog.concert.cppimpl.IloModel(Handles.put(model),
+                    false));
+        int status = CplexAnalysis.tune(cplex, List.of(), fixed);
+        if (result != null)
+            result.values.putAll(CplexParams.params(cplex).values);
+        return status == CplexCodes.get_IloCplex_TuningComplete();
+    }
+
+    /**
      * Solves the model n times, generating it first if need be, and writes a line a run with its
-     * objective; the stand-ins' searches take no random seed, so the runs agree.
+     * objective; the runseed listeners hear of each run as it starts. The stand-ins' searches take
+     * no random seed, so the runs agree.
      */
     void runSeed(int n) {
         generate();
         PrintStream out = new PrintStream(env.out, true, StandardCharsets.UTF_8);
-        for (int k = 1; k <= n; k++)
+        for (int k = 1; k <= n; k++) {
+            for (OplCallbacks.Handle l : runseedListeners)
+                OplCallbacks.call("IloOplRunseedProgressWrapper_run", l, k);
             out.println("run " + k + ": " + (!solve() ? "no solution"
                     : objective != null ? "objective " + number(objValue()) : "a solution"));
+        }
         out.flush();
     }
 
@@ -654,7 +727,7 @@ final class OplModel {
      * name = value; an array's items go on as many lines as the display width needs, indented
      * under the first, or one a line; with the display of indices, each after its index, in #[ ]#.
      */
-    private String display(String name, Object value) {
+    String display(String name, Object value) {
         if (!(value instanceof Array))
             return name + " = " + show(value) + ";";
         StringBuilder sb = new StringBuilder(name).append(settings.withIndex ? " = #[" : " = [");
@@ -808,12 +881,18 @@ final class OplModel {
 
     /**
      * Runs the statements of the main block in order, each after the debugger, if any, had its
-     * turn; their status is 0 once all have run. Then, as the run settings say, it shows the
-     * solution, or the conflict and the relaxation of an infeasible model, and the profile; with
-     * main-end enabled the model ends.
+     * turn; their status is 0 once all have run. An abort asked of the execution controller, if
+     * aborts are enabled, stops it before the next statement, with status 1. Then, as the run
+     * settings say, it shows the solution, or the conflict and the relaxation of an infeasible
+     * model, and the profile; with main-end enabled the model ends.
      */
     int main() {
         for (OplParser.Call c : def.main) {
+            OplCallbacks.Handle controller = settings.controller;
+            if (controller != null && controller.abort && controller.abortEnabled) {
+                controller.abort = false;
+                return 1;
+            }
             if (debugger != null)
                 debugger.reach();
             call(c);

@@ -33,10 +33,10 @@ import org.xml.sax.SAXException;
  * Files are relative to the project file (to the working directory for a project read from a
  * stream). A run configuration takes one model of the project and any of its data files
  * (data="a b"), a model file and data files of its own, or a model definition made already and
- * data elements; its model is solved by the LP/MIP
- * solver. A project also tunes the LP/MIP parameters over some of its run configurations. The
- * natives that read a project from a stream, list and make run configurations from files, and
- * end them are here too.
+ * data elements; its model is solved by the solver set on it, or else by one of its own, of
+ * the kind its definition uses. A project also tunes the LP/MIP parameters over some of its run
+ * configurations. The natives that read a project from a stream, list and make run
+ * configurations from files, and end them are here too.
  */
 final class OplProject {
     final Concert.Env env;
@@ -102,10 +102,10 @@ final class OplProject {
      * generated (the callback hears of it with the configuration's name), then all are solved in
      * turn on one LP/MIP solver with the fixed parameters: the callback hears of its start, of each
      * solve as progress, and of its end. The stand-in's solver has no parameter that makes it faster, so the
-     * tuned parameters are the fixed ones.
+     * tuned parameters are the fixed ones. A tuning with no callback hears of nothing.
      */
     boolean tune(CplexParams.Params fixed, CplexParams.Params result, List<String> names, OplCallbacks.Handle cb) {
-        OplCallbacks.Tuning tuning = (OplCallbacks.Tuning) cb.impl;
+        OplCallbacks.Tuning tuning = cb == null ? new OplCallbacks.Tuning(env) : (OplCallbacks.Tuning) cb.impl;
         List<OplModel> problems = new ArrayList<>();
         for (String n : names) {
             OplModel m = run(n).model();
@@ -132,8 +132,9 @@ final class OplProject {
     }
 
     /**
-     * A model file and its data files; the model is made on first use, with the LP/MIP solver set
-     * on the configuration or else its own.
+     * A model file and its data files; the model is made on first use, with the CP solver set on
+     * the configuration, else the LP/MIP solver set on it, else a solver of its own: CP for a model
+     * "using CP;", LP/MIP for another.
      */
     static final class RunConfiguration {
         final Concert.Env env;
@@ -141,7 +142,7 @@ final class OplProject {
         final List<String> data;
         OplLangNatives.Settings settings;
         private OplModel opl;
-        long cplex;
+        long cplex, cp;
         /** A definition and data elements given instead of a model file, if any. */
         private OplLangNatives.ModelDefinition definition;
         private OplData.DataSource elements;
@@ -166,10 +167,12 @@ final class OplProject {
             if (opl == null) {
                 OplLangNatives.ModelDefinition def = definition != null ? definition
                         : new OplLangNatives.ModelDefinition(new OplLangNatives.Source(env, model, model, null), settings);
-                if (cplex == 0)
-                    cplex = ilog.cplex.cppimpl.IloCplex.getCPtr(new ilog.cplex.cppimpl.IloCplex(
-                            new ilog.concert.cppimpl.IloEnv(Handles.put(env), false)));
-                opl = new OplModel(def.def, env, settings, cplex, 0);
+                ilog.concert.cppimpl.IloEnv e = new ilog.concert.cppimpl.IloEnv(Handles.put(env), false);
+                if (cp == 0 && cplex == 0 && def.def.usingCP)
+                    cp = ilog.cp.cppimpl.IloCP.getCPtr(new ilog.cp.cppimpl.IloCP(new ilog.concert.cppimpl.IloModel(e)));
+                if (cp == 0 && cplex == 0)
+                    cplex = ilog.cplex.cppimpl.IloCplex.getCPtr(new ilog.cplex.cppimpl.IloCplex(e));
+                opl = new OplModel(def.def, env, settings, cp != 0 ? 0 : cplex, cp);
                 opl.definition = def;
                 if (elements != null)
                     opl.dataSources.add(elements);
@@ -195,6 +198,13 @@ final class OplProject {
         Concert.Array names = new Concert.Array(project.env);
         names.items.addAll(project.runs.keySet());
         return Handles.put(names);
+    }
+
+    /** The project's first run configuration. */
+    static long IloOplProject_makeRunConfiguration__SWIG_0(long p, Object self) throws ilog.opl.IloOplException {
+        OplProject project = Handles.get(p);
+        String first = project.runs.isEmpty() ? "" : project.runs.keySet().iterator().next();
+        return OplLangNatives.IloOplProject_makeRunConfiguration__SWIG_1(p, self, first);
     }
 
     static void IloOplProject_end(long p, Object self) {
@@ -248,6 +258,10 @@ final class OplProject {
 
     static void IloOplRunConfiguration_setCplex(long rc, Object self, long cplex, Object cplexSelf) {
         run(rc).cplex = cplex;
+    }
+
+    static void IloOplRunConfiguration_setCP(long rc, Object self, long cp, Object cpSelf) {
+        run(rc).cp = cp;
     }
 
     /** The model, if made, hears of its end; the configuration goes. */

@@ -99,21 +99,46 @@ final class OplScripts {
             return v instanceof Concert.Expr ? (Object) model.solved(v) : v;
         }
 
-        /** Its value, each parameter taking the value of the data element of its name. */
+        /** Its value, each parameter taking the value of the data element of its name, else the one kept. */
         Object eval(OplData.Elements data) throws IloException {
             List<Object> values = new ArrayList<>();
             for (String p : params)
-                values.add(data.elements.get(p).value);
+                values.add(data.elements.containsKey(p) ? data.elements.get(p).value : shared.get(p));
             return eval(params, values);
         }
     }
 
     static long IloOplModel_makeScriptExpression(long m, Object self, String name, long names, Object namesSelf,
             String code) {
+        return put(new Script(model(m), params(names), code));
+    }
+
+    private static List<String> params(long names) {
         List<String> params = new ArrayList<>();
         for (Object p : names == 0 ? List.of() : ((Concert.Array) get(names)).items)
             params.add((String) p);
-        return put(new Script(model(m), params, code));
+        return params;
+    }
+
+    /**
+     * A script over data elements, which keeps their values: the names are those of the model
+     * they were made from, or else, for elements made one by one, parameters besides those given.
+     */
+    static long IloOplDataElements_makeScriptExpression(long h, Object self, String name, long names,
+            Object namesSelf, String code) {
+        OplData.Elements data = get(h);
+        List<String> params = params(names);
+        if (data.model == null)
+            params.addAll(data.elements.keySet());
+        Script script = new Script(data.model != null ? data.model : new OplModel(new OplParser.Definition(data.name),
+                data.env, new OplLangNatives.Settings(null), 0, 0), params, code);
+        for (OplModel.Element e : data.elements.values())
+            script.shared.put(e.name, e.value);
+        return put(script);
+    }
+
+    static long IloOplScriptThunk_getEnv(long s, Object self) {
+        return put(script(s).model.env);
     }
 
     private static Script script(long s) {
@@ -283,7 +308,8 @@ final class OplScripts {
 
     // the solution getter: the model's own, answered from its solver, or from pool solution k once
     // setPoolSolution(k) is called; a zero getter reads every decision as 0, a status getter says a
-    // solution is there or not as it is told; resetSolutionGetter undoes all three
+    // solution is there or not as it is told, a MIP info getter reads a running solve's incumbent;
+    // resetSolutionGetter undoes all four
 
     static long IloOplModel_getSolutionGetter(long m, Object self) {
         return m;
@@ -295,6 +321,7 @@ final class OplScripts {
 
     /** The getter is the model's own again, reading the solver's solution. */
     static void IloOplModel_resetSolutionGetter(long m, Object self) {
+        model(m).mipInfo = null;
         model(m).zero = false;
         model(m).available = null;
         model(m).pool = -1;
@@ -322,9 +349,16 @@ final class OplScripts {
         model(m).saveResults(file);
     }
 
+    /** The getter reads the incumbent of the solve the MIP info callback is called in, while it is. */
+    static void IloOplModel_setMIPInfoSolutionGetter(long m, Object self, long cb, Object cbSelf) {
+        model(m).mipInfo = get(cb);
+    }
+
     static boolean IloOplSolutionGetter_isSolutionAvailable(long g, Object self) {
         if (model(g).zero)
             return false;
+        if (model(g).mipInfo != null)
+            return model(g).mipInfo.cplex.lp.x != null;
         if (model(g).available != null)
             return model(g).available;
         int status = model(g).algorithm().status();
@@ -340,6 +374,8 @@ final class OplScripts {
     }
 
     static double IloOplSolutionGetter_getObjValue(long g, Object self) throws IloException {
+        if (model(g).mipInfo != null)
+            return CplexSearch.incumbentObjValue(model(g).mipInfo.cplex.lp);
         return model(g).zero ? model(g).solved(model(g).objective.expr) : model(g).objValue();
     }
 

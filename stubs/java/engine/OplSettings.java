@@ -1,10 +1,16 @@
 package engine;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.PrintStream;
 import java.io.Reader;
+import java.io.StringReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -14,8 +20,9 @@ import java.util.Properties;
 /**
  * Stand-in for the natives of IloOplSettings and IloOplRunSettings that keep an option and read
  * it back (the options live in OplLangNatives.Settings, where the model and its messages read
- * those the stand-in applies), for the settings of a run configuration, and for those a model is
- * given, added or reads from a settings file.
+ * those the stand-in applies), for the settings of a run configuration, for those a model is
+ * given, added or reads from a settings file, and for a project's settings, which add the
+ * parameters of the LP/MIP solver.
  */
 final class OplSettings {
 
@@ -219,19 +226,38 @@ final class OplSettings {
      */
     static void IloOplModel_applyOpsSettings(long m, Object self, String baseDir, String opsFile)
             throws ilog.opl.IloOplException, ReflectiveOperationException {
-        OplLangNatives.Settings settings = ((OplModel) Handles.get(m)).settings;
         Path file = Path.of(baseDir).resolve(opsFile);
-        Properties ops = new Properties();
-        try (Reader in = Files.newBufferedReader(file)) {
+        apply(load(new Properties(), file.toString(), () -> Files.newBufferedReader(file)), file.toString(),
+                ((OplModel) Handles.get(m)).settings, null);
+    }
+
+    private interface Text {
+        Reader open() throws IOException;
+    }
+
+    /** Adds the lines of a settings text to ops; a text that cannot be read is an IloOplException. */
+    private static Properties load(Properties ops, String source, Text text) throws ilog.opl.IloOplException {
+        try (Reader in = text.open()) {
             ops.load(in);
         } catch (IOException e) {
-            throw new ilog.opl.IloOplException(Handles.put(new OplParser.OplError(file.toString(), 0,
+            throw new ilog.opl.IloOplException(Handles.put(new OplParser.OplError(source, 0,
                     "cannot be read (" + e + ")")), true);
         }
-        for (String name : ops.stringPropertyNames())
-            if (!set(settings, "IloOplSettings_set", name, ops.getProperty(name).trim())
-                    && !set(settings.run, "IloOplRunSettings_set", name, ops.getProperty(name).trim()))
-                settings.warning(new OplParser.OplError(file.toString(), 0, "'" + name + "' is not a setting"));
+        return ops;
+    }
+
+    /**
+     * Each option=value to the settings or their run settings, each "Name value" of an LP/MIP
+     * parameter, as writeParam writes it, to the parameters if there are; anything else is warned of.
+     */
+    private static void apply(Properties ops, String source, OplLangNatives.Settings settings,
+            CplexParams.Params params) throws ReflectiveOperationException {
+        for (String name : ops.stringPropertyNames()) {
+            String value = ops.getProperty(name).trim();
+            if (!set(settings, "IloOplSettings_set", name, value) && !set(settings.run, "IloOplRunSettings_set", name,
+                    value) && (params == null || !params.set(name, value)))
+                settings.warning(new OplParser.OplError(source, 0, "'" + name + "' is not a setting"));
+        }
     }
 
     /** Calls the setter of the option on the settings, with the value as its type; false if there is none. */
@@ -247,6 +273,51 @@ final class OplSettings {
                     return true;
                 }
         return false;
+    }
+
+    // a project's settings, a text of the stand-in's own: the lines of a settings file, and the
+    // lines of the LP/MIP parameters as writeParam writes them; the additional settings are more
+    // lines, read after the text's
+
+    private static Properties project(long in, String additional) throws ilog.opl.IloOplException {
+        Properties ops = load(new Properties(), "project settings",
+                () -> new InputStreamReader((InputStream) Handles.get(in), StandardCharsets.UTF_8));
+        return load(ops, "additional settings", () -> new StringReader(additional == null ? "" : additional));
+    }
+
+    /** The settings apply to the model's, the parameters to its LP/MIP solver's, if it has one. */
+    static void IloOplProject_ApplyProjectSettings__SWIG_1(long in, Object inSelf, String additional, long m,
+            Object mSelf) throws ilog.opl.IloOplException, ReflectiveOperationException {
+        OplModel model = Handles.get(m);
+        apply(project(in, additional), "project settings", model.settings,
+                model.cplex == 0 ? null : CplexParams.params(model.cplex));
+    }
+
+    /** The same with the settings of each file in turn. */
+    static void IloOplProject_ApplyProjectSettings__SWIG_0(long paths, Object pathsSelf, long m, Object mSelf)
+            throws ilog.opl.IloOplException, ReflectiveOperationException {
+        OplModel model = Handles.get(m);
+        for (Object path : ((Concert.Array) Handles.get(paths)).items)
+            apply(load(new Properties(), (String) path, () -> Files.newBufferedReader(Path.of((String) path))),
+                    (String) path, model.settings, model.cplex == 0 ? null : CplexParams.params(model.cplex));
+    }
+
+    /** The options go to the settings, the parameters to the set, else to the solver. */
+    static void IloOplProject_ReadProjectSettings(long in, Object inSelf, String additional, long cplex,
+            Object cplexSelf, long set, Object setSelf, long settings, Object settingsSelf)
+            throws ilog.opl.IloOplException, ReflectiveOperationException {
+        apply(project(in, additional), "project settings", settings(settings),
+                set != 0 ? Handles.get(set) : CplexParams.params(cplex));
+    }
+
+    /** The parameters of the set, else of the solver, after the profile's name in a comment. */
+    static void IloOplProject_WriteProjectSettings(long cplex, Object cplexSelf, long set, Object setSelf, long out,
+            Object outSelf, String profile) {
+        CplexParams.Params params = set != 0 ? Handles.get(set) : CplexParams.params(cplex);
+        PrintStream p = new PrintStream((OutputStream) Handles.get(out), true, StandardCharsets.UTF_8);
+        p.println("# " + profile);
+        params.lines().forEach(p::println);
+        p.flush();
     }
 
     // the settings of a run configuration, which its model runs with
