@@ -69,6 +69,47 @@ class IloOplDataSourceTest {
         factory.end();
     }
 
+    @Test
+    void aDataSourceGivesItemsByTheirIndexAndTupleFieldsByName() throws IloException {
+        IloOplFactory.setDebugModeWarning(false);
+        IloOplFactory factory = new IloOplFactory();
+        IloOplModelDefinition def = factory.createOplModelDefinition(factory.createOplModelSourceFromString(
+                String.join("\n", "range R = 1..3;", "float price[R] = ...;", "tuple Limit { string name; float cap; }",
+                        "Limit lim = ...;", "dvar float+ x[R];", "maximize sum(i in R) price[i] * x[i];",
+                        "subject to { ctCap: sum(i in R) x[i] <= lim.cap; }"), "indexed"),
+                factory.createOplSettings(factory.createOplErrorHandler(new ByteArrayOutputStream())));
+        IloCplex cplex = factory.createCplex();
+        IloOplModel model = factory.createOplModel(def, cplex);
+        model.addDataSource(new IloOplDataSource(factory.getEnv(), "indexed") {
+            @Override
+            public void read() {
+                IloOplDataHandler handler = getDataHandler();
+                handler.startElement("price");
+                handler.startIndexedArray();
+                for (int i : new int[] { 3, 1, 2 }) {
+                    handler.setItemIntIndex(i);
+                    handler.addNumItem(2 * i - 1);
+                }
+                handler.endIndexedArray();
+                handler.endElement();
+                handler.startElement("lim");
+                handler.startNamedTuple();
+                handler.setItemName("cap");
+                handler.addNumItem(6);
+                handler.setItemName("name");
+                handler.addStringItem("box");
+                handler.endNamedTuple();
+                handler.endElement();
+            }
+        });
+        model.generate();
+        assertTrue(cplex.solve());
+        // All 6 units go to item 3, priced 5.
+        assertEquals(30, cplex.getObjValue(), 1e-6);
+        assertEquals("[1 3 5]", model.getElement("price").toString());
+        factory.end();
+    }
+
     static final String TRANSPORT = String.join("\n",
             "{string} Plants = ...;",
             "{string} Markets = ...;",

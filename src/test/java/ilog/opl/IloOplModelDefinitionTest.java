@@ -49,4 +49,27 @@ class IloOplModelDefinitionTest {
         assertEquals(11, cplex.getObjValue(), 1e-6);
         factory.end();
     }
+
+    @Test
+    void rangeSetAndConstraintDefinitionsAnswerAsTheModelWritesThem() {
+        IloOplFactory.setDebugModeWarning(false);
+        IloOplFactory factory = new IloOplFactory();
+        IloOplModelDefinition def = factory.createOplModelDefinition(factory.createOplModelSourceFromString(
+                String.join("\n", "int n = ...;", "range R = 1..n;", "{string} S = {\"a\", \"b\"};",
+                        "dvar float+ x[R];", "subject to { forall(s in S) forall(i in R) ct: x[i] <= 1; }"), "defs"),
+                factory.createOplErrorHandler(new ByteArrayOutputStream()));
+        IloOplRangeDefinition r = def.getElementDefinition("R").asRange();
+        assertTrue(r.isSimpleRange() && r.isSimpleLB() && !r.isSimpleUB() && r.isSimpleUBElement() && !r.isFloat());
+        assertEquals("1", r.getSimpleLB());
+        assertEquals("n", r.getSimpleUBElement().getName());
+        IloOplSetDefinition s = def.getElementDefinition("S").asSet();
+        assertTrue(s.isOrdered() && !s.isSorted() && !s.isReversed());
+        IloOplConstraintDefinition ct = def.getElementDefinition("ct").asConstraint();
+        assertEquals(List.of("s in S of STRING", "i in R of INTEGER"), List.of(ct.getIndexName(0) + " in "
+                + ct.getIndexCollection(0).getName() + " of " + ct.getIndexType(0).getElementDefinitionType(),
+                ct.getIndexName(1) + " in " + ct.getIndexCollection(1).getName() + " of "
+                + ct.getIndexType(1).getElementDefinitionType()));
+        assertTrue(ct.hasIndexCollection(1) && ct.hasBounds() && !ct.hasMid() && !ct.isLogical());
+        factory.end();
+    }
 }

@@ -47,7 +47,7 @@ class IloOplSettingsTest {
     static final double OBJECTIVE = 5 * 20 / 3.0 + 60;
 
     /** Writes what the controller hears of, models and solvers alike. */
-    static final class Controller extends IloCustomOplExecutionController {
+    static class Controller extends IloCustomOplExecutionController {
         final List<String> events;
 
         Controller(IloOplFactory factory, List<String> events) {
@@ -142,6 +142,47 @@ class IloOplSettingsTest {
         assertTrue(lines[3].matches("  LOAD_DATA data +1 +[0-9.]+"), report.toString());
         assertTrue(report.toString().contains("CPLEX " + mod), report.toString());
         assertTrue(report.toString().contains("END " + mod), report.toString());
+        factory.end();
+    }
+
+    @Test
+    void runseedListenersLabelCallbacksAndAnAbortHearOfTheModelAsItRuns() throws IloException {
+        IloOplFactory.setDebugModeWarning(false);
+        IloOplFactory factory = new IloOplFactory();
+        IloOplSettings settings = factory.createOplSettings(factory.createOplErrorHandler(new ByteArrayOutputStream()));
+        IloOplModelDefinition def = factory.createOplModelDefinition(factory.createOplModelSourceFromString(
+                ProductionExample.MODEL + "\nmain { thisOplModel.generate(); cplex.solve(); }", "production"),
+                settings);
+        List<String> events = new ArrayList<>();
+        IloOplModel model = factory.createOplModel(def, factory.createCplex());
+        model.addDataSource(factory.createOplDataSourceFromString(DATA, "data"));
+        model.registerRunseedProgressListener(new IloCustomOplRunseedProgress(factory) {
+            public void customRun(int n) { events.add("run " + n); }
+        });
+        model.runSeed(2);
+        IloOplModel labelled = factory.createOplModel(def, factory.createCplex());
+        labelled.addDataSource(factory.createOplDataSourceFromString(DATA, "data"));
+        labelled.generate(new IloOplLabelCallback(new IloOplLabelCallbackWrapper(factory.getEnv(), false) {
+            public void main(String label) {
+                String in = isInForAll() ? " in " + currentIndexNameArray().get(0) : "";
+                events.add(currentConstraint().getName() + in);
+            }
+        }));
+        assertEquals(List.of("run 1", "run 2", "ctHours", "ctCapacity[1] in p", "ctCapacity[2] in p",
+                "ctCapacity[3] in p"), events);
+
+        // Aborted once generate has returned, main stops before cplex.solve().
+        settings.setExecutionController(new Controller(factory, events) {
+            public void customNotifyReturn(IloOplModel opl, boolean before) {
+                if (!before)
+                    abort();
+            }
+        });
+        IloOplModel aborted = factory.createOplModel(def, factory.createCplex());
+        aborted.addDataSource(factory.createOplDataSourceFromString(DATA, "data"));
+        events.clear();
+        assertEquals(1, aborted.main());
+        assertEquals(List.of("call model"), events);
         factory.end();
     }
 
