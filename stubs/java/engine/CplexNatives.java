@@ -987,11 +987,8 @@ final class CplexNatives {
         CplexControl.incumbentValues(reader(g), vals, vars);
     }
 
-    /** The node a goal runs at is open still: its relaxation's value bounds the search too. */
     static double IloCplex__GoalI_getBestObjValue(long g, Object self) throws IloException {
-        long cb = reader(g);
-        double bound = CplexControl.best(cb), v = CplexControl.objValue(cb);
-        return goal(g).search.cplex.lp.maximize ? Math.max(bound, v) : Math.min(bound, v);
+        return CplexControl.best(reader(g));
     }
 
     static double IloCplex__GoalI_getCutoff(long g, Object self) throws IloException {

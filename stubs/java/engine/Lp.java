@@ -164,12 +164,13 @@ final class Lp {
     final List<double[]> pool = new ArrayList<>();
 
     /**
-     * The search in progress: its deadline, open nodes, the node being solved, the incumbent as a
-     * maximization, the solutions the listener rejected.
+     * The search in progress: its deadline, open nodes, the node being solved and its relaxation's
+     * value once solved, the incumbent as a maximization, the solutions the listener rejected.
      */
     private long deadline;
     PriorityQueue<Node> open;
     private Node current;
+    private double solved;
     private double incumbent;
     private final List<double[]> rejected = new ArrayList<>();
     /** The lazy constraints the last solution offered violated. */
@@ -325,7 +326,7 @@ final class Lp {
 
     /** The search's best bound so far, in the objective's own sense. */
     double searchBound() {
-        double b = incumbent;
+        double b = Math.max(incumbent, solved);
         for (Node n : open)
             b = Math.max(b, n.bound);
         if (current != null)
@@ -431,7 +432,7 @@ final class Lp {
         double sign = maximize ? 1 : -1;
         open = new PriorityQueue<>((a, b) -> Double.compare(b.bound, a.bound));
         current = null;
-        incumbent = Double.NEGATIVE_INFINITY;
+        incumbent = solved = Double.NEGATIVE_INFINITY;
         rejected.clear();
         for (double[] start : starts)
             tryStart(start);
@@ -449,6 +450,7 @@ final class Lp {
                 continue;
             }
             current = node;
+            solved = Double.NEGATIVE_INFINITY;
             if (limit == Limit.NONE && System.nanoTime() >= deadline)
                 limit = Limit.TIME;
             if (limit == Limit.NONE && processed > nodeLimit)
@@ -482,7 +484,7 @@ final class Lp {
             if (!s.isOptimal())
                 continue;
             double[] relaxed = values(r, bounds.size());
-            double v = sign * value(relaxed);
+            double v = solved = sign * value(relaxed);
             if (populate ? v < incumbent - poolGap() : v <= cutoff())
                 continue;
             if (node.goals != null && !node.goals.isEmpty() && listener != null) {
@@ -518,6 +520,7 @@ final class Lp {
             open.addAll(control == null ? children : control.branch(node, relaxed, children));
         }
         nodes = Math.max(0, processed - 1);
+        solved = Double.NEGATIVE_INFINITY;
         if (populate)
             pool.removeIf(p -> sign * value(p) < incumbent - poolGap());
         if (x != null) {

@@ -69,6 +69,7 @@ class IloCplexLogicTest {
         cplex.clearLazyConstraints();
         cplex.use(new IloCplex.BranchCallback() {
             protected void main() throws IloException {
+                assertTrue(getBestObjValue() >= getObjValue() - 1e-6, "the node's relaxation bounds the search");
                 double v = getValue(y);
                 if (getUB(y) <= 1)
                     prune();
