@@ -549,13 +549,6 @@ final class CplexControl implements Lp.Control {
 
     // what they ask
 
-    /** The row of a constraint a callback adds or branches on. */
-    private Lp.Row row(Object c) throws IloException {
-        if (!(c instanceof Concert.Range))
-            throw CplexNatives.error("the stand-in adds linear ranges only: " + c);
-        return cplex.matrix.row((Concert.Range) c);
-    }
-
     /**
      * Lazy constraints and user cuts: the row joins those of the candidate's or the node's check;
      * if x violates it, the node is solved again with it and its subtree keeps it. That is what
@@ -563,7 +556,7 @@ final class CplexControl implements Lp.Control {
      * again where it is violated. Whatever management add is given, a cut is kept so.
      */
     private static long add(long cb, long con) throws IloException {
-        running(cb).added.add(running(cb).row(Handles.get(con)));
+        running(cb).added.add(running(cb).cplex.matrix.added(Handles.get(con)));
         return con;
     }
 
@@ -783,7 +776,7 @@ final class CplexControl implements Lp.Control {
         CplexControl s = running(cb);
         List<Lp.Row> rows = new ArrayList<>(s.node.cuts);
         for (Object c : cons)
-            rows.add(s.row(c));
+            rows.add(s.cplex.matrix.added(c));
         return branch(s, new Lp.Node(Lp.copy(s.node.bounds), rows, s.node.bound, null), data);
     }
 

@@ -63,6 +63,13 @@ final class CplexNatives {
             return new Lp.Row(bound(r.lb) - e.constant, cols, coefs, bound(r.ub) - e.constant);
         }
 
+        /** The row of a constraint a goal or a callback adds: the stand-in takes linear ranges only. */
+        Lp.Row added(Object c) throws IloException {
+            if (!(c instanceof Concert.Range))
+                throw error("the stand-in adds linear ranges only: " + c);
+            return row((Concert.Range) c);
+        }
+
         /**
          * x <= b (z1 + z2 ...) (upper) or x >= b (z1 + z2 ...) (lower), for binaries z: x may leave
          * 0 only when one of them is 1.

@@ -190,7 +190,7 @@ final class CplexSearch implements Lp.Listener {
             case GLOBAL_CUTS:
                 List<Lp.Row> cuts = new ArrayList<>(at.cuts);
                 for (Object c : g.args)
-                    (g.kind == GoalKind.GLOBAL_CUTS ? lp.rows : cuts).add(row(c));
+                    (g.kind == GoalKind.GLOBAL_CUTS ? lp.rows : cuts).add(cplex.matrix.added(c));
                 return List.of(new Lp.Node(at.bounds, cuts, bound, stack));
             case SOLUTION:
                 lp.tryStart(((MipStart) g.args.get(0)).at(cplex.columns, lp.bounds.size()));
@@ -248,12 +248,6 @@ final class CplexSearch implements Lp.Listener {
             if (((Goal) g).kind == GoalKind.EVALUATED)
                 return (Evaluator) ((Goal) g).args.get(0);
         return null;
-    }
-
-    private Lp.Row row(Object c) throws IloException {
-        if (!(c instanceof Concert.Range))
-            throw CplexNatives.error("the stand-in's goals add linear ranges only: " + c);
-        return cplex.matrix.row((Concert.Range) c);
     }
 
     // what the informational callbacks read
