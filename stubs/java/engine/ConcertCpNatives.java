@@ -325,6 +325,16 @@ final class ConcertCpNatives {
         ((Concert.Constraint) get(and)).args.remove((Object) get(ct));
     }
 
+    static void IloAnd_add__SWIG_1(long and, Object self, long a, Object aSelf) {
+        ((Concert.Constraint) get(and)).args.addAll(((Concert.Array) get(a)).items);
+    }
+
+    /** Each item of the array dropped as the single form drops it. */
+    static void IloAnd_remove__SWIG_1(long and, Object self, long a, Object aSelf) {
+        for (Object ct : ((Concert.Array) get(a)).items)
+            ((Concert.Constraint) get(and)).args.remove(ct);
+    }
+
     static long new_IloAnd_Iterator(long and, Object self) {
         return put(new ConcertNatives.Cursor(new ArrayList<>(((Concert.Constraint) get(and)).args), null));
     }
@@ -359,6 +369,14 @@ final class ConcertCpNatives {
 
     static void IloOr_remove__SWIG_0(long or, Object self, long ct, Object ctSelf) {
         IloAnd_remove__SWIG_0(or, self, ct, ctSelf);
+    }
+
+    static void IloOr_add__SWIG_1(long or, Object self, long a, Object aSelf) {
+        IloAnd_add__SWIG_1(or, self, a, aSelf);
+    }
+
+    static void IloOr_remove__SWIG_1(long or, Object self, long a, Object aSelf) {
+        IloAnd_remove__SWIG_1(or, self, a, aSelf);
     }
 
     static long new_IloOr_Iterator(long or, Object self) {

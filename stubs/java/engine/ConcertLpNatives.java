@@ -208,6 +208,15 @@ final class ConcertLpNatives {
         return array(a).items.size();
     }
 
+    static long IloExtractableArrayBase_operator_get(long a, Object self, int i) {
+        return Handles.put(array(a).items.get(i));
+    }
+
+    /** Later items move down by one. */
+    static void IloExtractableArrayBase_remove__SWIG_1(long a, Object self, int i) {
+        array(a).items.remove(i);
+    }
+
     static void IloExtractableArrayBase_end(long a, Object self) {
         Handles.remove(a);
     }

@@ -286,6 +286,28 @@ final class CplexQueries {
         ((Concert.Array) Handles.get(rngs)).items.clear();
     }
 
+    // a forall range (a label callback's currentForAllRange) is the range its forall added, read as one
+
+    static double IloCplex_getSlack__SWIG_3(long c, Object self, long r, Object rSelf) throws IloException {
+        return CplexNatives.cplex(c).slack(Handles.get(r));
+    }
+
+    static double IloCplex_getDual__SWIG_1(long c, Object self, long r, Object rSelf) throws IloException {
+        return CplexNatives.IloCplex_getDual__SWIG_0(c, self, r, rSelf);
+    }
+
+    static double IloCplex_getAX__SWIG_2(long c, Object self, long r, Object rSelf) throws IloException {
+        return CplexAnalysis.IloCplex_getAX__SWIG_0(c, self, r, rSelf);
+    }
+
+    static double IloCplex_getLB(long c, Object self, long r, Object rSelf) {
+        return ConcertNatives.IloRange_getLB(r, rSelf);
+    }
+
+    static double IloCplex_getUB(long c, Object self, long r, Object rSelf) {
+        return ConcertNatives.IloRange_getUB(r, rSelf);
+    }
+
     /** A time stamp in seconds; the difference of two is the time between them. */
     static double IloCplex_getCplexTime(long c, Object self) {
         return System.nanoTime() / 1e9;

@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import ilog.concert.IloException;
 import ilog.concert.IloConstraint;
 import ilog.concert.IloIntVar;
+import ilog.concert.IloLPMatrix;
 import ilog.concert.IloLinearNumExprIterator;
 import ilog.concert.IloNumExpr;
 import ilog.concert.IloNumVar;
@@ -259,6 +260,22 @@ class IloCplexTest {
             assertEquals(written.get(imported.getMatrix().getNumVar(j).getName()), columns[j], 1e-6);
         assertEquals(IloNumVarType.Int, vars.get("y").getType());
         assertEquals(IloNumVarType.Bool, vars.get("z").getType());
+
+        // its rows read by position, cap's terms by column; removing cap moves bal up
+        IloLPMatrix matrix = imported.getMatrix();
+        double[] lb = new double[2], ub = new double[2];
+        int[][] ind = new int[2][];
+        double[][] val = new double[2][];
+        matrix.getRows(0, 2, lb, ub, ind, val);
+        Map<String, Double> cap = new HashMap<>();
+        for (int k = 0; k < ind[0].length; k++)
+            cap.put(matrix.getNumVar(ind[0][k]).getName(), val[0][k]);
+        assertEquals(Map.of("x", 1.0, "y", 1.0, "z", 2.0), cap);
+        assertEquals(7.5, ub[0]);
+        assertEquals(-2, lb[1]);
+        matrix.removeRow(0);
+        assertEquals(3, matrix.getNrows());
+        assertEquals("bal", matrix.getRange(0).getName());
     }
 
     private static final int[] WEIGHT = { 5, 7, 4, 3, 6, 2 }, PROFIT = { 10, 13, 7, 8, 9, 3 };
