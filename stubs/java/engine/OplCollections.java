@@ -411,6 +411,10 @@ final class OplCollections {
         return (String) walk(w).current();
     }
 
+    static long IloSymbolSet__Iterator_getCurrentAsMapItem(long w, Object self) {
+        return put(walk(w).current());
+    }
+
     // tuple sets, tuples, buffers and schemas. A tuple handed out is a Row: a position in its set,
     // which the program may move; a buffer is a Tuple being filled.
 
@@ -661,6 +665,49 @@ final class OplCollections {
 
     static String IloTuple_getStringValue__SWIG_2(long t, Object self, String field) {
         return IloTuple_getStringValue__SWIG_0(t, self, tuple(t).schema.column(field));
+    }
+
+    /**
+     * The one item of an index array or of a field's path: the subset's maps have one dimension
+     * and its tuples' fields are numbers and strings, so a path names one field.
+     */
+    private static Object one(long a, String what) {
+        List<Object> items = ((Concert.Array) get(a)).items;
+        if (items.size() != 1)
+            throw new IllegalArgumentException(what + " of the subset has 1 item, not " + items.size());
+        return items.get(0);
+    }
+
+    private static int field(long path) {
+        return ((Number) one(path, "a field's path")).intValue();
+    }
+
+    static int IloTuple_getIntValue__SWIG_1(long t, Object self, long path, Object pathSelf) {
+        return IloTuple_getIntValue__SWIG_0(t, self, field(path));
+    }
+
+    static double IloTuple_getNumValue__SWIG_1(long t, Object self, long path, Object pathSelf) {
+        return IloTuple_getNumValue__SWIG_0(t, self, field(path));
+    }
+
+    static String IloTuple_getStringValue__SWIG_1(long t, Object self, long path, Object pathSelf) {
+        return IloTuple_getStringValue__SWIG_0(t, self, field(path));
+    }
+
+    static long IloTuple_getSymbolValue__SWIG_1(long t, Object self, long path, Object pathSelf) {
+        return IloTuple_getSymbolValue__SWIG_0(t, self, field(path));
+    }
+
+    static long IloTuple_getAnyValue__SWIG_1(long t, Object self, long path, Object pathSelf) {
+        return IloTuple_getAnyValue__SWIG_0(t, self, field(path));
+    }
+
+    static String IloTupleSet_getColumnName__SWIG_1(long c, Object self, long path, Object pathSelf) {
+        return IloTupleSet_getColumnName__SWIG_0(c, self, field(path));
+    }
+
+    static void IloTupleSet_setColumnName__SWIG_1(long c, Object self, long path, Object pathSelf, String name) {
+        IloTupleSet_setColumnName__SWIG_0(c, self, field(path), name);
     }
 
     static void IloTupleBuffer_setIntValue__SWIG_0(long t, Object self, int field, int value) {
@@ -1102,6 +1149,279 @@ final class OplCollections {
 
     static long IloConstraintMap_operator_get_IloConstraintMap__SWIG_2(long map, Object self, String key) {
         return IloNumMapBase_operator_get__SWIG_2(map, self, key);
+    }
+
+    // by a symbol (a {string} set's item) and by a tuple, for each kind of map and its operator[]
+
+    static long IloNumMapBase_operator_get__SWIG_3(long map, Object self, long key, Object keySelf) {
+        return slot(map, get(key));
+    }
+
+    static long IloNumMapBase_operator_get__SWIG_4(long map, Object self, long t, Object tSelf) {
+        return slot(map, tuple(t));
+    }
+
+    static long IloIntMapBase_operator_get__SWIG_3(long map, Object self, long key, Object keySelf) {
+        return IloNumMapBase_operator_get__SWIG_3(map, self, key, keySelf);
+    }
+
+    static long IloIntMapBase_operator_get__SWIG_4(long map, Object self, long t, Object tSelf) {
+        return IloNumMapBase_operator_get__SWIG_4(map, self, t, tSelf);
+    }
+
+    static long IloSymbolMapBase_operator_get__SWIG_4(long map, Object self, long t, Object tSelf) {
+        return IloNumMapBase_operator_get__SWIG_4(map, self, t, tSelf);
+    }
+
+    static long IloExtractableMapBase_operator_get__SWIG_3(long map, Object self, long key, Object keySelf) {
+        return IloNumMapBase_operator_get__SWIG_3(map, self, key, keySelf);
+    }
+
+    static long IloExtractableMapBase_operator_get__SWIG_4(long map, Object self, long t, Object tSelf) {
+        return IloNumMapBase_operator_get__SWIG_4(map, self, t, tSelf);
+    }
+
+    static long IloNumMap_operator_get_IloNumMap__SWIG_3(long map, Object self, long key, Object keySelf) {
+        return IloNumMapBase_operator_get__SWIG_3(map, self, key, keySelf);
+    }
+
+    static long IloNumMap_operator_get_IloNumMap__SWIG_4(long map, Object self, long t, Object tSelf) {
+        return IloNumMapBase_operator_get__SWIG_4(map, self, t, tSelf);
+    }
+
+    static long IloIntMap_operator_get_IloIntMap__SWIG_3(long map, Object self, long key, Object keySelf) {
+        return IloNumMapBase_operator_get__SWIG_3(map, self, key, keySelf);
+    }
+
+    static long IloIntMap_operator_get_IloIntMap__SWIG_4(long map, Object self, long t, Object tSelf) {
+        return IloNumMapBase_operator_get__SWIG_4(map, self, t, tSelf);
+    }
+
+    static long IloSymbolMap_operator_get_IloSymbolMap__SWIG_3(long map, Object self, long key, Object keySelf) {
+        return IloNumMapBase_operator_get__SWIG_3(map, self, key, keySelf);
+    }
+
+    static long IloSymbolMap_operator_get_IloSymbolMap__SWIG_4(long map, Object self, long t, Object tSelf) {
+        return IloNumMapBase_operator_get__SWIG_4(map, self, t, tSelf);
+    }
+
+    static long IloNumVarMap_operator_get_IloNumVarMap__SWIG_3(long map, Object self, long key, Object keySelf) {
+        return IloNumMapBase_operator_get__SWIG_3(map, self, key, keySelf);
+    }
+
+    static long IloNumVarMap_operator_get_IloNumVarMap__SWIG_4(long map, Object self, long t, Object tSelf) {
+        return IloNumMapBase_operator_get__SWIG_4(map, self, t, tSelf);
+    }
+
+    static long IloIntVarMap_operator_get_IloIntVarMap__SWIG_3(long map, Object self, long key, Object keySelf) {
+        return IloNumMapBase_operator_get__SWIG_3(map, self, key, keySelf);
+    }
+
+    static long IloIntVarMap_operator_get_IloIntVarMap__SWIG_4(long map, Object self, long t, Object tSelf) {
+        return IloNumMapBase_operator_get__SWIG_4(map, self, t, tSelf);
+    }
+
+    static long IloConstraintMap_operator_get_IloConstraintMap__SWIG_3(long map, Object self, long key,
+            Object keySelf) {
+        return IloNumMapBase_operator_get__SWIG_3(map, self, key, keySelf);
+    }
+
+    static long IloConstraintMap_operator_get_IloConstraintMap__SWIG_4(long map, Object self, long t, Object tSelf) {
+        return IloNumMapBase_operator_get__SWIG_4(map, self, t, tSelf);
+    }
+
+    static double IloNumMapBase_get_IloMap__SWIG_4(long map, Object self, long key, Object keySelf) {
+        return (Double) at(map, get(key));
+    }
+
+    static double IloNumMap_get_IloNumMap__SWIG_3(long map, Object self, long key, Object keySelf) {
+        return IloNumMapBase_get_IloMap__SWIG_4(map, self, key, keySelf);
+    }
+
+    static double IloNumMap_get_IloNumMap__SWIG_4(long map, Object self, long t, Object tSelf) {
+        return IloNumMapBase_get_IloMap__SWIG_3(map, self, t, tSelf);
+    }
+
+    static void IloNumMapBase_set__SWIG_3(long map, Object self, long t, Object tSelf, double value) {
+        IloNumMap_set__SWIG_3(map, self, t, tSelf, value);
+    }
+
+    static void IloNumMapBase_set__SWIG_4(long map, Object self, long key, Object keySelf, double value) {
+        set(map, get(key), value);
+    }
+
+    static void IloNumMap_set__SWIG_4(long map, Object self, long key, Object keySelf, double value) {
+        IloNumMapBase_set__SWIG_4(map, self, key, keySelf, value);
+    }
+
+    static int IloIntMapBase_get_IloMap__SWIG_4(long map, Object self, long key, Object keySelf) {
+        return (int) IloNumMapBase_get_IloMap__SWIG_4(map, self, key, keySelf);
+    }
+
+    static int IloIntMap_get_IloIntMap__SWIG_3(long map, Object self, long key, Object keySelf) {
+        return IloIntMapBase_get_IloMap__SWIG_4(map, self, key, keySelf);
+    }
+
+    static int IloIntMap_get_IloIntMap__SWIG_4(long map, Object self, long t, Object tSelf) {
+        return IloIntMapBase_get_IloMap__SWIG_3(map, self, t, tSelf);
+    }
+
+    static void IloIntMapBase_set__SWIG_3(long map, Object self, long t, Object tSelf, int value) {
+        IloNumMap_set__SWIG_3(map, self, t, tSelf, value);
+    }
+
+    static void IloIntMapBase_set__SWIG_4(long map, Object self, long key, Object keySelf, int value) {
+        IloNumMapBase_set__SWIG_4(map, self, key, keySelf, value);
+    }
+
+    static void IloIntMap_set__SWIG_4(long map, Object self, long key, Object keySelf, int value) {
+        IloIntMapBase_set__SWIG_4(map, self, key, keySelf, value);
+    }
+
+    static long IloSymbolMapBase_get_IloMap__SWIG_3(long map, Object self, long t, Object tSelf) {
+        return IloSymbolMap_get_IloSymbolMap__SWIG_4(map, self, t, tSelf);
+    }
+
+    static long IloSymbolMap_get_IloSymbolMap__SWIG_3(long map, Object self, long key, Object keySelf) {
+        return IloSymbolMapBase_get_IloMap__SWIG_4(map, self, key, keySelf);
+    }
+
+    static void IloSymbolMapBase_set__SWIG_3(long map, Object self, long t, Object tSelf, long v, Object vSelf) {
+        set(map, tuple(t), get(v));
+    }
+
+    static void IloSymbolMap_set__SWIG_3(long map, Object self, long t, Object tSelf, String value) {
+        set(map, tuple(t), value);
+    }
+
+    static void IloSymbolMap_set__SWIG_4(long map, Object self, long key, Object keySelf, String value) {
+        set(map, get(key), value);
+    }
+
+    static long IloExtractableMapBase_get_IloMap__SWIG_3(long map, Object self, long t, Object tSelf) {
+        return IloNumVarMap_get_IloNumVarMap__SWIG_4(map, self, t, tSelf);
+    }
+
+    static long IloExtractableMapBase_get_IloMap__SWIG_4(long map, Object self, long key, Object keySelf) {
+        return IloSymbolMapBase_get_IloMap__SWIG_4(map, self, key, keySelf);
+    }
+
+    static long IloNumVarMap_get_IloNumVarMap__SWIG_3(long map, Object self, long key, Object keySelf) {
+        return IloExtractableMapBase_get_IloMap__SWIG_4(map, self, key, keySelf);
+    }
+
+    static long IloIntVarMap_get_IloIntVarMap__SWIG_3(long map, Object self, long key, Object keySelf) {
+        return IloExtractableMapBase_get_IloMap__SWIG_4(map, self, key, keySelf);
+    }
+
+    static long IloConstraintMap_get_IloConstraintMap__SWIG_3(long map, Object self, long key, Object keySelf) {
+        return IloExtractableMapBase_get_IloMap__SWIG_4(map, self, key, keySelf);
+    }
+
+    static void IloExtractableMapBase_set__SWIG_3(long map, Object self, long t, Object tSelf, long v, Object vSelf) {
+        IloSymbolMapBase_set__SWIG_3(map, self, t, tSelf, v, vSelf);
+    }
+
+    static void IloExtractableMapBase_set__SWIG_4(long map, Object self, long key, Object keySelf, long v,
+            Object vSelf) {
+        IloSymbolMapBase_set__SWIG_4(map, self, key, keySelf, v, vSelf);
+    }
+
+    static void IloNumVarMap_set__SWIG_3(long map, Object self, long t, Object tSelf, long v, Object vSelf) {
+        IloExtractableMapBase_set__SWIG_3(map, self, t, tSelf, v, vSelf);
+    }
+
+    static void IloNumVarMap_set__SWIG_4(long map, Object self, long key, Object keySelf, long v, Object vSelf) {
+        IloExtractableMapBase_set__SWIG_4(map, self, key, keySelf, v, vSelf);
+    }
+
+    static void IloIntVarMap_set__SWIG_3(long map, Object self, long t, Object tSelf, long v, Object vSelf) {
+        IloExtractableMapBase_set__SWIG_3(map, self, t, tSelf, v, vSelf);
+    }
+
+    static void IloIntVarMap_set__SWIG_4(long map, Object self, long key, Object keySelf, long v, Object vSelf) {
+        IloExtractableMapBase_set__SWIG_4(map, self, key, keySelf, v, vSelf);
+    }
+
+    // by an index array, whose one item is the key of the subset's one dimension; an object set is
+    // what it holds
+
+    private static Object key(long indices) {
+        return one(indices, "an index array");
+    }
+
+    static double IloNumMapBase_getAt_IloMap(long map, Object self, long indices, Object indicesSelf) {
+        return (Double) at(map, key(indices));
+    }
+
+    static void IloNumMapBase_setAt__SWIG_0(long map, Object self, long indices, Object indicesSelf, double value) {
+        set(map, key(indices), value);
+    }
+
+    static void IloNumMapBase_setAt__SWIG_1(long map, Object self, long indices, Object indicesSelf, long v,
+            Object vSelf) {
+        set(map, key(indices), get(v));
+    }
+
+    static int IloIntMapBase_getAt_IloMap(long map, Object self, long indices, Object indicesSelf) {
+        return (int) IloNumMapBase_getAt_IloMap(map, self, indices, indicesSelf);
+    }
+
+    static void IloIntMapBase_setAt__SWIG_0(long map, Object self, long indices, Object indicesSelf, int value) {
+        IloNumMapBase_setAt__SWIG_0(map, self, indices, indicesSelf, value);
+    }
+
+    static void IloIntMapBase_setAt__SWIG_1(long map, Object self, long indices, Object indicesSelf, long v,
+            Object vSelf) {
+        IloNumMapBase_setAt__SWIG_1(map, self, indices, indicesSelf, v, vSelf);
+    }
+
+    static long IloSymbolMapBase_getAt_IloMap(long map, Object self, long indices, Object indicesSelf) {
+        return put(at(map, key(indices)));
+    }
+
+    static long IloSymbolMap_getAt_IloSymbolMap(long map, Object self, long indices, Object indicesSelf) {
+        return IloSymbolMapBase_getAt_IloMap(map, self, indices, indicesSelf);
+    }
+
+    static void IloSymbolMapBase_setAt__SWIG_0(long map, Object self, long indices, Object indicesSelf, long v,
+            Object vSelf) {
+        IloNumMapBase_setAt__SWIG_1(map, self, indices, indicesSelf, v, vSelf);
+    }
+
+    static void IloSymbolMapBase_setAt__SWIG_1(long map, Object self, long indices, Object indicesSelf, long v,
+            Object vSelf) {
+        IloNumMapBase_setAt__SWIG_1(map, self, indices, indicesSelf, v, vSelf);
+    }
+
+    static void IloSymbolMap_setAt_cpp(long map, Object self, long indices, Object indicesSelf, String value) {
+        set(map, key(indices), value);
+    }
+
+    static long IloExtractableMapBase_getAt_IloMap(long map, Object self, long indices, Object indicesSelf) {
+        return IloSymbolMapBase_getAt_IloMap(map, self, indices, indicesSelf);
+    }
+
+    static long IloNumVarMap_getAt_IloNumVarMap(long map, Object self, long indices, Object indicesSelf) {
+        return IloExtractableMapBase_getAt_IloMap(map, self, indices, indicesSelf);
+    }
+
+    static long IloIntVarMap_getAt_IloIntVarMap(long map, Object self, long indices, Object indicesSelf) {
+        return IloExtractableMapBase_getAt_IloMap(map, self, indices, indicesSelf);
+    }
+
+    static long IloConstraintMap_getAt_IloConstraintMap(long map, Object self, long indices, Object indicesSelf) {
+        return IloExtractableMapBase_getAt_IloMap(map, self, indices, indicesSelf);
+    }
+
+    static void IloExtractableMapBase_setAt__SWIG_0(long map, Object self, long indices, Object indicesSelf, long v,
+            Object vSelf) {
+        IloNumMapBase_setAt__SWIG_1(map, self, indices, indicesSelf, v, vSelf);
+    }
+
+    static void IloExtractableMapBase_setAt__SWIG_1(long map, Object self, long indices, Object indicesSelf, long v,
+            Object vSelf) {
+        IloNumMapBase_setAt__SWIG_1(map, self, indices, indicesSelf, v, vSelf);
     }
 
     // what an object handed out holds: a number, a string or a tuple (concert_wrapJNI)

@@ -234,4 +234,8 @@ final class OplElements {
     static void IloOplDataSerializer_cpp_printArray__SWIG_1(long s, Object self, long a, Object aSelf) {
         IloOplDataSerializer_cpp_printArray__SWIG_0(s, self, a, aSelf);
     }
+
+    static void IloOplDataSerializer_cpp_printArray__SWIG_2(long s, Object self, long a, Object aSelf) {
+        IloOplDataSerializer_cpp_printArray__SWIG_0(s, self, a, aSelf);
+    }
 }

@@ -33,7 +33,7 @@ final class OplModel {
 
     /**
      * A one-dimensional array, the engine side of a map: over the range lo..lo+items.length-1, or
-     * over the items of a set, its keys.
+     * over the items of a set, its keys, as they were when it was made: editing the set leaves them.
      */
     static final class Array {
         final int lo;
@@ -407,7 +407,7 @@ final class OplModel {
             int[] r = (int[]) c;
             a = new Array(r[0], Math.max(0, r[1] - r[0] + 1));
         } else {
-            List<Object> keys = OplCollections.members(c);
+            List<Object> keys = new ArrayList<>(OplCollections.members(c));
             a = new Array(0, keys, keys.size());
         }
         a.indexer = c;

@@ -256,6 +256,19 @@ final class OplScripts {
         add(a, v);
     }
 
+    /** An object, as an index array or a set's iterator hands it out, goes in as the item it holds. */
+    static void IloMapIndexArrayBase_add__SWIG_0(long a, Object self, long o, Object oSelf) {
+        add(a, get(o));
+    }
+
+    static void IloMapIndexArrayBase_add__SWIG_1(long a, Object self, int more, long o, Object oSelf) {
+        ((Concert.Array) get(a)).items.addAll(java.util.Collections.nCopies(more, get(o)));
+    }
+
+    static void IloMapIndexArrayBase_array_set(long a, Object self, int i, long o, Object oSelf) {
+        ((Concert.Array) get(a)).items.set(i, get(o));
+    }
+
     static int IloMapIndexArray_getSize(long a, Object self) {
         return ((Concert.Array) get(a)).items.size();
     }
