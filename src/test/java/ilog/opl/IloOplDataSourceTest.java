@@ -181,6 +181,9 @@ class IloOplDataSourceTest {
         assertEquals(500, model.getElement("supply").asNumMap().get("SanDiego"));
         assertEquals(9, model.getElement("toll").asNumMap().get(1.5));
         assertTrue(model.getElement("Plants").asSymbolSet().contains("Seattle"));
+        // an array keeps the keys it was made with: Seattle leaving Plants leaves San Diego's supply
+        model.getElement("Plants").asSymbolSet().remove("Seattle");
+        assertEquals(500, model.getElement("supply").asNumMap().get("SanDiego"));
         IloIntSet read = model.getElement("Open").asIntSet();
         assertTrue(read.getSize() == 2 && read.contains(7));
         factory.end();
