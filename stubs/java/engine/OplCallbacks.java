@@ -1,6 +1,7 @@
 package engine;
 
 import ilog.opl.opl_lang_wrapJNI;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -164,21 +165,39 @@ final class OplCallbacks {
 
     /**
      * The debugger of a model's main block: it interrupts before a statement when a pause or a step
-     * was asked for, and runs the scripts registered, each result going to handleScriptResult.
+     * was asked for, when a breakpoint is at its line, or when it is at the line a step to cursor
+     * runs to; and runs the scripts registered, each result going to handleScriptResult. What main
+     * writes goes to its stream, if it was given one.
      */
     static final class Debugger extends Director {
         boolean pause, step;
         final List<String> scripts = new ArrayList<>();
+        /** The line of each breakpoint, by its id, in the order registered. */
+        final Map<Integer, Integer> breakpoints = new LinkedHashMap<>();
+        /** The line a step to cursor runs to, 0 if none; the breakpoint of the last interruption, -1 if none. */
+        int cursor, current = -1;
+        /** The stream given for what main writes; null for the environment's. */
+        OutputStream stream;
 
         Debugger(Concert.Env env, OplModel model) {
             super(env);
             this.model = model;
         }
 
-        /** Called before each statement of main. */
-        void reach() {
-            if (pause || step) {
+        OutputStream out() {
+            return stream != null ? stream : env.out;
+        }
+
+        /** Called before each statement of main, with its line. */
+        void reach(int line) {
+            Integer hit = null;
+            for (Map.Entry<Integer, Integer> b : breakpoints.entrySet())
+                if (hit == null && b.getValue() == line)
+                    hit = b.getKey();
+            if (pause || step || hit != null || line == cursor) {
                 pause = step = false;
+                cursor = line == cursor ? 0 : cursor;
+                current = hit == null ? -1 : hit;
                 call("IloOplScriptDebuggerWrapper_handleInterruption", this);
             }
             while (!scripts.isEmpty())

@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -65,7 +66,7 @@ final class OplLangNatives {
     static final class ErrorHandler {
         final OutputStream out;
         /** The engine side of a program's IloOplErrorHandlerWrapper, which hears of each message instead. */
-        OplCallbacks.Director impl;
+        OplMessages.Wrapper impl;
         int errors, warnings;
 
         ErrorHandler(OutputStream out) {
@@ -1206,6 +1207,72 @@ final class OplLangNatives {
 
     static String IloOplScriptDebuggerBaseI_evalScript(long d, Object self, String code) {
         return debugger(d).model.eval(code);
+    }
+
+    static void IloOplScriptDebuggerBaseI_registerBreakpoint(long d, Object self, int id, long l, Object lSelf) {
+        debugger(d).breakpoints.put(id, ((OplMessages.Location) get(l)).line);
+    }
+
+    static void IloOplScriptDebuggerBaseI_unregisterBreakpoint(long d, Object self, int id, long l, Object lSelf) {
+        debugger(d).breakpoints.remove(id, ((OplMessages.Location) get(l)).line);
+    }
+
+    static int IloOplScriptDebuggerBaseI_getCurrentBreakpointId(long d, Object self) {
+        return debugger(d).current;
+    }
+
+    static void IloOplScriptDebuggerBaseI_registerStepToCursor(long d, Object self, long l, Object lSelf) {
+        debugger(d).cursor = ((OplMessages.Location) get(l)).line;
+    }
+
+    /** The stand-in's debugger has no time limit to keep off. */
+    static void IloOplScriptDebuggerBaseI_keepAlive(long d, Object self) {
+    }
+
+    static void IloOplScriptDebuggerBaseI_setOut(long d, Object self, long out, Object outSelf) {
+        debugger(d).stream = get(out);
+    }
+
+    static long IloOplScriptDebuggerBaseI_getOut(long d, Object self) {
+        return put(debugger(d).out());
+    }
+
+    // the words the readers take, for a debugger's editor; a "using CP;" model's are a model's
+
+    private static void fill(long a, Collection<String> words) {
+        ((Concert.Array) get(a)).items.addAll(words);
+    }
+
+    static void IloOplScriptDebugger_GetOplKeywordsModel(long a, Object self) {
+        fill(a, OplParser.MODEL.keywords());
+    }
+
+    static void IloOplScriptDebugger_GetOplKeywordsModelCP(long a, Object self) {
+        fill(a, OplParser.MODEL.keywords());
+    }
+
+    static void IloOplScriptDebugger_GetOplKeywordsData(long a, Object self) {
+        fill(a, OplParser.DATA.keywords());
+    }
+
+    static void IloOplScriptDebugger_GetOplKeywordsScript(long a, Object self) {
+        fill(a, OplParser.SCRIPT.keywords());
+    }
+
+    static void IloOplScriptDebugger_GetOplFunctionNames(long a, Object self) {
+        fill(a, OplParser.MODEL.functions());
+    }
+
+    static void IloOplScriptDebugger_GetOplFunctionNamesCP(long a, Object self) {
+        fill(a, OplParser.MODEL.functions());
+    }
+
+    static void IloOplScriptDebugger_GetOplScriptScopes(long a, Object self) {
+        fill(a, OplParser.SCOPES.keySet());
+    }
+
+    static void IloOplScriptDebugger_GetOplScriptScopeInfos(String scope, long a, Object self) {
+        fill(a, OplParser.SCOPES.getOrDefault(scope, List.of()));
     }
 
     // decision-expression callbacks

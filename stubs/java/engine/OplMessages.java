@@ -3,6 +3,7 @@ package engine;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.StringJoiner;
 
 /**
@@ -47,6 +48,15 @@ final class OplMessages {
         }
     }
 
+    /** The engine side of a program's IloOplErrorHandlerWrapper, which counts the errors handed to it for its ok. */
+    static final class Wrapper extends OplCallbacks.Director {
+        int errors;
+
+        Wrapper(Concert.Env env) {
+            super(env);
+        }
+    }
+
     /** The line of a declaration in a model of the environment. */
     static Location at(Concert.Env env, String source, int line) {
         Location l = new Location(source, line, 0, line, 0);
@@ -67,6 +77,8 @@ final class OplMessages {
         if ((kind.equals("Warning") ? ++h.warnings : ++h.errors) > max)
             return;
         if (h.impl != null) {
+            if (!kind.equals("Warning"))
+                h.impl.errors++;
             OplCallbacks.call("IloOplErrorHandlerWrapper_handle" + kind, h.impl, Handles.put(m), Handles.put(at));
             return;
         }
@@ -105,7 +117,7 @@ final class OplMessages {
     }
 
     static long new_IloOplErrorHandlerWrapper(long env, Object envSelf) {
-        return put(new OplCallbacks.Director(get(env)));
+        return put(new Wrapper(get(env)));
     }
 
     static void IloOplErrorHandlerWrapper_director_connect(ilog.opl.IloOplErrorHandlerWrapper obj, long d,
@@ -133,6 +145,32 @@ final class OplMessages {
     static boolean IloOplErrorHandlerWrapper_handleFatal(long d, Object self, long m, Object mSelf, long l,
             Object lSelf) {
         return written(d, "Fatal", m, l);
+    }
+
+    /** A failed assert, written as an error with the values of the names around it. */
+    static boolean IloOplErrorHandlerWrapper_handleAssertFail(long d, Object self, String label, long names,
+            Object namesSelf, long values, Object valuesSelf, long l, Object lSelf) {
+        List<Object> n = names == 0 ? List.of() : ((Concert.Array) get(names)).items;
+        List<Object> v = values == 0 ? List.of() : ((Concert.Array) get(values)).items;
+        StringJoiner scope = new StringJoiner(", ", " (", ")").setEmptyValue("");
+        for (int k = 0; k < n.size(); k++)
+            scope.add(n.get(k) + " = " + OplCollections.text(v.get(k)));
+        return written(d, "Error", put(new Message("", "the assert " + label + " does not hold" + scope)), l);
+    }
+
+    static boolean IloOplErrorHandlerWrapper_superHandleAssertFail(long d, Object self, String label, long names,
+            Object namesSelf, long values, Object valuesSelf, long l, Object lSelf) {
+        return IloOplErrorHandlerWrapper_handleAssertFail(d, self, label, names, namesSelf, values, valuesSelf, l,
+                lSelf);
+    }
+
+    /** A program's handler is ok until an error or a fatal error is handed to it. */
+    static boolean IloOplErrorHandlerWrapper_ok(long d, Object self) {
+        return ((Wrapper) get(d)).errors == 0;
+    }
+
+    static boolean IloOplErrorHandlerWrapper_superOk(long d, Object self) {
+        return IloOplErrorHandlerWrapper_ok(d, self);
     }
 
     static void IloOplErrorHandler_endCpp(long h, Object self) {

@@ -894,11 +894,11 @@ final class OplModel {
                 return 1;
             }
             if (debugger != null)
-                debugger.reach();
+                debugger.reach(c.line);
             call(c);
         }
         OplSettings.Run run = settings.run;
-        PrintStream out = new PrintStream(env.out, true, StandardCharsets.UTF_8);
+        PrintStream out = new PrintStream(out(), true, StandardCharsets.UTF_8);
         int status = generated ? algorithm().status() : Algorithm.UNKNOWN;
         if (run.displaySolution && (status == Algorithm.FEASIBLE || status == Algorithm.OPTIMAL))
             printSolution(out);
@@ -919,6 +919,11 @@ final class OplModel {
         return 0;
     }
 
+    /** Where main writes: the debugger's stream, if it has one, else the environment's. */
+    private OutputStream out() {
+        return debugger != null ? debugger.out() : env.out;
+    }
+
     /** What a script gives for code, as writeln would write it. */
     String eval(String code) {
         return text(OplParser.script(def, code, List.of()));
@@ -931,8 +936,8 @@ final class OplModel {
             for (OplParser.Node n : c.args)
                 line.append(text(n));
             try {
-                env.out.write(line.append('\n').toString().getBytes(StandardCharsets.UTF_8));
-                env.out.flush();
+                out().write(line.append('\n').toString().getBytes(StandardCharsets.UTF_8));
+                out().flush();
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }

@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 /**
  * Stand-in for the modeling language's compiler and data reader. It reads a small subset only:
@@ -202,6 +203,29 @@ final class OplParser {
 
     private static final int EOF = 0, NUM = 1, ID = 2, SYM = 3, STR = 4;
 
+    /**
+     * The words a reader takes: its keywords and its functions. A reader matches a word of its
+     * grammar only among its own, and no name can be one of them.
+     */
+    record Words(List<String> keywords, List<String> functions) {
+        boolean has(String word) {
+            return keywords.contains(word) || functions.contains(word);
+        }
+    }
+
+    /**
+     * Those of a model (a "using CP;" model's are the same), of a script (a main block's statements
+     * and script expressions) and of data (none: names and values).
+     */
+    static final Words MODEL = new Words(List.of("include", "assert", "using", "maximize", "minimize", "subject",
+            "to", "range", "dvar", "float", "int", "boolean", "string", "dexpr", "main", "tuple", "forall", "in"),
+            List.of("sum")), SCRIPT = new Words(List.of("writeln", "in"), MODEL.functions()),
+            DATA = new Words(List.of(), List.of());
+
+    /** The names a script answers, each with the calls it answers; thisOplModel answers the model's elements too. */
+    static final Map<String, List<String>> SCOPES = new TreeMap<>(Map.of("thisOplModel",
+            List.of("generate", "postProcess"), "cplex", List.of("solve", "getObjValue")));
+
     private record Token(int kind, String text, int line, int column) {
     }
 
@@ -230,10 +254,12 @@ final class OplParser {
     private final List<Token> tokens;
     private int at;
     private Includer includer;
+    private Words words;
 
-    private OplParser(String source, List<Token> tokens) {
+    private OplParser(String source, List<Token> tokens, Words words) {
         this.source = source;
         this.tokens = tokens;
+        this.words = words;
     }
 
     private static List<Token> lex(String source, String text) {
@@ -320,7 +346,7 @@ final class OplParser {
     }
 
     private boolean is(String s) {
-        return (kind() == ID || kind() == SYM) && text().equals(s);
+        return (kind() == ID && words.has(s) || kind() == SYM) && text().equals(s);
     }
 
     private boolean accept(String s) {
@@ -347,11 +373,19 @@ final class OplParser {
     }
 
     private String identifier() {
-        if (kind() != ID)
+        if (kind() != ID || words.has(text()))
             throw unexpected("a name");
         String s = text();
         at++;
         return s;
+    }
+
+    /** A type: a keyword or the name of a tuple type. */
+    private String type() {
+        if (kind() != ID)
+            throw unexpected("a type");
+        at++;
+        return tokens.get(at - 1).text;
     }
 
     // the model
@@ -366,7 +400,7 @@ final class OplParser {
 
     /** Reads tokens, replacing each include by the tokens of the file it names. */
     private static Definition model(String source, List<Token> tokens, Includer includer) {
-        OplParser p = new OplParser(source, tokens);
+        OplParser p = new OplParser(source, tokens, MODEL);
         p.includer = includer;
         Definition def = new Definition(source);
         p.def = def;
@@ -423,7 +457,7 @@ final class OplParser {
             expect(";");
         } else if (is("dvar")) {
             at++;
-            String type = identifier();
+            String type = type();
             if (!List.of("float", "int", "boolean").contains(type))
                 throw error(line, "syntax error: '" + type + "' is not a decision variable type");
             if (!type.equals("boolean") && accept("+"))
@@ -433,7 +467,7 @@ final class OplParser {
             expect(";");
         } else if (is("dexpr")) {
             at++;
-            String type = identifier();
+            String type = type();
             if (!List.of("float", "int").contains(type))
                 throw error(line, "syntax error: '" + type + "' is not a decision expression type");
             Decl d = declare(type, line);
@@ -448,8 +482,10 @@ final class OplParser {
                 def.errors.add(error(line, "the model has more than one main block"));
             def.main = new ArrayList<>();
             expect("{");
+            words = SCRIPT;
             while (!accept("}"))
                 def.main.add(call());
+            words = MODEL;
         } else if (accept("tuple")) {
             Decl d = declare("tuple", line);
             d.fields = new ArrayList<>();
@@ -457,7 +493,7 @@ final class OplParser {
             while (!accept("}")) {
                 Decl f = new Decl();
                 f.line = line();
-                f.type = identifier();
+                f.type = type();
                 if (!List.of("int", "float", "string").contains(f.type))
                     throw error(f.line, "syntax error: '" + f.type + "' is not a field type");
                 f.name = identifier();
@@ -468,7 +504,7 @@ final class OplParser {
         } else if (is("int") || is("float") || is("string") || is("{")
                 || def.decls.containsKey(text()) && def.decls.get(text()).fields != null) {
             boolean set = accept("{");
-            String type = identifier();
+            String type = type();
             Decl t = def.decls.get(type);
             if (!List.of("int", "float", "string").contains(type) && (t == null || t.fields == null))
                 throw error(line, "syntax error: '" + type + "' is not a type of set items");
@@ -725,7 +761,7 @@ final class OplParser {
             at++;
             return n;
         }
-        return is("cplex") || is("thisOplModel") ? member() : expr();
+        return isScope() ? member() : expr();
     }
 
     /**
@@ -733,7 +769,7 @@ final class OplParser {
      * params are the names of its parameters.
      */
     static Node script(Definition model, String code, List<String> params) {
-        OplParser p = new OplParser("script", lex("script", code));
+        OplParser p = new OplParser("script", lex("script", code), SCRIPT);
         p.def = new Definition("script");
         p.def.decls.putAll(model.decls);
         p.iterators.addAll(params);
@@ -749,21 +785,24 @@ final class OplParser {
     /** thisOplModel.name, thisOplModel.name[index], or a call target.name(). */
     private Node member() {
         int line = line();
-        if (!is("cplex") && !is("thisOplModel"))
+        if (!isScope())
             throw unexpected("'writeln', 'thisOplModel' or 'cplex'");
         String target = identifier();
         expect(".");
         String name = identifier();
         if (accept("(")) {
             expect(")");
-            if (!List.of("thisOplModel.generate", "thisOplModel.postProcess", "cplex.solve", "cplex.getObjValue")
-                    .contains(target + "." + name))
+            if (!SCOPES.get(target).contains(name))
                 def.errors.add(error(line, "'" + target + "." + name + "()' is not supported in main"));
             return node(new Call(target, name, List.of()), line);
         }
         if (target.equals("cplex"))
             throw unexpected("'('");
         return reference(name, line, true);
+    }
+
+    private boolean isScope() {
+        return kind() == ID && SCOPES.containsKey(text());
     }
 
     private static Node node(Node n, int line) {
@@ -838,7 +877,7 @@ final class OplParser {
 
     /** Reads a data text: each name with its value. */
     static Map<String, Datum> data(String source, String text) {
-        OplParser p = new OplParser(source, lex(source, text));
+        OplParser p = new OplParser(source, lex(source, text), DATA);
         Map<String, Datum> values = new HashMap<>();
         while (p.kind() != EOF) {
             int line = p.line();
