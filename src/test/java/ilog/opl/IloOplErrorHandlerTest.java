@@ -28,8 +28,18 @@ class IloOplErrorHandlerTest {
         IloOplFactory factory = new IloOplFactory();
         String syntax = generate(factory, "dvar float+ x;\ndvar float+ y\nmaximize x + y;\n");
         assertTrue(syntax.contains("line 3") && syntax.contains("syntax error"), syntax);
-        String undeclared = generate(factory, "dvar float+ x;\nmaximize x;\nsubject to {\n  x + z <= 4;\n}\n");
+        String model = "dvar float+ x;\nmaximize x;\nsubject to {\n  x + z <= 4;\n}\n";
+        String undeclared = generate(factory, model);
         assertTrue(undeclared.contains("line 4") && undeclared.contains("z"), undeclared);
+
+        // A program's own handler is not ok once it has handled an error.
+        IloOplErrorHandlerWrapper custom = new IloOplErrorHandlerWrapper(factory.getEnv()) {
+            public boolean handleError(IloOplMessage message, IloOplLocation location) { return true; }
+        };
+        assertTrue(custom.ok());
+        factory.createOplModelDefinition(factory.createOplModelSourceFromString(model, "bad"),
+                factory.createOplSettings(new IloOplErrorHandler(custom)));
+        assertFalse(custom.ok());
         factory.end();
     }
 }

@@ -104,31 +104,35 @@ class IloOplSettingsTest {
         model.registerDisposeListener(new IloOplDisposeListener(new IloOplDisposeListenerWrapper(env) {
             public void dispose(IloOplModel opl) { events.add("dispose"); }
         }));
-        // Paused before the first statement, the debugger steps over each; the script it registers
-        // after generate runs before the run goes on.
+        // Paused before the first statement (line 15), the debugger is interrupted by the breakpoint
+        // at cplex.solve() with its id; the script it registers there runs before the run goes on,
+        // and it steps over to the last, where the breakpoint unregistered is not.
         IloCustomOplScriptDebugger debugger = new IloCustomOplScriptDebugger(factory, model) {
-            int interruptions;
-
             public void customHandleInterruption() {
-                events.add("interrupted");
-                if (++interruptions == 2)
+                events.add("interrupted " + getCurrentBreakpointId());
+                if (getCurrentBreakpointId() == 5) {
                     registerScript("thisOplModel.n");
-                registerStepOver();
+                    registerStepOver();
+                }
             }
 
             public void customHandleScriptResult(String result) { events.add("script " + result); }
         };
         debugger.registerPause();
+        debugger.registerBreakpoint(5, new IloOplLocation(env, 16, 0, 16, 0, mod.toString()));
+        IloOplLocation last = new IloOplLocation(env, 17, 0, 17, 0, mod.toString());
+        debugger.registerBreakpoint(6, last);
+        debugger.unregisterBreakpoint(6, last);
 
         assertEquals(0, model.main());
         assertEquals("6.66667", debugger.evalScript("thisOplModel.make[1]"));
         model.end();
         assertEquals(List.of("new model", "made model",
-                "interrupted", "call model", "enter SECTION_LOAD_MODEL", "enter SECTION_LOAD_DATA",
+                "interrupted -1", "call model", "enter SECTION_LOAD_MODEL", "enter SECTION_LOAD_DATA",
                 "exit SECTION_LOAD_DATA", "exit SECTION_LOAD_MODEL", "return model true", "return model false",
-                "interrupted", "script 3", "call cplex", "enter SECTION_CPLEX", "exit SECTION_CPLEX",
+                "interrupted 5", "script 3", "call cplex", "enter SECTION_CPLEX", "exit SECTION_CPLEX",
                 "return cplex true", "return cplex false",
-                "interrupted", "call model", "enter SECTION_POST_PROCESSING", "start post-processing",
+                "interrupted -1", "call model", "enter SECTION_POST_PROCESSING", "start post-processing",
                 "end post-processing", "exit SECTION_POST_PROCESSING", "enter SECTION_PUBLISH_RESULTS",
                 "publish 40.0", "exit SECTION_PUBLISH_RESULTS", "return model true", "return model false",
                 "enter SECTION_END", "dispose", "exit SECTION_END"), events);
