@@ -34,7 +34,7 @@ final class OplCoreNatives {
 
     static void IloNumMap_set__SWIG_1(long map, Object self, int index, double value) {
         OplModel.Array a = array(map, index);
-        a.items[index - a.lo] = value;
+        a.items[a.position((double) index)] = value;
     }
 
     static int IloIntMapBase_get_IloMap__SWIG_0(long map, Object self, int index) {

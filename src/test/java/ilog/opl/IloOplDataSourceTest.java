@@ -118,6 +118,7 @@ class IloOplDataSourceTest {
             "float supply[Plants] = ...;",
             "float demand[Markets] = ...;",
             "{int} Open = ...;",
+            "float fee[Open] = [5, 8];",
             "{float} Rates = {0.5, 1.5};",
             "float toll[Rates] = [7, 9];",
             "dvar float+ ship[Routes];",
@@ -186,6 +187,9 @@ class IloOplDataSourceTest {
         assertEquals(500, model.getElement("supply").asNumMap().get("SanDiego"));
         IloIntSet read = model.getElement("Open").asIntSet();
         assertTrue(read.getSize() == 2 && read.contains(7));
+        // an int key of an array over an {int} set is the set's item, not a position
+        model.getElement("fee").asNumMap().set(7, 9);
+        assertEquals(9, model.getElement("fee").asNumMap().get(7));
         factory.end();
     }
 }
