@@ -293,10 +293,13 @@ final class ConcertCpGlobalNatives {
             ConcertNatives.expr(c3).copy(), ConcertNatives.expr(c4).copy());
     }
 
-    /** The criteria of an objective: those of a staticLex, else its expression alone. */
-    private static List<Object> criteria(long o) {
-        Concert.Expr e = ((Concert.Objective) get(o)).expr;
+    /** The criteria of an objective or expression: those of a staticLex, else the expression alone. */
+    private static List<Object> criteria(Concert.Expr e) {
         return "staticLex".equals(e.op) ? e.args : List.of(e);
+    }
+
+    private static List<Object> criteria(long o) {
+        return criteria(((Concert.Objective) get(o)).expr);
     }
 
     static int IloObjective_getNumCriteria(long o, Object self) {
@@ -308,9 +311,17 @@ final class ConcertCpGlobalNatives {
     }
 
     /** A staticLex weighs each criterion alone, in its turn: by 1. */
-    static double IloObjective_getWeight(long o, Object self, int i) {
-        criteria(o).get(i);
+    private static double weight(List<Object> criteria, int i) {
+        criteria.get(i);
         return 1;
+    }
+
+    static double IloObjective_getWeight(long o, Object self, int i) {
+        return weight(criteria(o), i);
+    }
+
+    static double IloMultiCriterionExpr_getWeight(long e, Object self, int i) {
+        return weight(criteria((Concert.Expr) get(e)), i);
     }
 
     static long IloMinimize__SWIG_6(long env, Object self, long e, Object eSelf) {

@@ -55,6 +55,19 @@ final class ConcertCpNatives {
         Handles.remove(a);
     }
 
+    /** An array of sequences is one of extractables as well. */
+    static long new_IloIntervalSequenceVarArray__SWIG_1(long env, Object self) {
+        return new_IloIntervalVarArray__SWIG_1(env, self);
+    }
+
+    static void IloIntervalSequenceVarArray_add__SWIG_0(long a, Object self, long s, Object sSelf) {
+        IloIntervalVarArray_add__SWIG_0(a, self, s, sSelf);
+    }
+
+    static void IloIntervalSequenceVarArray_end(long a, Object self) {
+        IloIntervalVarArray_end(a, self);
+    }
+
     static long new_IloIntVar__SWIG_9(long env, Object self, long values, Object valuesSelf, String name) {
         return put(new CpModel.ValueVar(get(env), ((Concert.Array) get(values)).items, name));
     }
@@ -142,6 +155,10 @@ final class ConcertCpNatives {
     }
 
     static long IloScalProd__SWIG_0(long x, Object xSelf, long y, Object ySelf) {
+        return num(scalProd(x, y));
+    }
+
+    static long IloScalProd__SWIG_2(long x, Object xSelf, long y, Object ySelf) {
         return num(scalProd(x, y));
     }
 
@@ -708,8 +725,8 @@ final class ConcertCpNatives {
         return put(f);
     }
 
-    /** f never above vmax: the constraint keeps its own copy of f. */
-    private static long atMost(long f, int vmax) {
+    /** f never above vmax, a number or an integer expression: the constraint keeps its own copy of f. */
+    private static long atMost(long f, Object vmax) {
         CpModel.Cumul copy = new CpModel.Cumul(env(f), ((CpModel.Cumul) get(f)).name);
         copy.pulses.addAll(((CpModel.Cumul) get(f)).pulses);
         return put(new Concert.Constraint(copy.env, "cumul<=", copy, vmax));
@@ -721,6 +738,14 @@ final class ConcertCpNatives {
 
     static long operator_ge__SWIG_9(int vmax, long f, Object self) {
         return atMost(f, vmax);
+    }
+
+    static long operator_le__SWIG_12(long f, Object self, long vmax, Object vmaxSelf) {
+        return atMost(f, expr(vmax));
+    }
+
+    static long operator_ge__SWIG_10(long vmax, Object vmaxSelf, long f, Object self) {
+        return atMost(f, expr(vmax));
     }
 
     // objectives

@@ -971,6 +971,20 @@ final class ConcertNatives {
         return algorithm(a).value(expr(e));
     }
 
+    /** Fills vals with the value of each variable, as getValue reads them one at a time. */
+    static void IloAlgorithm_getValues__SWIG_0(long a, Object self, long vars, Object varsSelf, long vals, Object valsSelf)
+            throws ilog.concert.IloException {
+        List<Object> out = ((Concert.Array) get(vals)).items;
+        out.clear();
+        for (Object v : ((Concert.Array) get(vars)).items)
+            out.add(algorithm(a).value(v));
+    }
+
+    static void IloAlgorithm_getValues__SWIG_1(long a, Object self, long vars, Object varsSelf, long vals, Object valsSelf)
+            throws ilog.concert.IloException {
+        IloAlgorithm_getValues__SWIG_0(a, self, vars, varsSelf, vals, valsSelf);
+    }
+
     // the bounds of integer and numeric values
 
     static int get_wrap_IloIntMax() { return Integer.MAX_VALUE; }

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.BiFunction;
 import org.chocosolver.solver.Model;
 import org.chocosolver.solver.Solver;
 import org.chocosolver.solver.constraints.Constraint;
@@ -274,7 +275,7 @@ final class CpChoco {
             intVars(((Concert.Array) a.get(0)).items);
             return model.trueConstraint();
         case "cumul<=":
-            return cumul((CpModel.Cumul) a.get(0), (Integer) a.get(1));
+            return cumul((CpModel.Cumul) a.get(0), a.get(1));
         default:
             if (c.op.matches("(start|end)(Before|At)(Start|End)"))
                 return precedence(c.op, a);
@@ -330,8 +331,11 @@ final class CpChoco {
         return whenPresent((before ? shifted.le(to) : shifted.eq(to)).decompose(), a.get(0), a.get(1));
     }
 
-    /** A cumul function of pulses that never goes above the capacity: Choco's cumulative. */
-    private Constraint cumul(CpModel.Cumul f, int capacity) {
+    /**
+     * A cumul function of pulses that never goes above the capacity, a number or an integer
+     * expression: Choco's cumulative.
+     */
+    private Constraint cumul(CpModel.Cumul f, Object capacity) {
         if (f.pulses.stream().anyMatch(p -> p.step || p.height < 0))
             return schedule.within(f, null, IntVar.MIN_INT_BOUND, capacity);
         Task[] ts = new Task[f.pulses.size()];
@@ -341,9 +345,10 @@ final class CpChoco {
             ts[i] = p.interval != null ? task(p.interval) : new Task(model.intVar(p.start), p.end - p.start);
             heights[i] = height(p);
         }
+        IntVar cap = expr(capacity).intVar();
         if (ts.length == 0)
-            return capacity >= 0 ? model.trueConstraint() : model.falseConstraint();
-        return model.cumulative(ts, heights, model.intVar(capacity));
+            return model.arithm(cap, ">=", 0);
+        return model.cumulative(ts, heights, cap);
     }
 
     /** The height of a pulse or step, 0 when its interval is absent. */
@@ -396,58 +401,77 @@ final class CpChoco {
     }
 
     /**
-     * A phase without choosers takes its variables in order, smallest value first; a selector takes
-     * the first unfixed variable of the smallest or largest evaluation (CpEvaluators).
+     * A phase without choosers takes its variables in order, smallest value first; a chooser takes
+     * the first unfixed variable of the best evaluation by its selectors (see best).
      */
     private VariableSelector<IntVar> varSelector(List<CpModel.Selector> chooser) {
-        CpModel.Selector s = chooser == null || chooser.isEmpty() ? null : chooser.get(0);
-        if (s == null)
+        if (chooser == null || chooser.isEmpty())
             return new InputOrder<>(model);
-        if ("random".equals(s.eval))
-            return evaluators::randomVar;
-        if (!CpEvaluators.VAR_EVALS.contains(CpEvaluators.name(s.eval)))
-            throw new UnsupportedOperationException("variable selector on " + CpEvaluators.name(s.eval));
-        int sign = s.largest ? -1 : 1;
+        check(chooser, CpEvaluators.VAR_EVALS, "variable");
         return xs -> {
-            IntVar best = null;
-            double min = 0;
-            for (IntVar x : xs) {
-                if (x.isInstantiated())
-                    continue;
-                double score = sign * evaluators.score(s.eval, x);
-                if (best == null || score < min) {
-                    best = x;
-                    min = score;
-                }
-            }
-            return best;
+            List<IntVar> open = new ArrayList<>();
+            for (IntVar x : xs)
+                if (!x.isInstantiated())
+                    open.add(x);
+            return best(open, chooser, (eval, x) -> evaluators.score(eval, x));
         };
     }
 
-    /** The value of the smallest or largest evaluation, the smallest of those. */
+    /**
+     * The value of the best evaluation by the chooser's selectors, the smallest of those; a first
+     * selector on the value itself, or at random, leaves no tie and needs no other.
+     */
     private IntValueSelector valueSelector(List<CpModel.Selector> chooser, long seed) {
-        CpModel.Selector s = chooser == null || chooser.isEmpty() ? null : chooser.get(0);
-        if (s == null)
+        if (chooser == null || chooser.isEmpty())
             return new IntDomainMin();
+        check(chooser, CpEvaluators.VALUE_EVALS, "value");
+        CpModel.Selector s = chooser.get(0);
         if ("random".equals(s.eval))
             return new IntDomainRandom(seed);
-        if (!CpEvaluators.VALUE_EVALS.contains(CpEvaluators.name(s.eval)))
-            throw new UnsupportedOperationException("value selector on " + CpEvaluators.name(s.eval));
         if (s.eval.equals("value"))
             return s.largest ? new IntDomainMax() : new IntDomainMin();
-        int sign = s.largest ? -1 : 1;
         return x -> {
-            int best = x.getLB();
-            double min = sign * evaluators.score(s.eval, x, best);
-            for (int v = x.nextValue(best); v <= x.getUB(); v = x.nextValue(v)) {
-                double score = sign * evaluators.score(s.eval, x, v);
-                if (score < min) {
-                    best = v;
-                    min = score;
+            List<Integer> values = new ArrayList<>();
+            for (int v = x.getLB(); v <= x.getUB(); v = x.nextValue(v))
+                values.add(v);
+            return best(values, chooser, (eval, v) -> evaluators.score(eval, x, v));
+        };
+    }
+
+    private static void check(List<CpModel.Selector> chooser, Set<String> evals, String kind) {
+        for (CpModel.Selector s : chooser)
+            if (!"random".equals(s.eval) && !evals.contains(CpEvaluators.name(s.eval)))
+                throw new UnsupportedOperationException(kind + " selector on " + CpEvaluators.name(s.eval));
+    }
+
+    /**
+     * The first of the candidates of the smallest or largest evaluation by the first selector, its
+     * ties broken by the next selector, and so on; a random selector takes any of them. Null when
+     * there is no candidate.
+     */
+    private <T> T best(List<T> candidates, List<CpModel.Selector> chooser, BiFunction<Object, T, Double> score) {
+        List<T> ties = candidates;
+        for (CpModel.Selector s : chooser) {
+            if (ties.size() < 2)
+                break;
+            if ("random".equals(s.eval)) {
+                ties = List.of(evaluators.any(ties));
+                continue;
+            }
+            List<T> kept = new ArrayList<>();
+            double min = Double.POSITIVE_INFINITY;
+            for (T t : ties) {
+                double v = (s.largest ? -1 : 1) * score.apply(s.eval, t);
+                if (v < min)
+                    kept.clear();
+                if (v <= min) {
+                    kept.add(t);
+                    min = v;
                 }
             }
-            return best;
-        };
+            ties = kept;
+        }
+        return ties.isEmpty() ? null : ties.get(0);
     }
 
     /**

@@ -211,12 +211,8 @@ final class CpEvaluators implements IMonitorDownBranch, IMonitorContradiction {
         }
     }
 
-    /** A variable not yet fixed, at random; null when all are. */
-    IntVar randomVar(IntVar[] xs) {
-        List<IntVar> open = new ArrayList<>();
-        for (IntVar x : xs)
-            if (!x.isInstantiated())
-                open.add(x);
-        return open.isEmpty() ? null : open.get(random.nextInt(open.size()));
+    /** One of the candidates (variables not yet fixed, or values), at random. */
+    <T> T any(List<T> candidates) {
+        return candidates.get(random.nextInt(candidates.size()));
     }
 }

@@ -16,8 +16,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the CP solver's model files (exportModel, dumpModel, importModel of
- * ilog.cp.cppimpl.cp_wrapJNI), in a text format of the stand-in's own: one object a line, numbered
+ * Stand-in for the CP solver's model files (exportModel, dumpModel, importModel and exportConflict
+ * of ilog.cp.cppimpl.cp_wrapJNI), in a text format of the stand-in's own: one object a line, numbered
  * #1, #2, ... and written after the objects it refers to, then the line "model" with the objects
  * the model holds. A line is its number, its kind, its fields and, last, its name in quotes:
  *
@@ -310,6 +310,22 @@ final class CpModelFile {
 
     static void IloCP_dumpModel__SWIG_1(long cp, Object self, long stream, Object streamSelf) {
         IloCP_exportModel__SWIG_1(cp, self, stream, streamSelf);
+    }
+
+    /**
+     * The last conflict refined, as a model of the same text: its members (constraints, and the
+     * variables and intervals whose domains are in it) and the values it was refined with, which
+     * importModel reads back as a model with no solution. Nothing when no conflict was refined.
+     */
+    static void IloCP_exportConflict(long cp, Object self, long stream, Object streamSelf) {
+        CpSolver s = cp(cp);
+        if (s.conflict == null)
+            return;
+        Concert.Model m = new Concert.Model(s.env, "conflict");
+        m.items.addAll(s.conflictValues);
+        for (Object o : s.conflict)
+            m.items.add((Concert.Extractable) o);
+        CpReports.write(Handles.get(stream), text(m));
     }
 
     /** The solver takes the model read as its own; createDummyConcertModel hands it to the caller. */

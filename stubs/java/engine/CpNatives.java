@@ -37,7 +37,7 @@ final class CpNatives {
     // parameters
 
     /** The code of the constant of that name in an enumeration of IloCP, or null. */
-    private static Integer code(Class<?> kind, String name) {
+    static Integer code(Class<?> kind, String name) {
         try {
             Object p = kind.getField(name).get(null);
             return p instanceof IloCP.IntParam ? ((IloCP.IntParam) p).swigValue()
@@ -180,6 +180,10 @@ final class CpNatives {
         return cp(cp).refineConflict(((Concert.Array) get(cts)).items, ((Concert.Array) get(prefs)).items);
     }
 
+    static boolean IloCP_refineConflict__SWIG_3(long cp, Object self, long sol, Object solSelf) throws IloException {
+        return cp(cp).refineConflict(((CpReports.Solution) get(sol)).values);
+    }
+
     static int IloCP_getIntConflict__SWIG_0(long cp, Object self, long ct, Object ctSelf) throws IloException {
         return cp(cp).conflictStatus(get(ct));
     }
@@ -301,13 +305,27 @@ final class CpNatives {
         return Handles.put(new CpModel.Phase(((Concert.Array) get(intervals)).items, null, null));
     }
 
+    /** A phase over sequences fixes the intervals of each, as one over those intervals does, and so their order. */
+    static long new_IloSearchPhase__SWIG_4(long env, Object self, long sequences, Object sequencesSelf) {
+        return new_IloSearchPhase__SWIG_3(env, self, sequences, sequencesSelf);
+    }
+
+    /** An array of phases or of selectors is a list. */
+    private static long list() {
+        return Handles.put(new ArrayList<>());
+    }
+
+    private static void add(long list, long item) {
+        List<Object> items = get(list);
+        items.add(get(item));
+    }
+
     static long new_IloSearchPhaseArray(long env, Object self, int n) {
-        return Handles.put(new ArrayList<CpModel.Phase>());
+        return list();
     }
 
     static void IloSearchPhaseArray_add(long phases, Object self, long phase, Object phaseSelf) {
-        List<CpModel.Phase> list = get(phases);
-        list.add(get(phase));
+        add(phases, phase);
     }
 
     static void IloSearchPhaseArray_end(long phases, Object self) {
@@ -321,6 +339,39 @@ final class CpNatives {
 
     static long new_IloIntValueChooser__SWIG_0(long selector, Object self) {
         return Handles.put(new ArrayList<>(List.of((CpModel.Selector) get(selector))));
+    }
+
+    /** One of an array of selectors, each breaking the ties of the one before it (CpChoco.best). */
+    static long new_IloIntVarChooser__SWIG_1(long selectors, Object self) {
+        return Handles.put(new ArrayList<CpModel.Selector>(get(selectors)));
+    }
+
+    static long new_IloIntValueChooser__SWIG_1(long selectors, Object self) {
+        return Handles.put(new ArrayList<CpModel.Selector>(get(selectors)));
+    }
+
+    static long new_IloVarSelectorArray(long env, Object self, int n) {
+        return list();
+    }
+
+    static void IloVarSelectorArray_add(long selectors, Object self, long selector, Object selectorSelf) {
+        add(selectors, selector);
+    }
+
+    static void IloVarSelectorArray_end(long selectors, Object self) {
+        Handles.remove(selectors);
+    }
+
+    static long new_IloValueSelectorArray(long env, Object self, int n) {
+        return list();
+    }
+
+    static void IloValueSelectorArray_add(long selectors, Object self, long selector, Object selectorSelf) {
+        add(selectors, selector);
+    }
+
+    static void IloValueSelectorArray_end(long selectors, Object self) {
+        Handles.remove(selectors);
     }
 
     static long IloSelectSmallest__SWIG_1(long eval, Object self) {

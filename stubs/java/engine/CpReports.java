@@ -3,9 +3,11 @@ package engine;
 import static engine.CpCodes.*;
 
 import ilog.concert.IloException;
+import ilog.cp.cppimpl.IloCP;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
@@ -29,7 +31,7 @@ import org.chocosolver.solver.variables.IntVar;
  * Stand-in for the search and reporting natives of the CP solver (ilog.cp.cppimpl.cp_wrapJNI) and
  * for the solution objects of concert_wrapJNI: solutions and starting points, domains, the model's
  * contents by name or kind, KPIs, objective bounds, printed information, seeded runs, aborts and
- * fail explanations.
+ * fail explanations, and the solver's state and last conflict written as text.
  */
 final class CpReports {
     private CpReports() {
@@ -601,6 +603,139 @@ final class CpReports {
         if (s.random == null)
             s.random = new Random(seed(cp));
         return s.random;
+    }
+
+    // the solver's state and its last conflict, as text
+
+    /** lo..hi, or the one value. */
+    private static String range(int lo, int hi) {
+        return lo == hi ? String.valueOf(lo) : lo + ".." + hi;
+    }
+
+    /**
+     * The current domain of a variable or interval: what the last solution or propagation left,
+     * else its own bounds.
+     */
+    private static String domainText(CpSolver cp, Object o) throws IloException {
+        if (o instanceof CpModel.Interval) {
+            CpModel.Interval a = (CpModel.Interval) o;
+            int[] b = cp.bounds.getOrDefault(a,
+                new int[] { a.startMin, a.startMax, a.endMin, a.endMax, a.sizeMin, a.sizeMax, a.optional ? 0 : 1, 1 });
+            return "start " + range(b[0], b[1]) + " end " + range(b[2], b[3]) + " size " + range(b[4], b[5])
+                + (b[6] == 1 ? " present" : b[7] == 0 ? " absent" : " optional");
+        }
+        if (!cp.bounds.containsKey(o)) {
+            Concert.Var v = (Concert.Var) o;
+            return Concert.Expr.num(v.lb) + (v.lb == v.ub ? "" : ".." + Concert.Expr.num(v.ub));
+        }
+        List<Integer> values = domain(cp, o);
+        int lo = values.get(0), hi = values.get(values.size() - 1);
+        if (values.size() == hi - lo + 1)
+            return range(lo, hi);
+        StringBuilder sb = new StringBuilder("{");
+        for (int v : values)
+            sb.append(sb.length() > 1 ? " " : "").append(v);
+        return sb.append('}').toString();
+    }
+
+    /** The value of a variable, or the start, end and size of an interval, in the current solution. */
+    private static String solutionText(CpSolver cp, Object o) throws IloException {
+        if (!(o instanceof CpModel.Interval))
+            return Concert.Expr.num(cp.value(o));
+        return cp.absent(o) ? "absent" : "start " + cp.start(o) + " end " + cp.end(o) + " size " + cp.size(o);
+    }
+
+    /**
+     * Writes what the flags select of the solver's state in a text of the stand-in's own: a first
+     * line with the search status code given, then each section selected, its name on a line and
+     * its entries indented by indentStep spaces:
+     *
+     * <pre>
+     * // CP state, next status 1
+     * domains                                each integer variable and interval
+     *   x 0..3
+     *   y {1 3 5}
+     *   a start 0..5 end 3..8 size 3 present    present, absent or optional
+     * solution                               each variable and interval, and the objective; or none
+     *   x 2
+     *   a start 0 end 3 size 3
+     *   objective 7
+     * information                            as printInformation writes it
+     *   ! Variables          : 3 (2 integer, 1 interval, 0 sequence)
+     * parameters                             each parameter and its value
+     *   FailLimit 2147483647
+     * </pre>
+     *
+     * The domains are those the last solution or propagation left; with postPropagate, a solver
+     * that has neither propagates its model first.
+     */
+    static void IloCP_serializeCP__SWIG_1(long cp, Object self, long stream, Object streamSelf, int indentStep,
+        boolean postPropagate, boolean status, boolean solution, boolean info, boolean parameters, int nextStatus)
+        throws IloException {
+        CpSolver s = cp(cp);
+        if (postPropagate && s.bounds.isEmpty())
+            s.propagate();
+        String in = " ".repeat(Math.max(0, indentStep));
+        List<Object> all = all(s, "int");
+        all.addAll(all(s, "interval"));
+        StringBuilder sb = new StringBuilder("// CP state, next status " + nextStatus + "\n");
+        if (status) {
+            sb.append("domains\n");
+            for (Object o : all)
+                sb.append(in).append(o).append(' ').append(domainText(s, o)).append('\n');
+        }
+        if (solution) {
+            sb.append("solution\n");
+            all.addAll(all(s, "float"));
+            boolean found = s.status() == Algorithm.FEASIBLE || s.status() == Algorithm.OPTIMAL;
+            for (Object o : found ? all : List.of())
+                if (s.bounds.containsKey(o) || s.reals.containsKey(o))
+                    sb.append(in).append(o).append(' ').append(solutionText(s, o)).append('\n');
+            if (found && s.last.objective != null)
+                sb.append(in).append("objective ").append(Concert.Expr.num(s.objValue())).append('\n');
+            if (!found)
+                sb.append(in).append("none\n");
+        }
+        if (info) {
+            sb.append("information\n");
+            for (String line : information(s).split("\n"))
+                sb.append(in).append(line.trim()).append('\n');
+        }
+        if (parameters) {
+            sb.append("parameters\n");
+            for (Class<?> kind : List.of(IloCP.IntParam.class, IloCP.NumParam.class))
+                for (Field f : kind.getFields())
+                    if (f.getType() == kind && !f.getName().startsWith("ILC_MAX"))
+                        sb.append(in).append(f.getName()).append(' ')
+                            .append(Concert.Expr.num(s.param(CpNatives.code(kind, f.getName())))).append('\n');
+        }
+        write(get(stream), sb.toString());
+    }
+
+    /**
+     * Writes the last conflict refined in the same text: its members, then the values it was
+     * refined with, if any.
+     *
+     * <pre>
+     * // CP conflict
+     * members
+     *   x >= 4
+     *   x + y <= 6
+     * fixed values
+     *   y == 5
+     * </pre>
+     */
+    static void IloCP_serializeAConflict__SWIG_3(long cp, Object self, long stream, Object streamSelf, int indentStep) {
+        CpSolver s = cp(cp);
+        String in = " ".repeat(Math.max(0, indentStep));
+        StringBuilder sb = new StringBuilder("// CP conflict\nmembers\n");
+        for (Object o : s.conflict != null ? s.conflict : Set.of())
+            sb.append(in).append(o).append('\n');
+        if (!s.conflictValues.isEmpty())
+            sb.append("fixed values\n");
+        for (Object o : s.conflictValues)
+            sb.append(in).append(o).append('\n');
+        write(get(stream), sb.toString());
     }
 
     // aborts and explanations

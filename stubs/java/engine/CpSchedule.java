@@ -194,9 +194,12 @@ final class CpSchedule {
         case "previous":
             return c.whenPresent(model.arithm(rank(a.get(0), a.get(1)), "-", rank(a.get(0), a.get(2)), "=", -1), a.get(1),
                 a.get(2));
+        case "sameSequence":
+        case "sameCommonSubsequence":
+            return alike(ct.op.equals("sameSequence"), (CpModel.Sequence) a.get(0), (CpModel.Sequence) a.get(1));
         case "alwaysIn":
             if (a.get(0) instanceof CpModel.Cumul)
-                return within((CpModel.Cumul) a.get(0), a.get(1), (Integer) a.get(2), (Integer) a.get(3));
+                return within((CpModel.Cumul) a.get(0), a.get(1), a.get(2), a.get(3));
             return state(ct);
         case "alwaysEqual":
         case "alwaysConstant":
@@ -353,6 +356,24 @@ final class CpSchedule {
     }
 
     /**
+     * The intervals at the same position in two sequences ordered alike: all of them, present or
+     * absent together and so of the same rank in each (sameSequence), or those present in both
+     * (sameCommonSubsequence), each two of them in the same order in each.
+     */
+    private Constraint alike(boolean all, CpModel.Sequence s1, CpModel.Sequence s2) {
+        IntVar[] r1 = ranks(s1), r2 = ranks(s2);
+        List<Constraint> cs = new ArrayList<>();
+        for (int i = 0; i < r1.length - 1; i++) {
+            if (all)
+                cs.add(model.arithm(r1[i], "=", r2[i]));
+            for (int j = i + 1; j < r1.length - 1 && !all; j++)
+                cs.add(c.whenPresent(r1[i].lt(r1[j]).iff(r2[i].lt(r2[j])).decompose(), s1.intervals.get(i),
+                    s1.intervals.get(j), s2.intervals.get(i), s2.intervals.get(j)));
+        }
+        return and(cs);
+    }
+
+    /**
      * noOverlap on a sequence: besides no two present intervals overlapping, the order of the
      * sequence is their order in time, each next one (or, not direct, each later one) at least the
      * distance between their types apart.
@@ -485,14 +506,19 @@ final class CpSchedule {
         return sum;
     }
 
-    /** vmin <= f <= vmax over a window (null: everywhere), checked where f changes within it. */
-    Constraint within(CpModel.Cumul f, Object window, int vmin, int vmax) {
+    /**
+     * vmin <= f <= vmax over a window (null: everywhere), checked where f changes within it; each
+     * bound a number or an integer expression.
+     */
+    Constraint within(CpModel.Cumul f, Object window, Object vmin, Object vmax) {
         List<Constraint> cs = new ArrayList<>();
+        IntVar lo = vmin instanceof Integer ? null : c.expr(vmin).intVar();
+        IntVar hi = vmax instanceof Integer ? null : c.expr(vmax).intVar();
         for (int i = window == null ? 0 : -1; i < f.pulses.size(); i++) {
             CpModel.Pulse p = i < 0 ? null : f.pulses.get(i);
             ArExpression t = p == null ? from(window) : rise(p);
             ArExpression v = valueAt(f, t);
-            ReExpression ok = v.ge(vmin).and(v.le(vmax));
+            ReExpression ok = (lo == null ? v.ge((Integer) vmin) : v.ge(lo)).and(hi == null ? v.le((Integer) vmax) : v.le(hi));
             if (window != null)
                 ok = ok.or(t.lt(from(window)), t.ge(to(window)));
             if (p != null && p.interval != null)

@@ -1,6 +1,7 @@
 package engine;
 
 import ilog.concert.IloException;
+import java.util.AbstractMap;
 import java.util.List;
 
 /**
@@ -114,6 +115,33 @@ final class CpScheduleNatives {
 
     static long IloPrevious(long env, Object self, long seq, Object seqSelf, long a, Object aSelf, long b, Object bSelf) {
         return constraint(env, null, "previous", get(seq), get(a), get(b));
+    }
+
+    /** The intervals at the same position in two sequences, of one size, ordered alike (CpSchedule.alike). */
+    private static long alike(String op, long env, long s1, long s2, String name) throws IloException {
+        if (((CpModel.Sequence) get(s1)).intervals.size() != ((CpModel.Sequence) get(s2)).intervals.size())
+            throw new IloException(op + ": the sequences differ in size");
+        return constraint(env, name, op, get(s1), get(s2));
+    }
+
+    static long IloSameSequence__SWIG_0(long env, Object self, long s1, Object s1Self, long s2, Object s2Self, String name)
+        throws IloException {
+        return alike("sameSequence", env, s1, s2, name);
+    }
+
+    static long IloSameSequence__SWIG_1(long env, Object self, long s1, Object s1Self, long s2, Object s2Self)
+        throws IloException {
+        return alike("sameSequence", env, s1, s2, null);
+    }
+
+    static long IloSameCommonSubsequence__SWIG_0(long env, Object self, long s1, Object s1Self, long s2, Object s2Self,
+        String name) throws IloException {
+        return alike("sameCommonSubsequence", env, s1, s2, name);
+    }
+
+    static long IloSameCommonSubsequence__SWIG_1(long env, Object self, long s1, Object s1Self, long s2, Object s2Self)
+        throws IloException {
+        return alike("sameCommonSubsequence", env, s1, s2, null);
     }
 
     /** typeOfNext and the like: op of the sequence's neighbour of a, or of the end value, or absVal. */
@@ -418,12 +446,25 @@ final class CpScheduleNatives {
         return put(f);
     }
 
-    static long operator_ge__SWIG_11(long f, Object self, int vmin) {
+    /** f never below vmin, a number or an integer expression. */
+    private static long atLeast(long f, Object vmin) {
         return put(new Concert.Constraint(env(f), "alwaysIn", function(f), null, vmin, CpModel.INTERVAL_MAX));
     }
 
+    static long operator_ge__SWIG_11(long f, Object self, int vmin) {
+        return atLeast(f, vmin);
+    }
+
     static long operator_le__SWIG_13(int vmin, long f, Object self) {
-        return operator_ge__SWIG_11(f, self, vmin);
+        return atLeast(f, vmin);
+    }
+
+    static long operator_ge__SWIG_12(long f, Object self, long vmin, Object vminSelf) {
+        return atLeast(f, ConcertNatives.expr(vmin).copy());
+    }
+
+    static long operator_le__SWIG_14(long vmin, Object vminSelf, long f, Object self) {
+        return atLeast(f, ConcertNatives.expr(vmin).copy());
     }
 
     private static long height(String op, long a, long f, int absVal) {
@@ -458,6 +499,11 @@ final class CpScheduleNatives {
         ((CpSchedule.StepFunction) get(f)).setValue(x1, x2, v);
     }
 
+    /** A cursor on a step or segment function is the function and the point it stands at. */
+    static long new_IloNumToNumStepFunctionCursor__SWIG_0(long f, Object self, double x) {
+        return put(new AbstractMap.SimpleImmutableEntry<>(get(f), x));
+    }
+
     /** The constraint keeps the function's steps as they are now. */
     private static long forbid(String op, long env, long a, long f) {
         return constraint(env, null, op, get(a), ((CpSchedule.StepFunction) get(f)).copy());
@@ -483,6 +529,10 @@ final class CpScheduleNatives {
 
     static long new_IloNumToNumSegmentFunction__SWIG_4(long env, Object self) {
         return put(new CpSchedule.SegmentFunction());
+    }
+
+    static long new_IloNumToNumSegmentFunctionCursor__SWIG_0(long f, Object self, double x) {
+        return new_IloNumToNumStepFunctionCursor__SWIG_0(f, self, x);
     }
 
     /** Through the points (x[i], v[i]), level before the first and after the last. */

@@ -60,7 +60,9 @@ final class CpSolver extends Algorithm {
     CpChoco last;
     private double extractionTime, searchTime;
     private boolean stopped;
-    private Set<Object> conflict;
+    Set<Object> conflict;
+    /** The values the last conflict was refined with, fixed as constraints of their own. */
+    final List<Concert.Extractable> conflictValues = new ArrayList<>();
 
     CpSolver(Concert.Model model) {
         super(model.env);
@@ -254,11 +256,28 @@ final class CpSolver extends Algorithm {
     }
 
     boolean refineConflict() throws IloException {
+        return refineConflict(constraints(), null);
+    }
+
+    private List<Object> constraints() {
         List<Object> cts = new ArrayList<>();
         for (Concert.Extractable e : items())
             if (e instanceof Concert.Range || e instanceof Concert.Constraint)
                 cts.add(e);
-        return refineConflict(cts, null);
+        return cts;
+    }
+
+    /** Refines the model's constraints with the variables of a solution fixed at their values (those it has). */
+    boolean refineConflict(Map<Concert.Var, Double> values) throws IloException {
+        List<Concert.Extractable> fixed = new ArrayList<>();
+        for (Map.Entry<Concert.Var, Double> v : values.entrySet())
+            if (v.getValue() != null)
+                fixed.add(new Concert.Range(env, v.getValue(), Concert.Expr.of(env, v.getKey()), v.getValue(), null));
+        return refineConflict(constraints(), null, fixed);
+    }
+
+    boolean refineConflict(List<Object> cts, List<Object> prefs) throws IloException {
+        return refineConflict(cts, prefs, List.of());
     }
 
     /**
@@ -268,9 +287,11 @@ final class CpSolver extends Algorithm {
      * those of lower preference first, and leaves each out when what remains still has none; then
      * widens the bounds of each integer variable and the window of each interval that remains in
      * turn, and keeps them wide when there is still no solution. A constraint given that is not in
-     * the model throws, as the LP/MIP solver's refiner does (CplexConflicts).
+     * the model throws, as the LP/MIP solver's refiner does (CplexConflicts). The fixed values
+     * hold throughout and are no members.
      */
-    boolean refineConflict(List<Object> cts, List<Object> prefs) throws IloException {
+    private boolean refineConflict(List<Object> cts, List<Object> prefs, List<Concert.Extractable> fixed)
+        throws IloException {
         List<Concert.Extractable> kept = new ArrayList<>();
         for (Concert.Extractable e : items())
             if (!(e instanceof Concert.Objective))
@@ -286,6 +307,9 @@ final class CpSolver extends Algorithm {
         }
         if (prefs != null)
             order.sort(Comparator.comparingDouble(ct -> ((Number) prefs.get(cts.indexOf(ct))).doubleValue()));
+        kept.addAll(fixed);
+        conflictValues.clear();
+        conflictValues.addAll(fixed);
         conflict = new LinkedHashSet<>();
         if (new CpChoco(kept).solver.solve())
             return false;

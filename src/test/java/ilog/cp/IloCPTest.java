@@ -28,6 +28,14 @@ import org.junit.jupiter.api.Test;
 
 class IloCPTest {
 
+    /** A new solver with the model a solver wrote. */
+    private static IloCP imported(ByteArrayOutputStream file) throws IloException {
+        IloCP cp = new IloCP();
+        cp.setOut(null);
+        cp.importModel(new ByteArrayInputStream(file.toByteArray()));
+        return cp;
+    }
+
     @Test
     void solvesAnIntegerModelAndTellsAnInfeasibleOne() throws IloException {
         IloCP cp = new IloCP();
@@ -56,6 +64,9 @@ class IloCPTest {
         int vx = (int) cp.getValue(x), vy = (int) cp.getValue(y), vz = (int) cp.getValue(z);
         assertEquals(best, 3 * vx + 2 * vy + vz);
         assertTrue(vx != vy && vy != vz && vx != vz && vx + vy <= 12 && (vx + vz) % 2 == 1);
+        double[] values = new double[3];
+        cp.getValues(new IloIntVar[] { z, x, y }, values);
+        assertArrayEquals(new double[] { vz, vx, vy }, values);
 
         cp.add(cp.gt(cp.sum(x, y), 12));
         assertFalse(cp.solve());
@@ -333,11 +344,31 @@ class IloCPTest {
 
         ByteArrayOutputStream file = new ByteArrayOutputStream();
         cp.exportModel(file);
-        IloCP copy = new IloCP();
-        copy.setOut(null);
-        copy.importModel(new ByteArrayInputStream(file.toByteArray()));
+        IloCP copy = imported(file);
         assertTrue(copy.solve());
         assertEquals(10, copy.getObjValue());
+
+        // within [0, 6], p (4, height 2) and q (3, height 3) overlap: the least capacity is 5; t follows r's order
+        IloCP cap = new IloCP();
+        cap.setOut(null);
+        IloIntervalVar p = cap.intervalVar(4, "p"), q = cap.intervalVar(3, "q");
+        IloIntervalVar[] r = { cap.intervalVar(1, "r1"), cap.intervalVar(1, "r2") };
+        IloIntervalVar[] t = { cap.intervalVar(1, "t1"), cap.intervalVar(1, "t2") };
+        for (IloIntervalVar i : new IloIntervalVar[] { p, q, r[0], r[1], t[0], t[1] }) {
+            i.setStartMin(0);
+            i.setEndMax(6);
+        }
+        IloIntVar capacity = cap.intVar(0, 10, "capacity");
+        cap.add(cap.le(cap.sum(cap.pulse(p, 2), cap.pulse(q, 3)), capacity));
+        IloIntervalSequenceVar rs = cap.intervalSequenceVar(r), ts = cap.intervalSequenceVar(t);
+        cap.add(cap.noOverlap(rs));
+        cap.add(cap.noOverlap(ts));
+        cap.add(cap.endBeforeStart(r[1], r[0]));
+        cap.add(cap.sameSequence(rs, ts));
+        cap.addMinimize(capacity);
+        assertTrue(cap.solve());
+        assertEquals(5, cap.getObjValue());
+        assertEquals("t2", cap.getFirst(ts).getName());
     }
 
     @Test
@@ -369,6 +400,17 @@ class IloCPTest {
         assertEquals(5, cp.getValue(v[0]));
         assertEquals(3, cp.getValue(v[1]));
         assertEquals(0, cp.getValue(v[2]));
+
+        // b and c tie on their domain sizes; the larger domainMax takes c first, at 3, so b cannot be 0
+        IloCP tie = new IloCP();
+        tie.setOut(null);
+        IloIntVar a = tie.intVar(0, 5), b = tie.intVar(0, 2), c = tie.intVar(3, 5);
+        tie.add(tie.or(tie.neq(b, 0), tie.neq(c, 3)));
+        tie.setSearchPhases(tie.searchPhase(new IloIntVar[] { a, b, c },
+            tie.intVarChooser(new IloVarSelector[] { tie.selectSmallest(tie.domainSize()), tie.selectLargest(tie.domainMax()) }),
+            tie.intValueChooser(tie.selectSmallest(tie.value()))));
+        assertTrue(tie.solve());
+        assertEquals(List.of(0.0, 1.0, 3.0), List.of(tie.getValue(a), tie.getValue(b), tie.getValue(c)));
     }
 
     @Test
@@ -392,6 +434,10 @@ class IloCPTest {
         assertEquals(12, cp.getEndMax(c));
         assertEquals(5, cp.getMin(x));
         assertEquals(10, cp.getMax(x));
+        ByteArrayOutputStream state = new ByteArrayOutputStream();
+        cp.serializeCPCurrentDomains(state, 2);
+        assertTrue(state.toString().contains("\n  x 5..10\n") && state.toString().contains("\n  b start 3..6 end 7..10 size 4"),
+            state.toString());
 
         cp.add(cp.le(x, 4));
         assertFalse(cp.propagate());
@@ -417,6 +463,25 @@ class IloCPTest {
         cp.writeConflict(written);
         assertTrue(written.toString().contains(cts[3].toString()), written.toString());
         assertFalse(written.toString().contains(cts[1].toString()), written.toString());
+        ByteArrayOutputStream conflict = new ByteArrayOutputStream();
+        cp.exportConflict(conflict);
+        assertFalse(imported(conflict).solve());
+
+        // of x >= 4 and y >= 4 alone, the solution x = 4, y = 1 breaks the second only
+        IloCP two = new IloCP();
+        two.setOut(null);
+        IloIntVar u = two.intVar(0, 5, "u"), w = two.intVar(0, 5, "w");
+        IloConstraint[] bounds = { two.ge(u, 4), two.ge(w, 4) };
+        two.add(bounds[0]);
+        two.add(bounds[1]);
+        IloSolution sol = two.solution();
+        sol.add(u);
+        sol.add(w);
+        sol.setValue(u, 4);
+        sol.setValue(w, 1);
+        assertTrue(two.refineConflict(sol));
+        assertEquals(IloCP.ConflictStatus.ConflictExcluded, two.getConflict(bounds[0]));
+        assertEquals(IloCP.ConflictStatus.ConflictMember, two.getConflict(bounds[1]));
     }
 
     @Test
@@ -487,9 +552,7 @@ class IloCPTest {
 
         ByteArrayOutputStream file = new ByteArrayOutputStream();
         cp.exportModel(file);
-        IloCP copy = new IloCP();
-        copy.setOut(null);
-        copy.importModel(new ByteArrayInputStream(file.toByteArray()));
+        IloCP copy = imported(file);
         assertTrue(copy.propagate());
         List<Object> domain = new ArrayList<>();
         for (Iterator<?> it = copy.iterator(copy.getIloIntVar("x")); it.hasNext();)
