@@ -205,7 +205,7 @@ final class OplParser {
 
     /**
      * The words a reader takes: its keywords and its functions. A reader matches a word of its
-     * grammar only among its own, and no name can be one of them.
+     * grammar only among its own.
      */
     record Words(List<String> keywords, List<String> functions) {
         boolean has(String word) {
@@ -373,19 +373,11 @@ final class OplParser {
     }
 
     private String identifier() {
-        if (kind() != ID || words.has(text()))
+        if (kind() != ID)
             throw unexpected("a name");
         String s = text();
         at++;
         return s;
-    }
-
-    /** A type: a keyword or the name of a tuple type. */
-    private String type() {
-        if (kind() != ID)
-            throw unexpected("a type");
-        at++;
-        return tokens.get(at - 1).text;
     }
 
     // the model
@@ -457,7 +449,7 @@ final class OplParser {
             expect(";");
         } else if (is("dvar")) {
             at++;
-            String type = type();
+            String type = identifier();
             if (!List.of("float", "int", "boolean").contains(type))
                 throw error(line, "syntax error: '" + type + "' is not a decision variable type");
             if (!type.equals("boolean") && accept("+"))
@@ -467,7 +459,7 @@ final class OplParser {
             expect(";");
         } else if (is("dexpr")) {
             at++;
-            String type = type();
+            String type = identifier();
             if (!List.of("float", "int").contains(type))
                 throw error(line, "syntax error: '" + type + "' is not a decision expression type");
             Decl d = declare(type, line);
@@ -493,7 +485,7 @@ final class OplParser {
             while (!accept("}")) {
                 Decl f = new Decl();
                 f.line = line();
-                f.type = type();
+                f.type = identifier();
                 if (!List.of("int", "float", "string").contains(f.type))
                     throw error(f.line, "syntax error: '" + f.type + "' is not a field type");
                 f.name = identifier();
@@ -504,7 +496,7 @@ final class OplParser {
         } else if (is("int") || is("float") || is("string") || is("{")
                 || def.decls.containsKey(text()) && def.decls.get(text()).fields != null) {
             boolean set = accept("{");
-            String type = type();
+            String type = identifier();
             Decl t = def.decls.get(type);
             if (!List.of("int", "float", "string").contains(type) && (t == null || t.fields == null))
                 throw error(line, "syntax error: '" + type + "' is not a type of set items");
