@@ -1,6 +1,9 @@
 package engine;
 
+import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -18,6 +21,18 @@ final class Concert {
     static final int MINIMIZE = 1, MAXIMIZE = -1;
 
     private Concert() {
+    }
+
+    /** Writes the text to a stream the engine was handed, in UTF-8, and flushes it; to none, nothing. */
+    static void write(OutputStream s, String text) {
+        if (s == null)
+            return;
+        try {
+            s.write(text.getBytes(StandardCharsets.UTF_8));
+            s.flush();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     static final class Env {

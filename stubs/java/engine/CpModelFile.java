@@ -300,7 +300,7 @@ final class CpModelFile {
     }
 
     static void IloCP_exportModel__SWIG_1(long cp, Object self, long stream, Object streamSelf) {
-        CpReports.write(Handles.get(stream), text(cp(cp).model));
+        Concert.write(Handles.get(stream), text(cp(cp).model));
     }
 
     /** A dump is the same text. */
@@ -325,7 +325,7 @@ final class CpModelFile {
         m.items.addAll(s.conflictValues);
         for (Object o : s.conflict)
             m.items.add((Concert.Extractable) o);
-        CpReports.write(Handles.get(stream), text(m));
+        Concert.write(Handles.get(stream), text(m));
     }
 
     /** The solver takes the model read as its own; createDummyConcertModel hands it to the caller. */

@@ -1,14 +1,11 @@
 package engine;
 
+import static engine.Concert.write;
 import static engine.CpCodes.*;
 
 import ilog.concert.IloException;
 import ilog.cp.cppimpl.IloCP;
-import java.io.IOException;
-import java.io.OutputStream;
-import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
@@ -60,17 +57,6 @@ final class CpReports {
 
     private static synchronized State state(CpSolver cp) {
         return states.computeIfAbsent(cp, k -> new State());
-    }
-
-    static void write(OutputStream s, String text) {
-        if (s == null)
-            return;
-        try {
-            s.write(text.getBytes(StandardCharsets.UTF_8));
-            s.flush();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 
     /**

@@ -5,10 +5,7 @@ import static engine.CpCodes.*;
 import ilog.concert.IloException;
 import ilog.cp.cppimpl.IloCP_CallbackWrapper;
 import ilog.cp.cppimpl.cp_wrapJNI;
-import java.io.IOException;
 import java.io.OutputStream;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -104,14 +101,8 @@ final class CpSolver extends Algorithm {
     }
 
     void log(String line) {
-        if (quiet() || out == null)
-            return;
-        try {
-            out.write((" ! " + line + "\n").getBytes(StandardCharsets.UTF_8));
-            out.flush();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        if (!quiet())
+            Concert.write(out, " ! " + line + "\n");
     }
 
     // extraction and search
@@ -350,12 +341,7 @@ final class CpSolver extends Algorithm {
         StringBuilder sb = new StringBuilder("// ------ Conflict members: ---------------------------------------------------\n");
         for (Object c : conflict)
             sb.append(c).append('\n');
-        try {
-            s.write(sb.toString().getBytes(StandardCharsets.UTF_8));
-            s.flush();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        Concert.write(s, sb.toString());
     }
 
     @Override

@@ -3,7 +3,6 @@ package engine;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -222,11 +221,7 @@ final class OplData {
         }
 
         void print(OplModel.Element e) {
-            try {
-                out.write((e.name + " = " + text(e.value) + ";\n").getBytes(StandardCharsets.UTF_8));
-            } catch (IOException x) {
-                throw new UncheckedIOException(x);
-            }
+            Concert.write(out, e.name + " = " + text(e.value) + ";\n");
         }
 
         /** The value in data-file form, with this serializer's limit and quotes. */

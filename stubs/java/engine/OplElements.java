@@ -1,7 +1,5 @@
 package engine;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -223,12 +221,8 @@ final class OplElements {
     // arrays written in data-file form, as the value of the element being written
 
     static void IloOplDataSerializer_cpp_printArray__SWIG_0(long s, Object self, long a, Object aSelf) {
-        try {
-            OplData.Serializer serializer = Handles.get(s);
-            serializer.out.write(serializer.text(Handles.get(a)).getBytes(StandardCharsets.UTF_8));
-        } catch (IOException x) {
-            throw new UncheckedIOException(x);
-        }
+        OplData.Serializer serializer = Handles.get(s);
+        Concert.write(serializer.out, serializer.text(Handles.get(a)));
     }
 
     static void IloOplDataSerializer_cpp_printArray__SWIG_1(long s, Object self, long a, Object aSelf) {

@@ -935,12 +935,7 @@ final class OplModel {
             StringBuilder line = new StringBuilder();
             for (OplParser.Node n : c.args)
                 line.append(text(n));
-            try {
-                out().write(line.append('\n').toString().getBytes(StandardCharsets.UTF_8));
-                out().flush();
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
+            Concert.write(out(), line.append('\n').toString());
             return null;
         }
         ilog.cplex.cppimpl.IloCplex solver = c.target.equals("cplex") ? cplex(c) : null;

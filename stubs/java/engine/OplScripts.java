@@ -1,10 +1,10 @@
 package engine;
 
+import static engine.Concert.write;
+
 import ilog.concert.IloException;
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.io.OutputStream;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,14 +36,6 @@ final class OplScripts {
     }
 
     // the model's data and the model printed
-
-    private static void write(OutputStream out, String text) {
-        try {
-            out.write(text.getBytes(StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
 
     static void IloOplModel_printExternalData__SWIG_1(long m, Object self, long out, Object outSelf, String title) {
         write(get(out), "// " + title + "\n");
