@@ -362,13 +362,15 @@ final class CpSchedule {
      */
     private Constraint alike(boolean all, CpModel.Sequence s1, CpModel.Sequence s2) {
         IntVar[] r1 = ranks(s1), r2 = ranks(s2);
+        int n = s1.intervals.size();
         List<Constraint> cs = new ArrayList<>();
-        for (int i = 0; i < r1.length - 1; i++) {
+        for (int i = 0; i < n; i++) {
             if (all)
                 cs.add(model.arithm(r1[i], "=", r2[i]));
-            for (int j = i + 1; j < r1.length - 1 && !all; j++)
-                cs.add(c.whenPresent(r1[i].lt(r1[j]).iff(r2[i].lt(r2[j])).decompose(), s1.intervals.get(i),
-                    s1.intervals.get(j), s2.intervals.get(i), s2.intervals.get(j)));
+            else
+                for (int j = i + 1; j < n; j++)
+                    cs.add(c.whenPresent(r1[i].lt(r1[j]).iff(r2[i].lt(r2[j])).decompose(), s1.intervals.get(i),
+                        s1.intervals.get(j), s2.intervals.get(i), s2.intervals.get(j)));
         }
         return and(cs);
     }
