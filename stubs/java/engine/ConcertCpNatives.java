@@ -118,6 +118,18 @@ final class ConcertCpNatives {
         return num(sum(exprs));
     }
 
+    static long IloSum__SWIG_2(long vars, Object self) {
+        return num(sum(vars));
+    }
+
+    static long IloMax__SWIG_4(long vars, Object self) {
+        return num(IloMax__SWIG_3(vars, self));
+    }
+
+    static long IloMin__SWIG_2(long vars, Object self) {
+        return num(IloMin__SWIG_1(vars, self));
+    }
+
     static long IloMax__SWIG_3(long exprs, Object self) {
         return node(((Concert.Array) get(exprs)).env, "max", items(exprs));
     }

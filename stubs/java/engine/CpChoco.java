@@ -1,6 +1,7 @@
 package engine;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -419,7 +420,8 @@ final class CpChoco {
 
     /**
      * The value of the best evaluation by the chooser's selectors, the smallest of those; a first
-     * selector on the value itself, or at random, leaves no tie and needs no other.
+     * selector on the value itself without a count or tolerance, or at random, leaves no tie and
+     * needs no other.
      */
     private IntValueSelector valueSelector(List<CpModel.Selector> chooser, long seed) {
         if (chooser == null || chooser.isEmpty())
@@ -428,7 +430,7 @@ final class CpChoco {
         CpModel.Selector s = chooser.get(0);
         if ("random".equals(s.eval))
             return new IntDomainRandom(seed);
-        if (s.eval.equals("value"))
+        if (s.eval.equals("value") && s.count <= 1 && s.tol == 0)
             return s.largest ? new IntDomainMax() : new IntDomainMin();
         return x -> {
             List<Integer> values = new ArrayList<>();
@@ -445,9 +447,9 @@ final class CpChoco {
     }
 
     /**
-     * The first of the candidates of the smallest or largest evaluation by the first selector, its
-     * ties broken by the next selector, and so on; a random selector takes any of them. Null when
-     * there is no candidate.
+     * The first of the candidates of the smallest or largest evaluation by the first selector (with
+     * those its count or tolerance keeps), its ties broken by the next selector, and so on; a random
+     * selector takes any of them. Null when there is no candidate.
      */
     private <T> T best(List<T> candidates, List<CpModel.Selector> chooser, BiFunction<Object, T, Double> score) {
         List<T> ties = candidates;
@@ -458,17 +460,15 @@ final class CpChoco {
                 ties = List.of(evaluators.any(ties));
                 continue;
             }
+            double[] v = new double[ties.size()];
+            for (int i = 0; i < v.length; i++)
+                v[i] = (s.largest ? -1 : 1) * score.apply(s.eval, ties.get(i));
+            double[] sorted = Arrays.stream(v).sorted().toArray();
+            double bound = Math.max(sorted[0] + s.tol, sorted[Math.max(0, Math.min((int) s.count, v.length) - 1)]);
             List<T> kept = new ArrayList<>();
-            double min = Double.POSITIVE_INFINITY;
-            for (T t : ties) {
-                double v = (s.largest ? -1 : 1) * score.apply(s.eval, t);
-                if (v < min)
-                    kept.clear();
-                if (v <= min) {
-                    kept.add(t);
-                    min = v;
-                }
-            }
+            for (int i = 0; i < v.length; i++)
+                if (v[i] <= bound)
+                    kept.add(ties.get(i));
             ties = kept;
         }
         return ties.isEmpty() ? null : ties.get(0);

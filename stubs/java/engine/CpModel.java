@@ -135,15 +135,19 @@ final class CpModel {
     /**
      * A selector: the variable or value with the smallest or largest evaluation, the evaluator
      * named as the native one ("domainSize", "value", "varImpact", ...) or an Eval; or, for the
-     * evaluator "random", any variable or value at random.
+     * evaluator "random", any variable or value at random. With a count above 1 it keeps at least
+     * that many of the best, with a tolerance each within it of the best, for the next selector.
      */
     static final class Selector {
         final Object eval;
         final boolean largest;
+        final double count, tol;
 
-        Selector(Object eval, boolean largest) {
+        Selector(Object eval, boolean largest, double count, double tol) {
             this.eval = eval;
             this.largest = largest;
+            this.count = count;
+            this.tol = tol;
         }
     }
 

@@ -375,19 +375,53 @@ final class CpNatives {
     }
 
     static long IloSelectSmallest__SWIG_1(long eval, Object self) {
-        return Handles.put(new CpModel.Selector(get(eval), false));
+        return Handles.put(new CpModel.Selector(get(eval), false, 1, 0));
     }
 
     static long IloSelectLargest__SWIG_1(long eval, Object self) {
-        return Handles.put(new CpModel.Selector(get(eval), true));
+        return Handles.put(new CpModel.Selector(get(eval), true, 1, 0));
     }
 
     static long IloSelectSmallest__SWIG_4(long eval, Object self) {
-        return Handles.put(new CpModel.Selector(get(eval), false));
+        return Handles.put(new CpModel.Selector(get(eval), false, 1, 0));
     }
 
     static long IloSelectLargest__SWIG_4(long eval, Object self) {
-        return Handles.put(new CpModel.Selector(get(eval), true));
+        return Handles.put(new CpModel.Selector(get(eval), true, 1, 0));
+    }
+
+    /** With a count first, at least that many of the best are kept; with a tolerance last, each within it of the best. */
+    static long IloSelectSmallest__SWIG_0(double count, long eval, Object self) {
+        return Handles.put(new CpModel.Selector(get(eval), false, count, 0));
+    }
+
+    static long IloSelectSmallest__SWIG_2(long eval, Object self, double tol) {
+        return Handles.put(new CpModel.Selector(get(eval), false, 1, tol));
+    }
+
+    static long IloSelectLargest__SWIG_0(double count, long eval, Object self) {
+        return Handles.put(new CpModel.Selector(get(eval), true, count, 0));
+    }
+
+    static long IloSelectLargest__SWIG_2(long eval, Object self, double tol) {
+        return Handles.put(new CpModel.Selector(get(eval), true, 1, tol));
+    }
+
+    /** The value selectors' alike. */
+    static long IloSelectSmallest__SWIG_3(double count, long eval, Object self) {
+        return IloSelectSmallest__SWIG_0(count, eval, self);
+    }
+
+    static long IloSelectSmallest__SWIG_5(long eval, Object self, double tol) {
+        return IloSelectSmallest__SWIG_2(eval, self, tol);
+    }
+
+    static long IloSelectLargest__SWIG_3(double count, long eval, Object self) {
+        return IloSelectLargest__SWIG_0(count, eval, self);
+    }
+
+    static long IloSelectLargest__SWIG_5(long eval, Object self, double tol) {
+        return IloSelectLargest__SWIG_2(eval, self, tol);
     }
 
     /** An evaluator is its name. */
@@ -507,11 +541,11 @@ final class CpNatives {
 
     /** A variable, or a value, at random. */
     static long IloSelectRandomVar(long env, Object self) {
-        return Handles.put(new CpModel.Selector("random", false));
+        return Handles.put(new CpModel.Selector("random", false, 1, 0));
     }
 
     static long IloSelectRandomValue(long env, Object self) {
-        return Handles.put(new CpModel.Selector("random", false));
+        return Handles.put(new CpModel.Selector("random", false, 1, 0));
     }
 
     // callbacks: a native callback calls back its Java director

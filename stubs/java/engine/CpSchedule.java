@@ -21,9 +21,9 @@ import org.chocosolver.solver.variables.Task;
 
 /**
  * Stand-in for the native engine's scheduling families beyond intervals, noOverlap and pulses, in
- * the Choco model of one CpChoco: alternative, span and synchronize between presences, starts and
- * ends; sequences ordered by a rank per interval; transition distances between the types of a
- * sequence; state functions as pairwise rules between the windows that ask for states; cumul
+ * the Choco model of one CpChoco: alternative, span, synchronize and isomorphism between presences,
+ * starts and ends; sequences ordered by a rank per interval; transition distances between the types
+ * of a sequence; state functions as pairwise rules between the windows that ask for states; cumul
  * functions with steps, checked at each time where they change; forbidden values and
  * intensities of step functions; segment functions of an interval's start, end, size or length;
  * overlap lengths. Also the model objects these take, the values of these expressions in a
@@ -184,6 +184,9 @@ final class CpSchedule {
             for (Object b : ((Concert.Array) a.get(1)).items)
                 cs.add(c.whenPresent(same(a.get(0), b), a.get(0), b));
             return and(cs);
+        case "isomorphism":
+            return isomorphism(((Concert.Array) a.get(0)).items, ((Concert.Array) a.get(1)).items,
+                a.size() > 2 ? ((Concert.Array) a.get(2)).items : null, a.size() > 2 ? (Integer) a.get(3) : -1);
         case "first":
             return model.arithm(rank(a.get(0), a.get(1)), "<=", 1);
         case "last":
@@ -196,7 +199,9 @@ final class CpSchedule {
                 a.get(2));
         case "sameSequence":
         case "sameCommonSubsequence":
-            return alike(ct.op.equals("sameSequence"), (CpModel.Sequence) a.get(0), (CpModel.Sequence) a.get(1));
+            CpModel.Sequence s1 = (CpModel.Sequence) a.get(0), s2 = (CpModel.Sequence) a.get(1);
+            return alike(ct.op.equals("sameSequence"), s1, s2, a.size() > 2 ? ((Concert.Array) a.get(2)).items : s1.intervals,
+                a.size() > 2 ? ((Concert.Array) a.get(3)).items : s2.intervals);
         case "alwaysIn":
             if (a.get(0) instanceof CpModel.Cumul)
                 return within((CpModel.Cumul) a.get(0), a.get(1), a.get(2), a.get(3));
@@ -294,7 +299,7 @@ final class CpSchedule {
         return c.presence(a).eq(0).ift(integer(absVal), sum);
     }
 
-    // alternative and span
+    // alternative, span and isomorphism
 
     /** a present as many times as n of the bs are, each present one at a's start and end. */
     private Constraint alternative(Object a, List<Object> bs, Object n) {
@@ -323,6 +328,28 @@ final class CpSchedule {
         cs.add(c.whenPresent(start(a).eq(starts[0].min(rest)).decompose(), a));
         rest = Arrays.copyOfRange(ends, 1, ends.length);
         cs.add(c.whenPresent(end(a).eq(ends[0].max(rest)).decompose(), a));
+        return and(cs);
+    }
+
+    /**
+     * Each present b matched to one present a at its start and end, each present a to one b: map[i]
+     * (or a variable of its own) the index in as of b[i]'s a, absVal when b[i] is absent.
+     */
+    private Constraint isomorphism(List<Object> as, List<Object> bs, List<Object> map, int absVal) {
+        List<Constraint> cs = new ArrayList<>();
+        IntVar[][] matched = new IntVar[as.size()][bs.size()];
+        for (int i = 0; i < bs.size(); i++) {
+            IntVar m = map == null ? model.intVar(absVal, as.size() - 1) : c.expr(map.get(i)).intVar();
+            IntVar[] to = new IntVar[as.size()];
+            for (int j = 0; j < to.length; j++) {
+                to[j] = matched[j][i] = m.eq(j).boolVar();
+                cs.add(model.or(model.arithm(to[j], "=", 0), same(as.get(j), bs.get(i))));
+            }
+            cs.add(model.sum(to, "=", c.presence(bs.get(i))));
+            cs.add(c.presence(bs.get(i)).eq(0).iff(m.eq(absVal)).decompose());
+        }
+        for (int j = 0; j < as.size(); j++)
+            cs.add(model.sum(matched[j], "=", c.presence(as.get(j))));
         return and(cs);
     }
 
@@ -356,21 +383,21 @@ final class CpSchedule {
     }
 
     /**
-     * The intervals at the same position in two sequences ordered alike: all of them, present or
-     * absent together and so of the same rank in each (sameSequence), or those present in both
-     * (sameCommonSubsequence), each two of them in the same order in each.
+     * The intervals at the same position in two sequences, a1[i] of s1 and a2[i] of s2, ordered
+     * alike: all of them, present or absent together and so of the same rank in each
+     * (sameSequence), or those present in both (sameCommonSubsequence), each two of them in the
+     * same order in each.
      */
-    private Constraint alike(boolean all, CpModel.Sequence s1, CpModel.Sequence s2) {
-        IntVar[] r1 = ranks(s1), r2 = ranks(s2);
-        int n = s1.intervals.size();
+    private Constraint alike(boolean all, CpModel.Sequence s1, CpModel.Sequence s2, List<?> a1, List<?> a2) {
+        int n = a1.size();
         List<Constraint> cs = new ArrayList<>();
         for (int i = 0; i < n; i++) {
             if (all)
-                cs.add(model.arithm(r1[i], "=", r2[i]));
+                cs.add(model.arithm(rank(s1, a1.get(i)), "=", rank(s2, a2.get(i))));
             else
                 for (int j = i + 1; j < n; j++)
-                    cs.add(c.whenPresent(r1[i].lt(r1[j]).iff(r2[i].lt(r2[j])).decompose(), s1.intervals.get(i),
-                        s1.intervals.get(j), s2.intervals.get(i), s2.intervals.get(j)));
+                    cs.add(c.whenPresent(rank(s1, a1.get(i)).lt(rank(s1, a1.get(j))).iff(rank(s2, a2.get(i))
+                        .lt(rank(s2, a2.get(j)))).decompose(), a1.get(i), a1.get(j), a2.get(i), a2.get(j)));
         }
         return and(cs);
     }

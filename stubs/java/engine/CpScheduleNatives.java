@@ -6,11 +6,11 @@ import java.util.List;
 
 /**
  * Stand-in for the scheduling natives of ilog.concert.cppimpl.concert_wrapJNI and
- * ilog.cp.cppimpl.cp_wrapJNI beyond intervals, noOverlap and pulses: alternative, span and
- * synchronize; sequences with types, their constraints and expressions; transition distances;
- * state functions; cumul steps; step functions, forbidden values and intensities; segment
- * functions at an interval; overlap lengths; and the readers of solved sequences and cumul
- * functions. CpSchedule hands them to Choco.
+ * ilog.cp.cppimpl.cp_wrapJNI beyond intervals, noOverlap and pulses: alternative, span,
+ * synchronize and isomorphism; sequences with types, their constraints and expressions;
+ * transition distances; state functions; cumul steps; step functions, forbidden values and
+ * intensities; segment functions at an interval; overlap lengths; and the readers of solved
+ * sequences and cumul functions. CpSchedule hands them to Choco.
  */
 final class CpScheduleNatives {
     private CpScheduleNatives() {
@@ -41,7 +41,7 @@ final class CpScheduleNatives {
         return put(c);
     }
 
-    // alternative, span, synchronize
+    // alternative, span, synchronize, isomorphism
 
     static long new_IloAlternative__SWIG_1(long env, Object self, long a, Object aSelf, long bs, Object bsSelf, String name) {
         return constraint(env, name, "alternative", get(a), get(bs), 1);
@@ -84,6 +84,23 @@ final class CpScheduleNatives {
 
     static long new_IloSynchronize__SWIG_2(long env, Object self, long a, Object aSelf, long bs, Object bsSelf) {
         return constraint(env, null, "synchronize", get(a), get(bs));
+    }
+
+    /** Each present interval of intervals at the start and end of one present interval of domain, each of these matched once. */
+    static long new_IloIsomorphism__SWIG_0(long env, Object self, long domain, Object domainSelf, long intervals,
+        Object intervalsSelf, String name) {
+        return constraint(env, name, "isomorphism", get(domain), get(intervals));
+    }
+
+    static long new_IloIsomorphism__SWIG_1(long env, Object self, long domain, Object domainSelf, long intervals,
+        Object intervalsSelf) {
+        return constraint(env, null, "isomorphism", get(domain), get(intervals));
+    }
+
+    /** The same, map[i] the index in domain of the interval matched to intervals[i], absVal when that is absent. */
+    static long new_IloIsomorphism__SWIG_3(long env, Object self, long domain, Object domainSelf, long intervals,
+        Object intervalsSelf, long map, Object mapSelf, int absVal) {
+        return constraint(env, null, "isomorphism", get(domain), get(intervals), get(map), absVal);
     }
 
     // sequences with types, their constraints and expressions
@@ -142,6 +159,33 @@ final class CpScheduleNatives {
     static long IloSameCommonSubsequence__SWIG_1(long env, Object self, long s1, Object s1Self, long s2, Object s2Self)
         throws IloException {
         return alike("sameCommonSubsequence", env, s1, s2, null);
+    }
+
+    /** The same with a1[i] and a2[i] at the same position of the two sequences, in place of their own order. */
+    private static long alike(String op, long env, long s1, long s2, long a1, long a2, String name) throws IloException {
+        if (((Concert.Array) get(a1)).items.size() != ((Concert.Array) get(a2)).items.size())
+            throw new IloException(op + ": the arrays differ in size");
+        return constraint(env, name, op, get(s1), get(s2), get(a1), get(a2));
+    }
+
+    static long IloSameSequence__SWIG_2(long env, Object self, long s1, Object s1Self, long s2, Object s2Self, long a1,
+        Object a1Self, long a2, Object a2Self, String name) throws IloException {
+        return alike("sameSequence", env, s1, s2, a1, a2, name);
+    }
+
+    static long IloSameSequence__SWIG_3(long env, Object self, long s1, Object s1Self, long s2, Object s2Self, long a1,
+        Object a1Self, long a2, Object a2Self) throws IloException {
+        return alike("sameSequence", env, s1, s2, a1, a2, null);
+    }
+
+    static long IloSameCommonSubsequence__SWIG_2(long env, Object self, long s1, Object s1Self, long s2, Object s2Self,
+        long a1, Object a1Self, long a2, Object a2Self, String name) throws IloException {
+        return alike("sameCommonSubsequence", env, s1, s2, a1, a2, name);
+    }
+
+    static long IloSameCommonSubsequence__SWIG_3(long env, Object self, long s1, Object s1Self, long s2, Object s2Self,
+        long a1, Object a1Self, long a2, Object a2Self) throws IloException {
+        return alike("sameCommonSubsequence", env, s1, s2, a1, a2, null);
     }
 
     /** typeOfNext and the like: op of the sequence's neighbour of a, or of the end value, or absVal. */

@@ -348,13 +348,18 @@ class IloCPTest {
         assertTrue(copy.solve());
         assertEquals(10, copy.getObjValue());
 
-        // within [0, 6], p (4, height 2) and q (3, height 3) overlap: the least capacity is 5; t follows r's order
+        // within [0, 6], p (4, height 2) and q (3, height 3) overlap: the least capacity is 5; t follows r's order,
+        // u the order of r paired with u2, u1; of the optional o, of sizes 3, 4 and 2, o1 copies q, o2 p, and o3 stays absent
         IloCP cap = new IloCP();
         cap.setOut(null);
         IloIntervalVar p = cap.intervalVar(4, "p"), q = cap.intervalVar(3, "q");
         IloIntervalVar[] r = { cap.intervalVar(1, "r1"), cap.intervalVar(1, "r2") };
         IloIntervalVar[] t = { cap.intervalVar(1, "t1"), cap.intervalVar(1, "t2") };
-        for (IloIntervalVar i : new IloIntervalVar[] { p, q, r[0], r[1], t[0], t[1] }) {
+        IloIntervalVar[] u = { cap.intervalVar(1, "u1"), cap.intervalVar(1, "u2") };
+        IloIntervalVar[] o = { cap.intervalVar(3, 3, true, null, 0), cap.intervalVar(4, 4, true, null, 0), cap.intervalVar(2, 2, true, null, 0) };
+        IloIntVar[] map = cap.intVarArray(3, -1, 1);
+        cap.add(cap.isomorphism(new IloIntervalVar[] { p, q }, o, map, -1));
+        for (IloIntervalVar i : new IloIntervalVar[] { p, q, r[0], r[1], t[0], t[1], u[0], u[1] }) {
             i.setStartMin(0);
             i.setEndMax(6);
         }
@@ -365,10 +370,17 @@ class IloCPTest {
         cap.add(cap.noOverlap(ts));
         cap.add(cap.endBeforeStart(r[1], r[0]));
         cap.add(cap.sameSequence(rs, ts));
+        IloIntervalSequenceVar us = cap.intervalSequenceVar(u);
+        cap.add(cap.noOverlap(us));
+        cap.add(cap.sameSequence(rs, us, r, new IloIntervalVar[] { u[1], u[0] }));
         cap.addMinimize(capacity);
         assertTrue(cap.solve());
         assertEquals(5, cap.getObjValue());
         assertEquals("t2", cap.getFirst(ts).getName());
+        assertEquals("u1", cap.getFirst(us).getName());
+        assertEquals(List.of(1.0, 0.0, -1.0), List.of(cap.getValue(map[0]), cap.getValue(map[1]), cap.getValue(map[2])));
+        assertEquals(List.of(cap.getStart(q), cap.getEnd(q)), List.of(cap.getStart(o[0]), cap.getEnd(o[0])));
+        assertTrue(cap.isAbsent(o[2]));
     }
 
     @Test
@@ -411,6 +423,12 @@ class IloCPTest {
             tie.intValueChooser(tie.selectSmallest(tie.value()))));
         assertTrue(tie.solve());
         assertEquals(List.of(0.0, 1.0, 3.0), List.of(tie.getValue(a), tie.getValue(b), tie.getValue(c)));
+
+        // a tolerance of 1 keeps the two largest values, of which the next selector takes the smaller: b first, then c, then a
+        tie.setSearchPhases(tie.searchPhase(new IloIntVar[] { a, b, c }, tie.intVarChooser(tie.selectSmallest(tie.domainSize())),
+            tie.intValueChooser(new IloValueSelector[] { tie.selectLargest(tie.value(), 1), tie.selectSmallest(tie.value()) })));
+        assertTrue(tie.solve());
+        assertEquals(List.of(4.0, 1.0, 4.0), List.of(tie.getValue(a), tie.getValue(b), tie.getValue(c)));
     }
 
     @Test
