@@ -106,6 +106,8 @@ final class OplCallbacks {
         private Section current = root;
         /** The sections a program enters and leaves itself are not timed. */
         boolean ignoreUser;
+        /** Where each section entered is written, a line each, if the profiler was made with a trace stream. */
+        OutputStream trace;
 
         private static final class Section {
             final Section parent;
@@ -131,6 +133,7 @@ final class OplCallbacks {
                 s.calls++;
             s.entered = System.nanoTime();
             current = s;
+            Concert.write(trace, name + "\n");
         }
 
         void exit() {

@@ -199,6 +199,15 @@ final class OplCollections {
         return put(new int[] { lb, ub });
     }
 
+    /** An empty range, 0..-1. */
+    static long new_IloIntRange__SWIG_0(long env, Object envSelf) {
+        return new_IloIntRange__SWIG_1(env, envSelf, 0, -1);
+    }
+
+    static long new_IloIntRange__SWIG_2(long r, Object self) {
+        return put(((int[]) get(r)).clone());
+    }
+
     static int IloIntRange_getLB(long r, Object self) {
         return ((int[]) get(r))[0];
     }
@@ -355,6 +364,11 @@ final class OplCollections {
         return put(new Coll("string", null));
     }
 
+    /** A set keeps its items in a list, with or without an index. */
+    static long new_IloSymbolSet__SWIG_0(long env, Object envSelf, boolean withIndex) {
+        return new_IloSymbolSet__SWIG_1(env, envSelf);
+    }
+
     static void IloSymbolSet_add(long c, Object self, String value) {
         coll(c).add(value);
     }
@@ -432,6 +446,10 @@ final class OplCollections {
     static Tuple tuple(long t) {
         Object o = get(t);
         return o instanceof Row ? (Tuple) ((Row) o).set.items.get(((Row) o).index) : (Tuple) o;
+    }
+
+    static long new_IloTupleSet(long env, Object envSelf, long s, Object sSelf) {
+        return put(new Coll(schema(s).name, schema(s)));
     }
 
     static long IloTupleSet_getSchema_cpp(long c, Object self) {
@@ -736,6 +754,20 @@ final class OplCollections {
 
     private static Schema schema(long s) {
         return get(s);
+    }
+
+    static long new_IloTupleSchema__SWIG_2(long env, Object envSelf, String name) {
+        return put(new Schema(name));
+    }
+
+    static void IloTupleSchema_addIntColumn(long s, Object self, String name) {
+        schema(s).names.add(name);
+        schema(s).types.add("int");
+    }
+
+    static void IloTupleSchema_addSymbolColumn(long s, Object self, String name) {
+        schema(s).names.add(name);
+        schema(s).types.add("string");
     }
 
     static int IloTupleSchema_getSize(long s, Object self) {

@@ -60,6 +60,52 @@ final class OplCoreNatives {
         return Handles.get(map);
     }
 
+    // maps made over a range or set: a slot for each of its items, empty until set
+
+    static long new_IloNumMapBase(long env, Object envSelf, long c, Object cSelf) {
+        return Handles.put(OplModel.array(Handles.get(c)));
+    }
+
+    static long new_IloNumMap__SWIG_1(long env, Object envSelf, long c, Object cSelf) {
+        return new_IloNumMapBase(env, envSelf, c, cSelf);
+    }
+
+    static long new_IloIntMapBase(long env, Object envSelf, long c, Object cSelf) {
+        return new_IloNumMapBase(env, envSelf, c, cSelf);
+    }
+
+    static long new_IloIntMap__SWIG_1(long env, Object envSelf, long c, Object cSelf) {
+        return new_IloNumMapBase(env, envSelf, c, cSelf);
+    }
+
+    static long new_IloSymbolMapBase(long env, Object envSelf, long c, Object cSelf) {
+        return new_IloNumMapBase(env, envSelf, c, cSelf);
+    }
+
+    static long new_IloSymbolMap__SWIG_1(long env, Object envSelf, long c, Object cSelf) {
+        return new_IloNumMapBase(env, envSelf, c, cSelf);
+    }
+
+    static long new_IloExtractableMapBase(long env, Object envSelf, long c, Object cSelf) {
+        return new_IloNumMapBase(env, envSelf, c, cSelf);
+    }
+
+    static long new_IloExtractableMap__SWIG_1(long env, Object envSelf, long c, Object cSelf) {
+        return new_IloNumMapBase(env, envSelf, c, cSelf);
+    }
+
+    static long new_IloIntVarMap__SWIG_1(long env, Object envSelf, long c, Object cSelf) {
+        return new_IloNumMapBase(env, envSelf, c, cSelf);
+    }
+
+    static long new_IloNumVarMap__SWIG_1(long env, Object envSelf, long c, Object cSelf) {
+        return new_IloNumMapBase(env, envSelf, c, cSelf);
+    }
+
+    static long new_IloConstraintMap__SWIG_1(long env, Object envSelf, long c, Object cSelf) {
+        return new_IloNumMapBase(env, envSelf, c, cSelf);
+    }
+
     private static long indexer(long map, int dimension) {
         if (dimension != 0)
             throw new IndexOutOfBoundsException("the map has 1 dimension, not " + (dimension + 1));

@@ -33,6 +33,8 @@ final class OplData {
         final Map<String, OplParser.Datum> values;
         /** The model reading the source, which gives getElement its elements; none for a source read alone. */
         final OplModel model;
+        /** Where each element ended is written, for a handler made with a stream. */
+        Serializer out;
         private String element;
         private Object value;
         /** The arrays, sets, tuples and maps started and not yet ended, the innermost last. */
@@ -111,6 +113,8 @@ final class OplData {
             if (!open.isEmpty())
                 value = open.remove(open.size() - 1);
             values.put(element, new OplParser.Datum(value, source, 0));
+            if (out != null)
+                out.print(element, value);
         }
 
         /** The model's element of that name, as the data read so far give it. */
@@ -221,18 +225,23 @@ final class OplData {
         }
 
         void print(OplModel.Element e) {
-            Concert.write(out, e.name + " = " + text(e.value) + ";\n");
+            print(e.name, e.value);
+        }
+
+        void print(String name, Object value) {
+            Concert.write(out, name + " = " + text(value) + ";\n");
         }
 
         /** The value in data-file form, with this serializer's limit and quotes. */
         String text(Object value) {
             List<Object> items = value instanceof OplModel.Array ? Arrays.asList(((OplModel.Array) value).items)
                     : value instanceof OplCollections.Coll ? ((OplCollections.Coll) value).items
-                    : value instanceof OplCollections.Tuple ? Arrays.asList(((OplCollections.Tuple) value).values) : null;
+                    : value instanceof OplCollections.Tuple ? Arrays.asList(((OplCollections.Tuple) value).values)
+                    : value instanceof Collection ? new ArrayList<Object>((Collection<?>) value) : null;
             if (items == null)
                 return raw && value instanceof String ? (String) value : OplData.text(value);
             boolean tuple = value instanceof OplCollections.Tuple;
-            StringJoiner s = value instanceof OplModel.Array ? new StringJoiner(" ", "[", "]")
+            StringJoiner s = value instanceof OplModel.Array || value instanceof List ? new StringJoiner(" ", "[", "]")
                     : tuple ? new StringJoiner(" ", "<", ">") : new StringJoiner(" ", "{", "}");
             for (int k = 0; k < items.size() && (tuple || k < limit); k++)
                 s.add(text(items.get(k)));

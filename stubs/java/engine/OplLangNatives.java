@@ -239,6 +239,18 @@ final class OplLangNatives {
         return get(h);
     }
 
+    /** A handler of no source, which writes each element it is given to the stream in data-file form. */
+    static long new_IloOplDataHandler__SWIG_2(long env, Object envSelf, long out, Object outSelf) {
+        OplData.Handler h = new OplData.Handler("data handler");
+        h.out = new OplData.Serializer(get(out));
+        return put(h);
+    }
+
+    static long new_IloOplDataHandler__SWIG_1(long env, Object envSelf, long settings, Object settingsSelf, long out,
+            Object outSelf) {
+        return new_IloOplDataHandler__SWIG_2(env, envSelf, out, outSelf);
+    }
+
     static void IloOplDataHandler_startElement(long h, Object self, String name) {
         handler(h).startElement(name);
     }
@@ -323,6 +335,20 @@ final class OplLangNatives {
         return put(new OplData.Elements(get(env)));
     }
 
+    /**
+     * The data the source gives, as the definition declares them: read by a model of it that loads
+     * data only, with settings that leave out what the source lacks.
+     */
+    static long new_IloOplDataElements__SWIG_4(long def, Object defSelf, long source, Object sourceSelf,
+            boolean coupling) throws ilog.opl.IloOplException {
+        Settings settings = new Settings(((ModelDefinition) get(def)).handler);
+        settings.undefinedDataError = settings.withWarnings = false;
+        long m = put(model(def, 0, put(settings), 0, 0));
+        IloOplModel_addDataSource(m, null, source, sourceSelf);
+        IloOplModel_loadDataOnly(m, null);
+        return IloOplModel_makeDataElements(m, null);
+    }
+
     private static OplData.Elements elements(long h) {
         return get(h);
     }
@@ -350,6 +376,12 @@ final class OplLangNatives {
     static long new_IloOplDataSerializer__SWIG_0(long env, Object envSelf, long settings, Object settingsSelf,
             long out, Object outSelf) {
         return put(new OplData.Serializer(get(out)));
+    }
+
+    /** The title heads nothing in the stand-in's data-file form. */
+    static long new_IloOplDataSerializer__SWIG_2(long env, Object envSelf, long settings, Object settingsSelf,
+            long out, Object outSelf, String title) {
+        return new_IloOplDataSerializer__SWIG_0(env, envSelf, settings, settingsSelf, out, outSelf);
     }
 
     static void IloOplDataSerializer_cpp_printElement(long s, Object self, long e, Object eSelf) {
@@ -399,19 +431,50 @@ final class OplLangNatives {
 
     // models
 
-    private static OplModel model(long def, long cplex, long cp) {
+    /** A model of the definition, in the environment and with the settings given, else the definition's. */
+    private static OplModel model(long def, long env, long settings, long cplex, long cp) {
         ModelDefinition d = get(def);
-        OplModel m = new OplModel(d.def, d.source.env, d.settings, cplex, cp);
+        OplModel m = new OplModel(d.def, env != 0 ? get(env) : d.source.env, settings != 0 ? get(settings) : d.settings,
+                cplex, cp);
         m.definition = d;
         return m;
     }
 
     static long new_IloOplModel__SWIG_0(long def, Object defSelf, long cplex, Object cplexSelf) {
-        return put(model(def, cplex, 0));
+        return put(model(def, 0, 0, cplex, 0));
+    }
+
+    static long new_IloOplModel__SWIG_1(long env, Object envSelf, long def, Object defSelf, long cplex,
+            Object cplexSelf) {
+        return put(model(def, env, 0, cplex, 0));
+    }
+
+    static long new_IloOplModel__SWIG_2(long settings, Object settingsSelf, long def, Object defSelf, long cplex,
+            Object cplexSelf) {
+        return put(model(def, 0, settings, cplex, 0));
+    }
+
+    static long new_IloOplModel__SWIG_3(long env, Object envSelf, long settings, Object settingsSelf, long def,
+            Object defSelf, long cplex, Object cplexSelf) {
+        return put(model(def, env, settings, cplex, 0));
     }
 
     static long new_IloOplModel__SWIG_4(long def, Object defSelf, long cp, Object cpSelf) {
-        return put(model(def, 0, cp));
+        return put(model(def, 0, 0, 0, cp));
+    }
+
+    static long new_IloOplModel__SWIG_5(long env, Object envSelf, long def, Object defSelf, long cp, Object cpSelf) {
+        return put(model(def, env, 0, 0, cp));
+    }
+
+    static long new_IloOplModel__SWIG_6(long settings, Object settingsSelf, long def, Object defSelf, long cp,
+            Object cpSelf) {
+        return put(model(def, 0, settings, 0, cp));
+    }
+
+    static long new_IloOplModel__SWIG_7(long env, Object envSelf, long settings, Object settingsSelf, long def,
+            Object defSelf, long cp, Object cpSelf) {
+        return put(model(def, env, settings, 0, cp));
     }
 
     static void IloOplModel_addDataSource(long m, Object self, long source, Object sourceSelf) {
@@ -1003,6 +1066,12 @@ final class OplLangNatives {
 
     static long new_IloOplProfiler__SWIG_0(long env, Object envSelf) {
         return put(new OplCallbacks.Profiler());
+    }
+
+    static long new_IloOplProfiler__SWIG_1(long env, Object envSelf, long trace, Object traceSelf) {
+        OplCallbacks.Profiler profiler = new OplCallbacks.Profiler();
+        profiler.trace = get(trace);
+        return put(profiler);
     }
 
     static void IloOplSettings_setProfiler(long s, Object self, long p, Object pSelf) {

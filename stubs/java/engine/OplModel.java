@@ -401,7 +401,7 @@ final class OplModel {
         return array(collection(d.index, new HashMap<>()));
     }
 
-    private static Array array(Object c) {
+    static Array array(Object c) {
         Array a;
         if (c instanceof int[]) {
             int[] r = (int[]) c;

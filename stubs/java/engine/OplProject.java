@@ -219,6 +219,14 @@ final class OplProject {
         return Handles.put(new RunConfiguration(Handles.get(env), model, new ArrayList<>(List.of(data))));
     }
 
+    /** The data files in the array's order, as the factory adds those of a String[]. */
+    static long new_IloOplRunConfiguration__SWIG_2(long env, Object envSelf, String model, long data, Object dataSelf) {
+        long rc = new_IloOplRunConfiguration__SWIG_0(env, envSelf, model);
+        for (Object d : ((Concert.Array) Handles.get(data)).items)
+            IloOplRunConfiguration_addDatPath(rc, null, (String) d);
+        return rc;
+    }
+
     static long new_IloOplRunConfiguration__SWIG_3(long def, Object defSelf) {
         return Handles.put(new RunConfiguration(Handles.<OplLangNatives.ModelDefinition>get(def), null));
     }

@@ -50,6 +50,10 @@ class IloOplDataElementsTest {
         data.setElement(data.makeElement("hours", 46.0));
         ((IloNumMap) data.getElement("capacity").asNumMap()).set(3, 23);
         assertEquals(20, first.getElement("capacity").asNumMap().get(3));
+        // Read from a source against the definition alone, they are the source's values, whatever it lacks.
+        IloOplDataElements part = new IloOplDataElements(def,
+                factory.createOplDataSourceFromString("n = 2; profit = [7, 9];", "part"), false);
+        assertEquals(9, part.getElement("profit").asNumMap().get(2));
 
         // 23 of product 3 and 10 of product 1 take 43 hours; the last 3 make one of product 2.
         assertEquals(69 + 50 + 4, run(factory, def, data, model).getObjValue(), 1e-6);
