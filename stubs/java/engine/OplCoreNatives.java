@@ -60,10 +60,13 @@ final class OplCoreNatives {
         return Handles.get(map);
     }
 
-    // maps made over a range or set: a slot for each of its items, empty until set
+    // maps made over a range or set: a slot for each of its items, 0 in a map of numbers, empty
+    // until set in the others
 
     static long new_IloNumMapBase(long env, Object envSelf, long c, Object cSelf) {
-        return Handles.put(OplModel.array(Handles.get(c)));
+        OplModel.Array a = OplModel.array(Handles.get(c));
+        Arrays.fill(a.items, 0.0);
+        return Handles.put(a);
     }
 
     static long new_IloNumMap__SWIG_1(long env, Object envSelf, long c, Object cSelf) {
@@ -79,31 +82,31 @@ final class OplCoreNatives {
     }
 
     static long new_IloSymbolMapBase(long env, Object envSelf, long c, Object cSelf) {
-        return new_IloNumMapBase(env, envSelf, c, cSelf);
+        return new_IloExtractableMapBase(env, envSelf, c, cSelf);
     }
 
     static long new_IloSymbolMap__SWIG_1(long env, Object envSelf, long c, Object cSelf) {
-        return new_IloNumMapBase(env, envSelf, c, cSelf);
+        return new_IloExtractableMapBase(env, envSelf, c, cSelf);
     }
 
     static long new_IloExtractableMapBase(long env, Object envSelf, long c, Object cSelf) {
-        return new_IloNumMapBase(env, envSelf, c, cSelf);
+        return Handles.put(OplModel.array(Handles.get(c)));
     }
 
     static long new_IloExtractableMap__SWIG_1(long env, Object envSelf, long c, Object cSelf) {
-        return new_IloNumMapBase(env, envSelf, c, cSelf);
+        return new_IloExtractableMapBase(env, envSelf, c, cSelf);
     }
 
     static long new_IloIntVarMap__SWIG_1(long env, Object envSelf, long c, Object cSelf) {
-        return new_IloNumMapBase(env, envSelf, c, cSelf);
+        return new_IloExtractableMapBase(env, envSelf, c, cSelf);
     }
 
     static long new_IloNumVarMap__SWIG_1(long env, Object envSelf, long c, Object cSelf) {
-        return new_IloNumMapBase(env, envSelf, c, cSelf);
+        return new_IloExtractableMapBase(env, envSelf, c, cSelf);
     }
 
     static long new_IloConstraintMap__SWIG_1(long env, Object envSelf, long c, Object cSelf) {
-        return new_IloNumMapBase(env, envSelf, c, cSelf);
+        return new_IloExtractableMapBase(env, envSelf, c, cSelf);
     }
 
     private static long indexer(long map, int dimension) {
