@@ -349,6 +349,27 @@ final class OplCollections {
         return (Double) walk(w).current();
     }
 
+    /**
+     * An iterator made by its constructor walks as iterator()'s; a range's, over the window given,
+     * only the range's values in it.
+     */
+    static long new_IloIntRange__Iterator__SWIG_0(long r, Object self, int wmin, int wmax) {
+        int[] range = get(r);
+        return put(new Walk(new int[] { Math.max(range[0], wmin), Math.min(range[1], wmax) }));
+    }
+
+    static long new_IloIntRange__Iterator__SWIG_1(long r, Object self, int wmin) {
+        return new_IloIntRange__Iterator__SWIG_0(r, self, wmin, IloIntRange_getUB(r, self));
+    }
+
+    static long new_IloIntRange__Iterator__SWIG_2(long r, Object self) {
+        return IloDiscreteDataCollection_iterator(r, self);
+    }
+
+    static int IloIntRange__Iterator_operator_current(long w, Object self) {
+        return IloIntDataIterator_operator_current(w, self);
+    }
+
     // string sets and their iterators (opl_core_wrapJNI)
 
     static long new_IloSymbolSet__SWIG_1(long env, Object envSelf) {
@@ -413,6 +434,10 @@ final class OplCollections {
 
     static long IloSymbolSet__Iterator_getCurrentAsMapItem(long w, Object self) {
         return put(walk(w).current());
+    }
+
+    static long new_IloSymbolSet__Iterator(long c, Object self) {
+        return IloDiscreteDataCollection_iterator(c, self);
     }
 
     // tuple sets, tuples, buffers and schemas. A tuple handed out is a Row: a position in its set,
@@ -587,6 +612,10 @@ final class OplCollections {
         return walk(w).at;
     }
 
+    static long new_IloTupleIterator__SWIG_2(long c, Object self) {
+        return IloDiscreteDataCollection_iterator(c, self);
+    }
+
     static void IloTuple_setIndex(long t, Object self, int index) {
         ((Row) get(t)).index = index;
     }
@@ -734,6 +763,36 @@ final class OplCollections {
         tuple(t).values[tuple(t).schema.column(field)] = value;
     }
 
+    static void IloTupleBuffer_setIntValue__SWIG_2(long t, Object self, long path, Object pathSelf, int value) {
+        IloTupleBuffer_setIntValue__SWIG_0(t, self, field(path), value);
+    }
+
+    static void IloTupleBuffer_setNumValue__SWIG_2(long t, Object self, long path, Object pathSelf, double value) {
+        IloTupleBuffer_setNumValue__SWIG_0(t, self, field(path), value);
+    }
+
+    static void IloTupleBuffer_setSymbolValue__SWIG_4(long t, Object self, long path, Object pathSelf, String value) {
+        IloTupleBuffer_setSymbolValue__SWIG_0(t, self, field(path), value);
+    }
+
+    static void IloTupleBuffer_setSymbolValue__SWIG_1(long t, Object self, int field, long v, Object vSelf) {
+        IloTupleBuffer_setSymbolValue__SWIG_0(t, self, field, get(v));
+    }
+
+    static void IloTupleBuffer_setSymbolValue__SWIG_3(long t, Object self, String field, long v, Object vSelf) {
+        IloTupleBuffer_setSymbolValue__SWIG_2(t, self, field, get(v));
+    }
+
+    static void IloTupleBuffer_setSymbolValue__SWIG_5(long t, Object self, long path, Object pathSelf, long v,
+            Object vSelf) {
+        IloTupleBuffer_setSymbolValue__SWIG_0(t, self, field(path), get(v));
+    }
+
+    /** The fields go unset, as in a buffer just made. */
+    static void IloTupleBuffer_clear(long t, Object self) {
+        Arrays.fill(tuple(t).values, null);
+    }
+
     private static Schema schema(long s) {
         return get(s);
     }
@@ -764,6 +823,56 @@ final class OplCollections {
 
     static boolean IloTupleSchema_isSymbol__SWIG_0(long s, Object self, int i) {
         return schema(s).types.get(i).equals("string");
+    }
+
+    /** A field of the subset is no tuple, so a schema's columns are all its own. */
+    static int IloTupleSchema_getTotalColumnNumber(long s, Object self) {
+        return IloTupleSchema_getSize(s, self);
+    }
+
+    static boolean IloTupleSchema_isInt__SWIG_1(long s, Object self, long path, Object pathSelf) {
+        return IloTupleSchema_isInt__SWIG_0(s, self, field(path));
+    }
+
+    static boolean IloTupleSchema_isNum__SWIG_1(long s, Object self, long path, Object pathSelf) {
+        return IloTupleSchema_isNum__SWIG_0(s, self, field(path));
+    }
+
+    static boolean IloTupleSchema_isSymbol__SWIG_1(long s, Object self, long path, Object pathSelf) {
+        return IloTupleSchema_isSymbol__SWIG_0(s, self, field(path));
+    }
+
+    // nor a collection
+
+    static boolean IloTupleSchema_isTuple__SWIG_0(long s, Object self, int i) { return false; }
+    static boolean IloTupleSchema_isTuple__SWIG_1(long s, Object self, long p, Object pSelf) { return false; }
+    static boolean IloTupleSchema_isIntCollection__SWIG_0(long s, Object self, int i) { return false; }
+    static boolean IloTupleSchema_isIntCollection__SWIG_1(long s, Object self, long p, Object pSelf) { return false; }
+    static boolean IloTupleSchema_isNumCollection__SWIG_0(long s, Object self, int i) { return false; }
+    static boolean IloTupleSchema_isNumCollection__SWIG_1(long s, Object self, long p, Object pSelf) { return false; }
+    static boolean IloTupleSchema_isAnyCollection(long s, Object self, int i) { return false; }
+
+    static void IloTupleSchema_addIntColumn(long s, Object self, String name) {
+        schema(s).names.add(name);
+        schema(s).types.add("int");
+    }
+
+    static void IloTupleSchema_addNumColumn(long s, Object self, String name) {
+        schema(s).names.add(name);
+        schema(s).types.add("float");
+    }
+
+    static void IloTupleSchema_addSymbolColumn(long s, Object self, String name) {
+        schema(s).names.add(name);
+        schema(s).types.add("string");
+    }
+
+    /** As the model declares it: tuple P { int a; string b; }. */
+    static String IloTupleSchema_toString(long s, Object self) {
+        StringBuilder b = new StringBuilder("tuple " + schema(s).name + " {");
+        for (int k = 0; k < schema(s).names.size(); k++)
+            b.append(' ').append(schema(s).types.get(k)).append(' ').append(schema(s).names.get(k)).append(';');
+        return b.append(" }").toString();
     }
 
     // maps read and set by a key; most of those by an int are in OplCoreNatives
@@ -1456,6 +1565,63 @@ final class OplCollections {
 
     static String IloObjectBase_asString(long o, Object self) {
         return get(o);
+    }
+
+    /** A number, string or tuple, as against a variable or a constraint. */
+    static boolean IloObjectBase_isConstant(long o, Object self) {
+        return !IloObjectBase_isExtractable(o, self);
+    }
+
+    static boolean IloObjectBase_isExtractable(long o, Object self) {
+        return get(o) instanceof Concert.Extractable;
+    }
+
+    static boolean IloObjectBase_isConstraint(long o, Object self) {
+        return get(o) instanceof Concert.Range || get(o) instanceof Concert.Constraint;
+    }
+
+    // an object of the subset never holds an index, a pattern, a collection or a sub-map
+
+    static boolean IloObjectBase_isIndex(long o, Object self) { return false; }
+    static boolean IloObjectBase_isPattern(long o, Object self) { return false; }
+    static boolean IloObjectBase_isIntCollection(long o, Object self) { return false; }
+    static boolean IloObjectBase_isNumCollection(long o, Object self) { return false; }
+    static boolean IloObjectBase_isAnyCollection(long o, Object self) { return false; }
+    static boolean IloObjectBase_isSymbolCollection(long o, Object self) { return false; }
+    static boolean IloObjectBase_isSubMap(long o, Object self) { return false; }
+
+    /** The symbol (a string), variable or constraint the object holds. */
+    static long IloObjectBase_asSymbol(long o, Object self) {
+        return put(get(o));
+    }
+
+    static long IloObjectBase_asExtractable(long o, Object self) {
+        return put(get(o));
+    }
+
+    static String IloObjectBase_toString(long o, Object self) {
+        return OplScripts.IloOplObject_toString(o, self);
+    }
+
+    /** Made as the language's objects are. */
+    static long new_IloObjectBase__SWIG_0(long o, Object oSelf) {
+        return OplScripts.new_IloOplObject__SWIG_0(o, oSelf);
+    }
+
+    static long new_IloObjectBase__SWIG_1(int v) {
+        return OplScripts.new_IloOplObject__SWIG_1(v);
+    }
+
+    static long new_IloObjectBase__SWIG_2(double v) {
+        return OplScripts.new_IloOplObject__SWIG_2(v);
+    }
+
+    static long new_IloObjectBase__SWIG_3(String v) {
+        return OplScripts.new_IloOplObject__SWIG_3(v);
+    }
+
+    static long new_IloObjectBase__SWIG_4(long symbol, Object symbolSelf) {
+        return OplScripts.new_IloOplObject__SWIG_4(symbol, symbolSelf);
     }
 
     // elements read as collections or strings, and the set and tuple items of a data handler

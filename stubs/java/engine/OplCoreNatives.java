@@ -112,10 +112,60 @@ final class OplCoreNatives {
         return OplData.text(map(map));
     }
 
+    // a map's entries walked in the order of its range or set: each key, of the one dimension,
+    // with its value, as objects
+
+    static final class Entries {
+        final OplModel.Array map;
+        int at;
+
+        Entries(OplModel.Array map) {
+            this.map = map;
+        }
+    }
+
+    private static Entries entries(long e) {
+        return Handles.get(e);
+    }
+
+    static long new_MapValuesAndIndexersIterator(long map, Object self) {
+        return Handles.put(new Entries(map(map)));
+    }
+
+    static boolean MapValuesAndIndexersIterator_ok(long e, Object self) {
+        return entries(e).at < entries(e).map.items.length;
+    }
+
+    static void MapValuesAndIndexersIterator_next__SWIG_1(long e, Object self) {
+        entries(e).at++;
+    }
+
+    static void MapValuesAndIndexersIterator_setRow(long e, Object self, int row) {
+        entries(e).at = row;
+    }
+
+    static long MapValuesAndIndexersIterator_getIndexValue(long e, Object self, int dimension) {
+        OplModel.Array a = entries(e).map;
+        return Handles.put(a.keys != null ? a.keys.get(entries(e).at) : (double) (a.lo + entries(e).at));
+    }
+
+    static long MapValuesAndIndexersIterator_getMapValue(long e, Object self) {
+        return Handles.put(entries(e).map.items[entries(e).at]);
+    }
+
+    /** What get then reads at the entry's key. */
+    static void MapValuesAndIndexersIterator_setMapValue(long e, Object self, long o, Object oSelf) {
+        entries(e).map.items[entries(e).at] = Handles.get(o);
+    }
+
     // the int and string maps answer as the number map does
 
     static int IloIntMapBase_getSize(long map, Object self) {
         return OplCollections.IloNumMapBase_getSize(map, self);
+    }
+
+    static long IloIntMapBase_getMapImpl(long map, Object self) {
+        return IloNumMapBase_getMapImpl(map, self);
     }
 
     static String IloIntMapBase_getName(long map, Object self) {
@@ -144,6 +194,10 @@ final class OplCoreNatives {
 
     static int IloSymbolMapBase_getSize(long map, Object self) {
         return OplCollections.IloNumMapBase_getSize(map, self);
+    }
+
+    static long IloSymbolMapBase_getMapImpl(long map, Object self) {
+        return IloNumMapBase_getMapImpl(map, self);
     }
 
     static String IloSymbolMapBase_getName(long map, Object self) {

@@ -316,8 +316,42 @@ final class OplScripts {
         return put(OplCollections.tuple(t));
     }
 
+    /** An object of another's item, of a symbol, or of a variable or expression, holds it. */
+    static long new_IloOplObject__SWIG_0(long o, Object oSelf) {
+        return put(get(o));
+    }
+
+    static long new_IloOplObject__SWIG_4(long symbol, Object symbolSelf) {
+        return put(get(symbol));
+    }
+
+    static long new_IloOplObject__SWIG_5(long x, Object xSelf) {
+        return put(get(x));
+    }
+
     static long IloOplObject_asTuple(long o, Object self) {
         return put(OplCollections.tuple(o));
+    }
+
+    /** What the object holds, as the constraint or set it is. */
+    static long IloOplObject_asConstraint(long o, Object self) {
+        return put(get(o));
+    }
+
+    static long IloOplObject_asIntSet(long o, Object self) {
+        return put(get(o));
+    }
+
+    static long IloOplObject_asNumSet(long o, Object self) {
+        return put(get(o));
+    }
+
+    static long IloOplObject_asSymbolSet(long o, Object self) {
+        return put(get(o));
+    }
+
+    static long IloOplObject_asTupleSet(long o, Object self) {
+        return put(get(o));
     }
 
     /** The object in data-file form, as the serializer writes it. */

@@ -11,8 +11,10 @@ import ilog.concert.IloNumMap;
 import ilog.concert.IloRange;
 import ilog.cp.IloCP;
 import ilog.concert.cppimpl.IloIntRange;
+import ilog.concert.cppimpl.IloIntRange__Iterator;
 import ilog.concert.cppimpl.IloNumExprArg;
 import ilog.opl_core.cppimpl.IloNumVarMap;
+import ilog.opl_core.cppimpl.MapValuesAndIndexersIterator;
 import ilog.opl_core.cppimpl.IloStringArray;
 import ilog.opl_core.cppimpl.IloSymbolSet;
 import java.io.ByteArrayOutputStream;
@@ -186,6 +188,15 @@ class IloOplModelTest {
             assertEquals(k, r.getIndex(i));
         }
         assertEquals(4, k);
+        // a range's iterator over a window gives its values in the window; a map's entries walk in its range's order
+        List<Object> walked = new ArrayList<>();
+        for (Iterator it = new IloIntRange__Iterator(r, 3, 9); it.hasNext();)
+            walked.add(it.next());
+        MapValuesAndIndexersIterator entries = new MapValuesAndIndexersIterator(
+                ((ilog.opl_core.cppimpl.IloNumMap) model.getElement("c").asNumMap()).getMapImpl());
+        for (; entries.ok(); entries.next())
+            walked.add(entries.getIndexValue(0).asInt() + ":" + entries.getMapValue().asInt());
+        assertEquals(List.of(3, 4, 5, "2:7", "3:9", "4:6", "5:11"), walked);
         factory.end();
     }
 
