@@ -655,8 +655,11 @@ final class OplCollections {
         return tuple(t).toString();
     }
 
+    /** A buffer of the tuple's values, which commits to the tuple's set. */
     static long IloTuple_makeTupleBuffer(long t, Object self) {
-        return put(new Tuple(tuple(t).schema, tuple(t).values.clone()));
+        Tuple buffer = new Tuple(tuple(t).schema, tuple(t).values.clone());
+        buffer.set = get(t) instanceof Row ? ((Row) get(t)).set : tuple(t).set;
+        return put(buffer);
     }
 
     static boolean IloTupleCompFunction(long t, Object self, long u, Object uSelf) {
