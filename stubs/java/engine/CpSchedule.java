@@ -390,14 +390,19 @@ final class CpSchedule {
      */
     private Constraint alike(boolean all, CpModel.Sequence s1, CpModel.Sequence s2, List<?> a1, List<?> a2) {
         int n = a1.size();
+        IntVar[] r1 = new IntVar[n], r2 = new IntVar[n];
+        for (int i = 0; i < n; i++) {
+            r1[i] = rank(s1, a1.get(i));
+            r2[i] = rank(s2, a2.get(i));
+        }
         List<Constraint> cs = new ArrayList<>();
         for (int i = 0; i < n; i++) {
             if (all)
-                cs.add(model.arithm(rank(s1, a1.get(i)), "=", rank(s2, a2.get(i))));
+                cs.add(model.arithm(r1[i], "=", r2[i]));
             else
                 for (int j = i + 1; j < n; j++)
-                    cs.add(c.whenPresent(rank(s1, a1.get(i)).lt(rank(s1, a1.get(j))).iff(rank(s2, a2.get(i))
-                        .lt(rank(s2, a2.get(j)))).decompose(), a1.get(i), a1.get(j), a2.get(i), a2.get(j)));
+                    cs.add(c.whenPresent(r1[i].lt(r1[j]).iff(r2[i].lt(r2[j])).decompose(), a1.get(i), a1.get(j),
+                        a2.get(i), a2.get(j)));
         }
         return and(cs);
     }
