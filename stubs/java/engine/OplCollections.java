@@ -30,6 +30,11 @@ final class OplCollections {
             this.name = name;
         }
 
+        void add(String field, String type) {
+            names.add(field);
+            types.add(type);
+        }
+
         int column(String field) {
             int k = names.indexOf(field);
             if (k < 0)
@@ -898,18 +903,15 @@ final class OplCollections {
     }
 
     static void IloTupleSchema_addIntColumn(long s, Object self, String name) {
-        schema(s).names.add(name);
-        schema(s).types.add("int");
+        schema(s).add(name, "int");
     }
 
     static void IloTupleSchema_addNumColumn(long s, Object self, String name) {
-        schema(s).names.add(name);
-        schema(s).types.add("float");
+        schema(s).add(name, "float");
     }
 
     static void IloTupleSchema_addSymbolColumn(long s, Object self, String name) {
-        schema(s).names.add(name);
-        schema(s).types.add("string");
+        schema(s).add(name, "string");
     }
 
     /** As the model declares it: tuple P { int a; string b; }. */

@@ -194,8 +194,7 @@ final class OplCoreNatives {
     }
 
     static long MapValuesAndIndexersIterator_getIndexValue(long e, Object self, int dimension) {
-        OplModel.Array a = entries(e).map;
-        return Handles.put(a.keys != null ? a.keys.get(entries(e).at) : (double) (a.lo + entries(e).at));
+        return Handles.put(entries(e).map.key(entries(e).at));
     }
 
     static long MapValuesAndIndexersIterator_getMapValue(long e, Object self) {

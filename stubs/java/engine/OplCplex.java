@@ -59,8 +59,7 @@ final class OplCplex {
     /** Each constraint of one map with the number of the same index (an int, a string or a tuple) in the other. */
     static void attach(Map<Object, Double> attached, OplModel.Array constraints, OplModel.Array prefs) {
         for (int k = 0; k < constraints.items.length; k++)
-            attached.put(constraints.items[k], (Double) prefs.items[prefs.position(
-                    constraints.keys != null ? constraints.keys.get(k) : (Object) (double) (constraints.lo + k))]);
+            attached.put(constraints.items[k], (Double) prefs.items[prefs.position(constraints.key(k))]);
     }
 
     /** A map of variables and the map of their values, integers for integer variables. */

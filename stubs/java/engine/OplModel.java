@@ -63,6 +63,11 @@ final class OplModel {
             return i >= 0 && i < items.length ? i : -1;
         }
 
+        /** The key at a position, as position takes it. */
+        Object key(int k) {
+            return keys != null ? keys.get(k) : (Object) (double) (lo + k);
+        }
+
         boolean has(int i) {
             return position((double) i) >= 0;
         }
@@ -205,8 +210,7 @@ final class OplModel {
                 continue;
             OplCollections.Schema schema = new OplCollections.Schema(d.name);
             for (OplParser.Decl f : d.fields) {
-                schema.names.add(f.name);
-                schema.types.add(f.type);
+                schema.add(f.name, f.type);
             }
             schemas.put(d.name, schema);
         }
