@@ -169,6 +169,21 @@ final class ConcertNatives {
         return put(OutputStream.nullOutputStream());
     }
 
+    /** A symbol is its string, as the sets and maps of the language stand-in take it. */
+    static long IloEnv_makeSymbol(long env, Object self, String s) {
+        return put(s);
+    }
+
+    /** The memory this process uses, and what it holds reserved, in bytes (at most the int range). */
+    static int IloEnv_getMemoryUsage(long env, Object self) {
+        Runtime r = Runtime.getRuntime();
+        return (int) Math.min(r.totalMemory() - r.freeMemory(), Integer.MAX_VALUE);
+    }
+
+    static int IloEnv_getTotalMemoryUsage(long env, Object self) {
+        return (int) Math.min(Runtime.getRuntime().totalMemory(), Integer.MAX_VALUE);
+    }
+
     // extractables
 
     static long IloExtractable_getEnv(long e, Object self) {

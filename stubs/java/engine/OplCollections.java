@@ -35,6 +35,14 @@ final class OplCollections {
             types.add(type);
         }
 
+        /** The values of a tuple with no field set: each column's zero, 0 or the empty string. */
+        Object[] zeros() {
+            Object[] values = new Object[types.size()];
+            for (int k = 0; k < values.length; k++)
+                values[k] = types.get(k).equals("string") ? "" : (Object) 0.0;
+            return values;
+        }
+
         int column(String field) {
             int k = names.indexOf(field);
             if (k < 0)
@@ -578,7 +586,7 @@ final class OplCollections {
 
     static long IloTupleSet_makeTupleBuffer_cpp__SWIG_1(long c, Object self) {
         Schema schema = coll(c).schema;
-        Tuple buffer = new Tuple(schema, new Object[schema.names.size()]);
+        Tuple buffer = new Tuple(schema, schema.zeros());
         buffer.set = coll(c);
         return put(buffer);
     }
@@ -814,9 +822,10 @@ final class OplCollections {
         IloTupleBuffer_setSymbolValue__SWIG_0(t, self, field(path), get(v));
     }
 
-    /** The fields go unset, as in a buffer just made. */
+    /** The fields go back to their zeros, as in a buffer just made. */
     static void IloTupleBuffer_clear(long t, Object self) {
-        Arrays.fill(tuple(t).values, null);
+        Object[] zeros = tuple(t).schema.zeros();
+        System.arraycopy(zeros, 0, tuple(t).values, 0, zeros.length);
     }
 
     private static Schema schema(long s) {

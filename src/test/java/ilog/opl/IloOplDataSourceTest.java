@@ -190,6 +190,15 @@ class IloOplDataSourceTest {
         // an int key of an array over an {int} set is the set's item, not a position
         model.getElement("fee").asNumMap().set(7, 9);
         assertEquals(9, model.getElement("fee").asNumMap().get(7));
+        // a buffer's field never set reads its column's zero, and the tuple committed from it is walked too
+        ilog.opl_core.cppimpl.IloTupleBuffer added = ordered.makeTupleBuffer_cpp();
+        added.setSymbolValue("p", "Seattle");
+        added.setSymbolValue("m", "Boston");
+        assertEquals(0, added.getNumValue("cost"));
+        added.commit();
+        assertTrue(routes.toString().endsWith("<\"Seattle\" \"Boston\" 0>}"), routes.toString());
+        assertTrue(((ilog.opl_core.cppimpl.IloSymbolSet) model.getElement("Markets").asSymbolSet())
+                .contains(factory.getEnv().makeSymbol("Topeka")));
         factory.end();
     }
 }
