@@ -174,7 +174,7 @@ public class IloJNILoader
             String[] s=version.split("\\.");
             if( s.length>=2 ) {
                 version="";
-                for( int i=0; i<3; i++ )
+                for( int i=0; i<3 && i<s.length; i++ )
                     version+=s[i];
             } else version = "2212"; // The version of the libraries without the dot.
         }
