@@ -246,6 +246,8 @@ public class IloModelImpl implements IloModel
                 throw new java.util.NoSuchElementException();
             if( !_nextCalled && ok() )
                 operator_next();
+            if( !ok() )
+                throw new java.util.NoSuchElementException();
             _nextCalled=false;
             Object o=operator_current();
             if( o instanceof ilog.concert.cppimpl.IloModel ) {

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.NoSuchElementException;
 import org.junit.jupiter.api.Test;
 
 class IloModelerImplTest {
@@ -58,6 +59,9 @@ class IloModelerImplTest {
         Iterator<?> rest = m.iterator();
         assertTrue(rest.next() instanceof IloObjective);
         assertTrue(!rest.hasNext());
+        Iterator<?> once = m.iterator();
+        once.next();
+        assertThrows(NoSuchElementException.class, once::next);
     }
 
     @Test
