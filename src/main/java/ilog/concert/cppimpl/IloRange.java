@@ -45,7 +45,7 @@ public class IloRange extends IloConstraint implements ilog.concert.IloRange {
    * The expression of the range itself, not a copy: changing it changes the range.
    */
   public IloNumExpr getCppExpr() {
-    return new IloNumExpr(concert_wrapJNI.IloRange_getCppExpr(swigCPtr, this), true);
+    return new IloNumExpr(concert_wrapJNI.IloRange_getCppExpr(swigCPtr, this), false);
   }
 
   /**
