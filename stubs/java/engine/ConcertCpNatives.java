@@ -68,6 +68,14 @@ final class ConcertCpNatives {
         IloIntervalVarArray_end(a, self);
     }
 
+    static void IloStateFunctionArray_end(long a, Object self) {
+        IloIntervalVarArray_end(a, self);
+    }
+
+    static void IloCumulFunctionExprArray_end(long a, Object self) {
+        IloIntervalVarArray_end(a, self);
+    }
+
     static long new_IloIntVar__SWIG_9(long env, Object self, long values, Object valuesSelf, String name) {
         return put(new CpModel.ValueVar(get(env), ((Concert.Array) get(values)).items, name));
     }

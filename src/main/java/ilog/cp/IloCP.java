@@ -4012,6 +4012,7 @@ public class IloCP extends IloModelerImpl implements IloModeler {
                 // above the constructor would hand it released arrays.
                 ivaVars.end();
                 ivaCards.end();
+                iaValues.end();
 
                 return ct;
             } else {
@@ -6271,7 +6272,9 @@ public class IloCP extends IloModelerImpl implements IloModeler {
 
         // Each call builds a fresh native buffer from array, so the caller's array is not held by
         // the tuple set.
-        ts.add(arrayBuffer(array));
+        IloIntArray buffer = (IloIntArray) arrayBuffer(array);
+        ts.add(buffer);
+        buffer.end();
     }
 
     // =======================================================================================
@@ -6663,6 +6666,7 @@ public class IloCP extends IloModelerImpl implements IloModeler {
         // Converts the engine's native array into a Java array.
         IloIntervalVarArray ilo = getCPImpl().getAllIloIntervalVars();
         IloIntervalVar[] result = IloConcertUtils.ToWrIloIntervalVarArray(ilo);
+        ilo.end();
         return result;
    }
 
@@ -6670,6 +6674,7 @@ public class IloCP extends IloModelerImpl implements IloModeler {
 
         IloIntervalSequenceVarArray ilo = getCPImpl().getAllIloIntervalSequenceVars();
         IloIntervalSequenceVar[] result = IloConcertUtils.ToWrIloIntervalSequenceVarArray(ilo);
+        ilo.end();
         return result;
    }
 
@@ -6677,6 +6682,7 @@ public class IloCP extends IloModelerImpl implements IloModeler {
 
         IloStateFunctionArray ilo = getCPImpl().getAllIloStateFunctions();
         IloStateFunction[] result = IloConcertUtils.ToWrIloStateFunctionArray(ilo);
+        ilo.end();
         return result;
    }
 
@@ -6684,6 +6690,7 @@ public class IloCP extends IloModelerImpl implements IloModeler {
 
         IloCumulFunctionExprArray ilo = getCPImpl().getAllConstrainedIloCumulFunctionExprs();
         IloCumulFunctionExpr[] result = IloConcertUtils.ToWrIloCumulFunctionExprArray(ilo);
+        ilo.end();
         return result;
    }
 
@@ -7256,7 +7263,7 @@ public class IloCP extends IloModelerImpl implements IloModeler {
 
         domain = var.getName() + "[";
         if (isAbsent(var))
-            domain += "0]";
+            return domain + "0]";
         else if (isPresent(var))
             domain += "1: ";
         else

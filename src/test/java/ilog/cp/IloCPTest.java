@@ -300,6 +300,8 @@ class IloCPTest {
         assertTrue(cp.solve());
         assertTrue(cp.isPresent(a) && cp.isAbsent(b) && cp.isPresent(c));
         assertEquals(2, cp.getStart(a));
+        b.setName("b");
+        assertEquals("b[0]", cp.getDomain(b));
         assertEquals(0, cp.getValue(cp.endOf(b)));
         assertEquals(42, cp.getObjValue());
 

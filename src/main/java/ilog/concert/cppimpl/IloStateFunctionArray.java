@@ -25,6 +25,10 @@ public class IloStateFunctionArray {
     swigCPtr = 0;
   }
 
+  public void end() {
+    concert_wrapJNI.IloStateFunctionArray_end(swigCPtr, this);
+  }
+
   public int getSize() {
     return concert_wrapJNI.IloStateFunctionArray_getSize(swigCPtr, this);
   }
