@@ -56,7 +56,7 @@ public class BarrierCallbackWrapper extends IloCplex__BarrierCallbackI implement
     // This wrapper owns the object just created. The director link is made under a lock on the
     // runtime class, so connects for one class never overlap.
     synchronized (getClass()) {
-      cplex_wrapJNI.BarrierCallbackWrapper_director_connect(this, swigCPtr, true, false);
+      cplex_wrapJNI.BarrierCallbackWrapper_director_connect(this, swigCPtr, true, true);
     }
   }
 
