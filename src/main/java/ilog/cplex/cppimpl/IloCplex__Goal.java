@@ -87,8 +87,8 @@ public class IloCplex__Goal {
    * internal 
    */
   public IloCplex__Goal operator_assign(IloCplex__Goal goal) {
-    // The result is wrapped as owned, so it needs its own delete, independent of this object.
-    return new IloCplex__Goal(cplex_wrapJNI.IloCplex__Goal_operator_assign(swigCPtr, this, IloCplex__Goal.getCPtr(goal), goal), true);
+    // The result refers to this object's native goal and is not owned, so only this object frees it.
+    return new IloCplex__Goal(cplex_wrapJNI.IloCplex__Goal_operator_assign(swigCPtr, this, IloCplex__Goal.getCPtr(goal), goal), false);
   }
 
   /**
