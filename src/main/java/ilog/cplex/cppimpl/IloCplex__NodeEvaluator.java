@@ -48,8 +48,8 @@ public class IloCplex__NodeEvaluator {
   }
 
   public IloCplex__NodeEvaluator operator_assign(IloCplex__NodeEvaluator eval) {
-    // The result is a new owning wrapper around whatever pointer the native call returns.
-    return new IloCplex__NodeEvaluator(cplex_wrapJNI.IloCplex__NodeEvaluator_operator_assign(swigCPtr, this, getCPtr(eval), eval), true);
+    // The result is a new non-owning wrapper around whatever pointer the native call returns.
+    return new IloCplex__NodeEvaluator(cplex_wrapJNI.IloCplex__NodeEvaluator_operator_assign(swigCPtr, this, getCPtr(eval), eval), false);
   }
 
 }
