@@ -40,7 +40,7 @@ public class IloJarOplResourceResolver
        getSubstitutedResolverPaths(path,paths);
        for(int i=0;i<paths.getSize();i++) {
            rpath=resolveWithJar(paths.get(i),fileName);
-           if(rpath!="")  return rpath;           
+           if(rpath!="") { paths.end(); return rpath; }
        }
        paths.end();
        // try to resolve with classloader (look into jar)
