@@ -97,7 +97,7 @@ public class IloOplRunConfiguration {
 		// Only engines created here are cleared, but the model is always cleared.
 		if(_ownEngine && (_cplex != null)) _cplex.clear();
 		if(_ownEngine && (_cp != null))    
-		    ;
+		    _cp.clear();
 		if(_oplModel != null) _oplModel.clear();
 	}
 
