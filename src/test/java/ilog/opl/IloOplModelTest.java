@@ -13,6 +13,7 @@ import ilog.cp.IloCP;
 import ilog.concert.cppimpl.IloIntRange;
 import ilog.concert.cppimpl.IloIntRange__Iterator;
 import ilog.concert.cppimpl.IloNumExprArg;
+import ilog.opl_core.cppimpl.IloConstraintMap;
 import ilog.opl_core.cppimpl.IloNumVarMap;
 import ilog.opl_core.cppimpl.MapValuesAndIndexersIterator;
 import ilog.opl_core.cppimpl.IloStringArray;
@@ -78,6 +79,10 @@ class IloOplModelTest {
         assertEquals(40, hours.getUB());
         IloRange cap = (IloRange) model.getElement("ctCapacity").asConstraintMap().get(2);
         assertEquals(8, cap.getUB());
+        ilog.opl_core.cppimpl.IloMapIndexArray at = (ilog.opl_core.cppimpl.IloMapIndexArray) factory.mapIndexArray(0);
+        at.add(2);
+        IloConstraintMap caps = (IloConstraintMap) model.getElement("ctCapacity").asConstraintMap();
+        assertEquals(8, ((IloRange) caps.getAt(at)).getUB());
 
         // The same model and other data, both as strings.
         IloOplModelDefinition def2 = factory.createOplModelDefinition(

@@ -138,9 +138,9 @@ public class IloConstraintMap extends IloExtractableMap implements ilog.concert.
 	}
 
 	public ilog.concert.cppimpl.IloConstraint getAt_IloConstraintMap(IloMapIndexArray indices) {
-		// Unlike get_IloConstraintMap, this wraps the result directly as an owning constraint and
-		// does not go through the extractable factory.
-		return new ilog.concert.cppimpl.IloConstraint(opl_core_wrapJNI.IloConstraintMap_getAt_IloConstraintMap(this.swigCPtr, this, IloMapIndexArray.getCPtr(indices), indices), true);
+		// Like get_IloConstraintMap, this goes through the extractable factory to choose the
+		// Java wrapper class.
+		return (ilog.concert.cppimpl.IloConstraint)concert_wrap.createIloExtractableWrapper(opl_core_wrapJNI.IloConstraintMap_getAt_IloConstraintMap(this.swigCPtr, this, IloMapIndexArray.getCPtr(indices), indices));
 	}
 
 	public ilog.concert.cppimpl.IloConstraint get_IloConstraintMap(int index) {
