@@ -801,7 +801,7 @@ final class CplexControl implements Lp.Control {
         running(cb).pruned = true;
     }
 
-    // abort() on any of these callbacks stops the search, as on the informational ones (J9)
+    // abort() on any of these callbacks stops the search, as on the informational ones
 
     private static void stop(long cb) {
         CplexNatives.MIPInfoCallbackWrapper_abort(cb, null);
@@ -827,7 +827,7 @@ final class CplexControl implements Lp.Control {
     static void BranchCallbackWrapper_abort(long cb, Object self) { stop(cb); }
     static void LazyConstraintCallbackWrapper_abort(long cb, Object self) { stop(cb); }
 
-    // the control callbacks read the search's incumbent and nodes as the informational ones do (J9)
+    // the control callbacks read the search's incumbent and nodes as the informational ones do
 
     private static boolean hasIncumbent(long cb) {
         return CplexNatives.MIPInfoCallbackWrapper_hasIncumbent(cb, null);
@@ -877,7 +877,7 @@ final class CplexControl implements Lp.Control {
     }
     static int LazyConstraintCallbackWrapper_getNnodes(long cb, Object self) { return nodes(cb); }
 
-    // what the callbacks of every kind read besides (J23, J9): one implementation a getter, which
+    // what the callbacks of every kind read besides: one implementation a getter, which
     // each kind's native calls; the solver's own getters where it has them
 
     private static CplexNatives.Cplex solver(long cb) {
